@@ -1,0 +1,9 @@
+package com.zensavik.jsk.bean;
+
+import com.zensavik.common.model.BaseResponse;
+
+/**
+ * Adds no fields or methods; it carries only what BaseResponse defines.
+ */
+public class CompanyDetailsInfo extends BaseResponse{
+}

@@ -1,0 +1,144 @@
+package com.zensavik.jsk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zensavik.common.widgets.CustomViewPager;
+import com.zensavik.common.widgets.recycler.OrdinaryViewLayout;
+import com.zensavik.binding.R;
+import com.flyco.tablayout.SlidingTabLayout;
+
+/**
+ * View holder for act_highway_achievement_details. The root field is its own reference taken from
+ * a constructor argument. getRoot() returns the _root view instead.
+ */
+public abstract class ActHighwayAchievementDetailsBinding extends ViewDataBinding {
+
+  @NonNull
+
+  public final CoordinatorLayout root;
+
+  @NonNull
+  public final ViewActTitle2Binding includeBar;
+
+  @NonNull
+  public final OrdinaryViewLayout list;
+
+  @NonNull
+  public final SlidingTabLayout tabs;
+
+  @NonNull
+  public final TextView itemLabel1;
+
+  @NonNull
+  public final TextView itemLabel2;
+
+  @NonNull
+  public final TextView itemLabel3;
+
+  @NonNull
+  public final TextView itemLabel4;
+
+  @NonNull
+  public final TextView itemLabel5;
+
+  @NonNull
+  public final TextView itemLabel6;
+
+  @NonNull
+  public final TextView itemLabel7;
+
+  @NonNull
+  public final TextView itemLabel8;
+
+  @NonNull
+  public final CustomViewPager pager;
+
+  /**
+   * The eight itemLabel arguments share one type, so only position ties each to its field. A
+   * shifted argument compiles and mislabels every field after it.
+   */
+  protected ActHighwayAchievementDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout root,
+      ViewActTitle2Binding includeBar, OrdinaryViewLayout list,
+      SlidingTabLayout tabs, TextView itemLabel1,
+      TextView itemLabel2, TextView itemLabel3, TextView itemLabel4, TextView itemLabel5,
+      TextView itemLabel6, TextView itemLabel7,
+      TextView itemLabel8,
+      CustomViewPager pager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.root = root;
+    this.includeBar = includeBar;
+    this.list = list;
+    this.tabs = tabs;
+    this.itemLabel1 = itemLabel1;
+    this.itemLabel2 = itemLabel2;
+    this.itemLabel3 = itemLabel3;
+    this.itemLabel4 = itemLabel4;
+    this.itemLabel5 = itemLabel5;
+    this.itemLabel6 = itemLabel6;
+    this.itemLabel7 = itemLabel7;
+    this.itemLabel8 = itemLabel8;
+    this.pager = pager;
+  }
+
+  public static ActHighwayAchievementDetailsBinding bind(@NonNull View view) {
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActHighwayAchievementDetailsBinding bindWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of act_highway_achievement_details. The cast holds only if the
+    // binding created for that layout extends this class.
+    return (ActHighwayAchievementDetailsBinding)bind(component, view, R.layout.act_highway_achievement_details);
+  }
+
+  @NonNull
+  public static ActHighwayAchievementDetailsBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // The root is inflated with no parent and is not attached, so the caller must add it to a
+    // hierarchy.
+    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActHighwayAchievementDetailsBinding inflateWithAttach(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflateWithAttachComponent(inflater, parent, attachToParent,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This deprecated overload takes a caller-supplied binding component. The non-deprecated
+   * overloads pass DataBindingUtil.getDefaultComponent().
+   */
+  @Deprecated
+  @NonNull
+  public static ActHighwayAchievementDetailsBinding inflateWithAttachComponent(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
+    return (ActHighwayAchievementDetailsBinding)inflate(inflater, R.layout.act_highway_achievement_details, parent, attachToParent,
+        component);
+  }
+
+
+  @Deprecated
+  @NonNull
+  public static ActHighwayAchievementDetailsBinding inflateWithComponent(
+      @NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActHighwayAchievementDetailsBinding)inflate(inflater, R.layout.act_highway_achievement_details, null, false,
+        component);
+  }
+}

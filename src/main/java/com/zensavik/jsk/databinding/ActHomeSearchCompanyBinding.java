@@ -1,0 +1,160 @@
+package com.zensavik.jsk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zensavik.common.widgets.NoScrollRecyclerView;
+import com.zensavik.common.widgets.SearchEditText;
+import com.zensavik.common.widgets.recycler.RecyclerViewLayout;
+import com.zensavik.binding.R;
+
+import shape.meng.com.shape.LinerLayoutShape;
+import shape.meng.com.shape.TextShape;
+
+/**
+ * Holds the views of R.layout.act_home_search_company, one final field per view. The class is
+ * abstract, so instances come only from the inflate and bind methods below. Those methods pick the
+ * concrete subclass by layout id.
+ */
+public abstract class ActHomeSearchCompanyBinding extends ViewDataBinding {
+
+  /**
+   * Each argument is stored in the field of the same name. Many neighbouring parameters share a
+   * type, so a reordered call still compiles but wires the wrong views.
+   */
+  protected ActHomeSearchCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SearchEditText searchInput, TextView statusText, ImageView iconImage, LinearLayout firstBlock,
+      LinearLayout secondBlock, LinearLayout thirdBlock, LinearLayout fourthBlock,
+      LinerLayoutShape infoShape, LinearLayout fifthBlock, NoScrollRecyclerView listView,
+      NoScrollRecyclerView secondListView, RecyclerViewLayout pagedList, TextView countText,
+      TextShape labelShape, TextView hintText, TextView valueText, TextView extraText,
+      TextView footerText) {
+    // _localFieldCount sizes the base class's table of observed variables, not the number of views
+    // passed here.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchInput = searchInput;
+    this.statusText = statusText;
+    this.iconImage = iconImage;
+    this.firstBlock = firstBlock;
+    this.secondBlock = secondBlock;
+    this.thirdBlock = thirdBlock;
+    this.fourthBlock = fourthBlock;
+    this.infoShape = infoShape;
+    this.fifthBlock = fifthBlock;
+    this.listView = listView;
+    this.secondListView = secondListView;
+    this.pagedList = pagedList;
+    this.countText = countText;
+    this.labelShape = labelShape;
+    this.hintText = hintText;
+    this.valueText = valueText;
+    this.extraText = extraText;
+    this.footerText = footerText;
+  }
+
+  @androidx.annotation.NonNull
+  public final SearchEditText searchInput;
+
+  @androidx.annotation.NonNull
+  public final TextView statusText;
+
+  @androidx.annotation.NonNull
+  public final ImageView iconImage;
+
+  @androidx.annotation.NonNull
+  public final LinearLayout firstBlock;
+
+  @androidx.annotation.NonNull
+  public final LinearLayout secondBlock;
+
+  @androidx.annotation.NonNull
+  public final LinearLayout thirdBlock;
+
+  @androidx.annotation.NonNull
+  public final LinearLayout fourthBlock;
+
+  @androidx.annotation.NonNull
+  public final LinerLayoutShape infoShape;
+
+  @androidx.annotation.NonNull
+  public final LinearLayout fifthBlock;
+
+  @androidx.annotation.NonNull
+  public final NoScrollRecyclerView listView;
+
+  @androidx.annotation.NonNull
+  public final NoScrollRecyclerView secondListView;
+
+  @androidx.annotation.NonNull
+  public final RecyclerViewLayout pagedList;
+
+  @androidx.annotation.NonNull
+  public final TextView countText;
+
+  @androidx.annotation.NonNull
+  public final TextShape labelShape;
+
+  @androidx.annotation.NonNull
+  public final TextView hintText;
+
+  @androidx.annotation.NonNull
+  public final TextView valueText;
+
+  @androidx.annotation.NonNull
+  public final TextView extraText;
+
+  @androidx.annotation.NonNull
+  public final TextView footerText;
+
+  @androidx.annotation.NonNull
+  public static ActHomeSearchCompanyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    // Uses the component last set through DataBindingUtil.setDefaultComponent, which is null if
+    // none was set.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @androidx.annotation.NonNull
+  public static ActHomeSearchCompanyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    // Inflates with no parent and attachToRoot false. The returned root is detached, and its
+    // layout_ attributes take effect only once it is added to a parent.
+    return ViewDataBinding.inflate(inflater, R.layout.act_home_search_company, null, false, component);
+  }
+
+  @androidx.annotation.NonNull
+  public static ActHomeSearchCompanyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    // The non-deprecated path for inflating into a container; it defers to the four-argument
+    // overload with the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @androidx.annotation.NonNull
+  public static ActHomeSearchCompanyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
+    // If attachToRoot is true, root must be non-null, or LayoutInflater throws.
+    return ViewDataBinding.inflate(inflater, R.layout.act_home_search_company, root, attachToRoot, component);
+  }
+
+  public static ActHomeSearchCompanyBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActHomeSearchCompanyBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    // The view must be the root of an inflated act_home_search_company layout, or the lookup by
+    // layout id throws. If the view already carries a binding, that binding is returned.
+    return (ActHomeSearchCompanyBinding)ViewDataBinding.bind(component, view, R.layout.act_home_search_company);
+  }
+}

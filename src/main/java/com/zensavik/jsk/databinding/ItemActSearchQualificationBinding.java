@@ -1,0 +1,67 @@
+package com.zensavik.jsk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zensavik.binding.R;
+
+/**
+ * Binding for the item_act_search_qualification layout. It exposes a single TextView.
+ */
+public abstract class ItemActSearchQualificationBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView qualificationText;
+
+    /**
+     * i passes unchanged to the base constructor. textView becomes qualificationText.
+     */
+    protected ItemActSearchQualificationBinding(Object obj, View view, int i, TextView textView) {
+        super(obj, view, i);
+        this.qualificationText = textView;
+    }
+
+    /**
+     * The view must be the root of item_act_search_qualification. The default component is used.
+     */
+    public static ItemActSearchQualificationBinding bindView(@NonNull View view) {
+        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemActSearchQualificationBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+        // The cast relies on this layout id producing this binding type.
+        return (ItemActSearchQualificationBinding) ViewDataBinding.bind(obj, view, R.layout.item_act_search_qualification);
+    }
+
+    @NonNull
+    public static ItemActSearchQualificationBinding inflateView(@NonNull LayoutInflater layoutInflater) {
+        return inflateViewWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemActSearchQualificationBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // If z is true the root is attached to viewGroup. If false it only takes viewGroup's
+        // layout params.
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemActSearchQualificationBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (ItemActSearchQualificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_search_qualification, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemActSearchQualificationBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Inflates with no parent and no attach, so root layout_ attributes are not applied.
+        return (ItemActSearchQualificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_search_qualification, null, false, obj);
+    }
+}

@@ -1,0 +1,90 @@
+package com.zensavik.jsk.databinding;
+
+import android.view.View;
+
+import com.zensavik.binding.R;
+
+/**
+ * Binds a loading layout with one text view. No variables are observed, so a rebind only resets
+ * the dirty flag.
+ */
+public class LoadingBindingImpl extends ViewAppLoadingBinding {
+
+
+    /**
+     * Starts with every bit set, so hasPendingBindings is true until the first bind.
+     */
+    private long mDirtyFlags = -1L;
+
+    public LoadingBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // The array has 2 slots: the root at 0 and tv_loading at 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private LoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.LinearLayout) bindings[0]
+                , (android.widget.TextView) bindings[1]
+        );
+        // The root from slot 0 was passed to the base class as loadingLayout, so its tag is
+        // cleared through that field.
+        this.loadingLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
+     * Invalidates any left over data-binding expressions.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Returns true while any binding is still marked dirty.
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        switch (localFieldId) {
+            case 0: {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_loading, 1);
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.zensavik.jsk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.zensavik.binding.R;
+
+/**
+ * Binds a page holding a single RecyclerViewLayout in slot 1, under a RelativeLayout root in slot
+ * 0.
+ */
+public class RecyclerPageBinding extends FragEnterpriseCertificateExpiresBinding {
+
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts includes;
+    @androidx.annotation.Nullable
+    private static final SparseIntArray viewsWithIds;
+    static {
+        includes = null;
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.rv_list_id, 1);
+    }
+    private long dirtyFlags = -1L;
+    @androidx.annotation.NonNull
+    private final RelativeLayout rootView;
+
+    public RecyclerPageBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // 2 slots: the root and the one id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
+    }
+    private RecyclerPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 observed fields, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (com.zensavik.common.widgets.recycler.RecyclerViewLayout) bindings[1]
+            );
+        this.rootView = (android.widget.RelativeLayout) bindings[0];
+        // Clears the tag that mapBindings used on the root.
+        this.rootView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+                if (dirtyFlags != 0) {
+                    return true;
+                }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0 is the only flag. invalidateAll sets it and executeBindings clears it.
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

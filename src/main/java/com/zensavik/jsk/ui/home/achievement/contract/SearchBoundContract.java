@@ -1,0 +1,18 @@
+package com.zensavik.jsk.ui.home.achievement.contract;
+
+import com.zensavik.common.mvp.core.contract.BaseContract.BaseView;
+import com.zensavik.jsk.bean.SearchBoundTypeInfo;
+
+/**
+ * View and callback pair for showing bound type search results.
+ */
+public interface SearchBoundContract {
+  interface Callback2 {
+    void onResult(boolean isSuccess);
+  }
+
+  interface View2 extends BaseView {
+
+    void showBoundTypes(SearchBoundTypeInfo info);
+  }
+}

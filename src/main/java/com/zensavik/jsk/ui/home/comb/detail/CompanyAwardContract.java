@@ -1,0 +1,33 @@
+package com.zensavik.jsk.ui.home.comb.detail;
+
+import com.zensavik.common.mvp.BaseView;
+import com.zensavik.jsk.bean.AdbZhcListVo;
+import com.zensavik.jsk.bean.CombCompanyDetailAwardInfo;
+
+/***
+ * CompanyAwardContract
+ * 类描述  荣誉surface
+ */
+public interface CompanyAwardContract {
+    /**
+     * View for one selected award; it exposes the company id, page number and keyword and receives
+     * the loaded award detail.
+     */
+    interface AwardView extends BaseView {
+        AdbZhcListVo.AdbZhcAwardBean getSelectedAward();
+
+        int getCompanyId();
+
+        void showAwardDetail(CombCompanyDetailAwardInfo awardInfo);
+
+        int getPageNo();
+
+        String getKeyword();
+    }
+
+    interface AwardStateListener {
+        void onAwardStateChanged(boolean fullPageLoadState);
+    }
+
+
+}

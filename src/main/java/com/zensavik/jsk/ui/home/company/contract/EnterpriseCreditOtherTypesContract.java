@@ -1,0 +1,32 @@
+package com.zensavik.jsk.ui.home.company.contract;
+
+import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.jsk.bean.EnterpriseCreditOtherTypesInfo;
+
+/**
+ * 企业资信其他类型契约接口
+ */
+public interface EnterpriseCreditOtherTypesContract {
+
+    interface View2 {
+        void setLoading(boolean loading);
+    }
+
+    /**
+     * Adds an int type id to the page size, page number, company id and keyword getters.
+     */
+    interface Presenter extends BaseContract.BaseView {
+        int getTypeId();
+
+        int getPageSize();
+
+        int getPageNum();
+
+        String getCompanyId();
+
+        String getKeyword();
+
+        void showOtherTypes(EnterpriseCreditOtherTypesInfo result);
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.zensavik.jsk.ui.home.company.contract;
+
+import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.jsk.bean.EnterpriseRoadConstructionInfo;
+import com.zensavik.jsk.bean.EnterpriseRoadDesignInfo;
+
+/**
+ * 企业公路施工与设计汇总契约接口
+ */
+public interface EnterpriseRoadSummaryContract {
+
+    interface View2 {
+        void setLoading(boolean loading);
+        void setRefreshing(boolean refreshing);
+    }
+
+    /**
+     * Takes the same two results as EnterpriseRoadContract but declares only a company id, with no
+     * separate id.
+     */
+    interface Presenter extends BaseContract.BaseView {
+        String getCompanyId();
+
+        void showConstruction(EnterpriseRoadConstructionInfo result);
+        void showDesign(EnterpriseRoadDesignInfo result);
+    }
+}

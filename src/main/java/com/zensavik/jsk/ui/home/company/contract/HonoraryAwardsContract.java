@@ -1,0 +1,46 @@
+package com.zensavik.jsk.ui.home.company.contract;
+
+import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.jsk.bean.HonoraryAwardsCategoriesInfo;
+import com.zensavik.jsk.bean.HonoraryAwardsInfo;
+
+import java.util.List;
+
+/**
+ * 荣誉奖项契约接口
+ */
+public interface HonoraryAwardsContract {
+
+    interface View2 {
+        void setLoading(boolean loading);
+        void setRefreshing(boolean refreshing);
+    }
+
+    /**
+     * getKey and getKeyword are declared as two separate strings. Award ids here are Strings,
+     * whereas other contracts use Integer ids.
+     */
+    interface Presenter extends BaseContract.BaseView {
+        String getKey();
+
+        String getCompanyId();
+
+        String getRecordId();
+
+        int getPageSize();
+
+        int getPageNum();
+
+        String getAwardName();
+
+        List<String> getAwardIds();
+
+        String getKeyword();
+
+        /**
+         * Categories and awards arrive through separate methods.
+         */
+        void showCategories(HonoraryAwardsCategoriesInfo result);
+        void showAwards(HonoraryAwardsInfo result);
+    }
+}

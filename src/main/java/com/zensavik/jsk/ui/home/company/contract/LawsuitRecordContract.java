@@ -1,0 +1,65 @@
+package com.zensavik.jsk.ui.home.company.contract;
+
+import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.jsk.bean.AdministrativeSanctionInfo;
+import com.zensavik.jsk.bean.CourtAnnouncementListInfo;
+import com.zensavik.jsk.bean.CourtNoticeListInfo;
+import com.zensavik.jsk.bean.LawsuitDiscreditInfoListInfo;
+import com.zensavik.jsk.bean.LawsuitExecutionListInfo;
+import com.zensavik.jsk.bean.LawsuitJudgeDocListInfo;
+
+import java.util.Map;
+
+/**
+ * 诉讼记录契约接口
+ */
+public interface LawsuitRecordContract {
+
+    /**
+     * Five state flags plus a selected flag, each set independently of the others.
+     */
+    interface View2 {
+        void setRefreshing(boolean refreshing);
+        void setEmpty(boolean empty);
+        void setLoading(boolean loading);
+        void setError(boolean error);
+        void setFinished(boolean finished);
+
+        void setSelected(boolean selected);
+
+        /**
+         * View2 builds the query parameter map for a given page index, with String keys mapped to
+         * Objects.
+         */
+        Map<String, Object> buildQueryParams(int pageIndex);
+    }
+
+    /**
+     * Notice, discredit, execution, judge and announce lists each have their own page number
+     * getter, separate from getPageNum. Sanctions have no page getter of their own.
+     */
+    interface Presenter extends BaseContract.BaseView {
+        int getPageSize();
+
+        int getPageNum();
+
+        int getNoticePageNum();
+
+        int getDiscreditPageNum();
+
+        int getExecutionPageNum();
+
+        int getJudgePageNum();
+
+        int getAnnouncePageNum();
+
+        String getCompanyId();
+
+        void showCourtNotices(CourtNoticeListInfo result);
+        void showSanctions(AdministrativeSanctionInfo result);
+        void showJudgeDocs(LawsuitJudgeDocListInfo result);
+        void showDiscredit(LawsuitDiscreditInfoListInfo result);
+        void showExecutions(LawsuitExecutionListInfo result);
+        void showAnnouncements(CourtAnnouncementListInfo result);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zensavik.jsk.ui.home.company.contract;
+
+import com.zensavik.common.mvp.BaseView;
+import com.zensavik.jsk.bean.CompanySimilarCompanyInfo;
+
+/**
+ * Paged list of similar companies for one company id.
+ */
+public interface SimilarCompanyContract {
+
+    interface Callback2 {
+        void showLoading(boolean isFirstPage);
+    }
+    interface View2 extends BaseView {
+
+        String getCompanyId();
+
+        int getPageIndex();
+
+        int getPageSize();
+
+        void showSimilarCompanies(CompanySimilarCompanyInfo companySimilarCompanyInfo);
+
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.zensavik.jsk.ui.home.company.contract;
+
+import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.jsk.bean.WaterEngineeringAwardInfo;
+
+/**
+ * 水利工程奖项契约接口
+ */
+public interface WaterEngineeringAwardContract {
+
+    interface View2 {
+        void setLoading(boolean loading);
+    }
+
+    /**
+     * Supplies page number, page size and company id, and receives the award result.
+     */
+    interface Presenter extends BaseContract.BaseView {
+        int getPageNum();
+
+        int getPageSize();
+
+        String getCompanyId();
+
+        void showAward(WaterEngineeringAwardInfo result);
+
+    }
+}

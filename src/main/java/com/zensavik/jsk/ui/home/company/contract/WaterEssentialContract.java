@@ -1,0 +1,24 @@
+package com.zensavik.jsk.ui.home.company.contract;
+
+import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.jsk.bean.WaterEssentialInfo;
+
+/**
+ * 水利基本信息契约接口
+ */
+public interface WaterEssentialContract {
+
+    interface View2 {
+        void setLoading(boolean loading);
+    }
+
+    /**
+     * Only the company id is supplied, and no paging getters are declared.
+     */
+    interface Presenter extends BaseContract.BaseView {
+        String getCompanyId();
+
+        void showEssential(WaterEssentialInfo result);
+
+    }
+}

@@ -1,0 +1,141 @@
+package com.zensavik.jsk.ui.home.company.fragment;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.annotation.h0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zensavik.common.base.view.BaseLazyFragment;
+import com.zensavik.common.mvp.BasePresenter;
+import com.zensavik.common.recycler.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
+import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
+import com.zensavik.binding.R;
+import com.zensavik.jsk.databinding.FragRecyclerBinding;
+import com.zensavik.jsk.util.DisplayFormatUtil;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy-loaded list tab with no presenter. getMPresenter returns null, so nothing here may call
+ * into mPresenter.
+ */
+public class ConstructionPermitFragment2 extends BaseLazyFragment<FragRecyclerBinding, BasePresenter> implements OnRefreshListener {
+    private List<Object> items = new ArrayList<>();
+    private BaseRecyclerAdapter adapter;
+    /**
+     * Page index starting at 1. Every refresh path resets it, and nothing advances it because load
+     * more is off.
+     */
+    private int page = 1;
+
+    @Override
+    public void initView() {
+    }
+
+    /**
+     * Builds the adapter and wires the list. It runs from initData, so adapter is null until then.
+     */
+    private void setupRecycler() {
+        adapter = new BaseRecyclerAdapter<Object>(mContext, items) {
+            @Override
+            public void bindItem(BaseViewHolder2 holder, boolean isChecked, Object item, int position) {
+
+                holder.setSpannedText(R.id.tv_title, DisplayFormatUtil.formatLabeledText("施工许可证", ""));
+                holder.setSpannedText(R.id.tv_rymc, DisplayFormatUtil.formatLabeledText("人员名称", ""));
+                holder.setSpannedText(R.id.tv_ssqy, DisplayFormatUtil.formatLabeledText("所属企业", ""));
+                holder.setSpannedText(R.id.tv_aqsc, DisplayFormatUtil.formatLabeledText("安全生产管理人员类型", ""));
+                holder.setSpannedText(R.id.tv_zjhm, DisplayFormatUtil.formatLabeledText("证件号码", ""));
+                holder.setSpannedText(R.id.tv_sgxkzbh, DisplayFormatUtil.formatLabeledText("施工许可证编号", ""));
+                holder.setSpannedText(R.id.tv_aqscxkzbh, DisplayFormatUtil.formatLabeledText("安全生产许可证编号", ""));
+
+                // Tapping the title hides this row's content block. The listener is reattached on
+                // every bind.
+                holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+
+                    }
+                });
+            }
+
+            @Override
+            public int getItemType(Object t, int adapterPosition) {
+                return R.layout.item_frag_ea_new_c_d;
+            }
+        };
+        // Only pull-to-refresh is wired. With load more disabled, the list never asks for a second
+        // page.
+        mBindView.recyclerView.setOnRefreshListener(this);
+        mBindView.recyclerView.setEnableLoadMore(false);
+        mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mBindView.recyclerView.setAdapter(adapter);
+        mBindView.recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext)
+                .setDividerHeight(5.0F).setDividerColor(Color.parseColor("#f2f2f2")));
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getPageSize() {
+        return 10;
+    }
+
+    @Override
+    public void fetchData() {
+        // The lazy first load uses the same path as a manual pull, passing a null layout because
+        // no gesture started it.
+        onRefresh(null);
+    }
+
+    @Override
+    protected void getVerificationRefresh(int isOk) {
+        super.getVerificationRefresh(isOk);
+        // The loading state is shown before the refresh restarts from page 1.
+        mBindView.recyclerView.showLoading();
+        onRefresh(null);
+    }
+
+    @Override
+    protected BasePresenter getMPresenter() {
+        return null;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.frag_recycler;
+    }
+
+    @Override
+    protected void initData() {
+        // setupRecycler must run first, because it is what assigns adapter.
+        setupRecycler();
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void loadError(Object msg) {
+        super.loadError(msg);
+        // Retry shows the loading state and restarts from page 1, the same as a verification
+        // refresh.
+        mBindView.recyclerView.showError(msg, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mBindView.recyclerView.showLoading();
+                onRefresh(null);
+            }
+        });
+    }
+
+    @Override
+    public void onRefresh(@h0 RefreshLayout refreshLayout) {
+        // All refresh paths end here, often with a null layout, which this method never reads.
+        page = 1;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zensavik.jsk.ui.home.qualification.business.contract;
+
+import com.zensavik.common.mvp.BaseView;
+
+/**
+ * Groups the screen-side interface, which extends BaseView, with the interface its presenter
+ * implements.
+ */
+public interface ItemContract {
+
+
+    interface ItemPresenterContract extends BaseView{
+        String getKeyword();
+    }
+
+    interface ItemView {
+
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.zensavik.jsk.ui.mine.business.contract;
+
+import com.zensavik.common.mvp.BaseView;
+import com.zensavik.jsk.ui.mine.entity.QwLoginBean;
+import com.zensavik.jsk.ui.mine.entity.UserBean;
+
+/**
+ * 登录界面的Contract
+ */
+public interface LoginContract {
+
+    /**
+     * Account, phone, password and captcha are all string inputs. Login and Qw results come back
+     * here.
+     */
+    interface LoginView extends BaseView {
+        String getAccount();
+
+        String getLoginPhone();
+
+        String getPassword();
+
+        String getCaptcha();
+
+        void showUserInfo(UserBean userBean);
+
+        void showLoginResult(UserBean userBean);
+
+        void showQwLogin(QwLoginBean qwLoginBean);
+
+        void showQwBind(QwLoginBean qwLoginBean);
+
+    }
+
+    interface LoginPresenter {
+        void loginByPassword();
+
+        void qwLogin();
+
+        void sendLoginCode();
+
+        /**
+         * The only action that takes an argument: the open id, passed by the caller.
+         */
+        void checkPhone(String openId);
+
+    }
+}
