@@ -16,6 +16,8 @@ import java.nio.ByteBuffer;
 public interface LibcoreOs {
     void sync(FileDescriptor fd) throws ErrnoException;
 
+    void close(FileDescriptor fd) throws ErrnoException;
+
     int pwriteBytes(FileDescriptor fd, byte[] bytes, int byteOffset, int byteCount, long offset) throws ErrnoException, InterruptedIOException;
 
     void mknodPath(String pathname, int mode, int dev) throws ErrnoException;

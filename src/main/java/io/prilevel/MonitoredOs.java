@@ -5,8 +5,6 @@ import android.system.StructStat;
 import android.system.StructStatVfs;
 import android.util.MutableLong;
 
-import com.ali.telescope.util.i_2;
-
 import java.io.FileDescriptor;
 import java.io.InterruptedIOException;
 import java.lang.reflect.Field;
@@ -47,7 +45,7 @@ public class MonitoredOs extends DefaultOs {
             try {
                 // The returned Field is read and written with a null receiver, so it must be a
                 // static field of libcore.io.Libcore.
-                Field libcoreField = i_2.b(MonitoredOs.class.getClassLoader(),"libcore.io.Libcore", "os");
+                Field libcoreField = declaredField(MonitoredOs.class.getClassLoader(), "libcore.io.Libcore", "os");
                 libcoreField.setAccessible(true);
                 Object libcoreOsInstance = libcoreField.get(null);
                 Field f = null;
@@ -89,6 +87,10 @@ public class MonitoredOs extends DefaultOs {
             }
         }
         return instance;
+    }
+
+    private static Field declaredField(ClassLoader loader, String className, String fieldName) throws ClassNotFoundException, NoSuchFieldException {
+        return Class.forName(className, false, loader).getDeclaredField(fieldName);
     }
 
 

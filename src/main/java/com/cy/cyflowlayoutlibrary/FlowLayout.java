@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zensavik.binding.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
+import com.zensavik.binding.R;
+
 /**
  * A ScrollView holding a single FlowLayout built in code. ScrollView takes one child, so add items
  * through getFlowLayout or setAdapter.

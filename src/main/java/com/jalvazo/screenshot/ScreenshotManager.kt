@@ -16,6 +16,7 @@ class ScreenshotManager private constructor() {
          * Single shared instance, built on first access; SYNCHRONIZED makes concurrent first calls
          * receive the same object.
          */
+        @JvmStatic
         val instance: ScreenshotManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ScreenshotManager() }
     }
 

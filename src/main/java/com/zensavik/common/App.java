@@ -3,17 +3,17 @@ package com.zensavik.common;
 import android.app.Application;
 import android.graphics.drawable.Drawable;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.toast.ToastUtils;
 import com.zensavik.common.util.style.SmallStyle;
-import com.orhanobut.logger.a;
-import com.orhanobut.logger.l_2;
-import com.scwang.smartrefresh.header.h_2;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.PrettyFormatStrategy;
+import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import org.matomo.sdk.Matomo;
 import org.matomo.sdk.Tracker;
@@ -35,17 +35,17 @@ public class App extends Application {
     static {
         // 下拉刷新
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
-            layout.R(R.color.colorPrimary, android.R.color.white);
-            return new h_2(context);
+            layout.setPrimaryColorsId(R.color.colorPrimary, android.R.color.white);
+            return new MaterialHeader(context);
         });
         // Both creators are registered in a static initializer, so they are in place before any
         // SmartRefreshLayout is built.
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.sample_footer_loading_progress);
-            return new b(context)
-                    .r(20.0F)
-                    .k(ResourceUtils.getColor2(R.color.color_999999))
-                    .v(drawable);
+            return new ClassicsFooter(context)
+                    .setTextSizeTitle(20.0F)
+                    .setAccentColor(ResourceUtils.getColor2(R.color.color_999999))
+                    .setProgressDrawable(drawable);
         });
     }
 
@@ -54,7 +54,7 @@ public class App extends Application {
         super.onCreate();
         // Assigned before initUtils, because ToastUtils.init receives this instance.
         instance = this;
-        b.F="";
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = "";
         initUtils();
         initLogger();
     }
@@ -69,15 +69,15 @@ public class App extends Application {
      * 初始化打印
      */
     private void initLogger() {
-        l_2 formatStrategy = l_2.k()
-                .e(false)
-                .c(0)
-                .d(7)
-                .f("jct")
-                .a();
-        com.orhanobut.logger.j_2.a(new a(formatStrategy) {
+        PrettyFormatStrategy formatStrategy = PrettyFormatStrategy.newBuilder()
+                .showThreadInfo(false)
+                .methodCount(0)
+                .methodOffset(7)
+                .tag("jct")
+                .build();
+        com.orhanobut.logger.Logger.addLogAdapter(new AndroidLogAdapter(formatStrategy) {
             @Override
-            public boolean b(int priority, @i0 String tag) {
+            public boolean isLoggable(int priority, @Nullable String tag) {
                 // debugMode is read on every log call, so changing it later takes effect at once.
                 // It starts as false.
                 return debugMode;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensavik.common.binding.DialogLoginOutBindingImpl;
 import com.zensavik.common.binding.DialogVipDateBindingImpl;
 import com.zensavik.common.binding.DialogVipLimitBindingImpl;
-import com.zensavik.common.binding.DialogVipNoBindingImpl;
+import com.zensavik.common.binding.LoginTextBindingImpl;
 import com.zensavik.common.binding.MessageNotificationDialogBindingImpl;
 import com.zensavik.common.binding.OnceNameDialogBindingImpl;
 import com.zensavik.common.binding.PermissionsTipsDialogBindingImpl;
@@ -113,7 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_DIALOGVIPNO: {
                     if ("layout/dialog_vip_no_0".equals(tag)) {
-                        return new DialogVipNoBindingImpl(bindingComponent, view);
+                        return new LoginTextBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_vip_no is invalid. Received: " + tag);
                 }

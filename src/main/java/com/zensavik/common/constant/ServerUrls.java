@@ -8,9 +8,9 @@ public class ServerUrls {
     /**
      * Each base ends in a slash, so a relative path appended to it needs no leading slash.
      */
-    public static final String cciServerUrl  = "http://203.0.113.1:9091/api-cci/";
-    public static final String jctServerUrl  = "http://203.0.113.2:9190/jct-app/";
+    public static final String cciServerUrl  = System.getProperty("jsk.server.cci", "http://203.0.113.2:9091/api-cci/");
+    public static final String jctServerUrl  = System.getProperty("jsk.server.jct", "http://203.0.113.1:9190/jct-app/");
     public static final String imageServerUrl = "https://images.example/";
-    public static final String jisuServerUrl = "https://api.jisuapi.com/";
+    public static final String jisuServerUrl = System.getProperty("jsk.server.jisu", "https://api.jisuapi.com/");
 
 }

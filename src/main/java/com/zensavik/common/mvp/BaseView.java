@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.mvp.error.ApiException;
 
-import f.e.a.i_2;
+import com.uber.autodispose.AutoDisposeConverter;
 
 /**
  * Screen callbacks driven by presenters and observers; getContext supplies the default loading
@@ -49,7 +49,7 @@ public interface BaseView {
     /**
      * 管理生命周期
      */
-    <T> i_2<T> bindLifecycle();
+    <T> AutoDisposeConverter<T> bindLifecycle();
 
     /**
      * 被迫下线

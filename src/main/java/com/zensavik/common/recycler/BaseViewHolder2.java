@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.annotation.q;
-import androidx.annotation.w;
+import androidx.annotation.NonNull;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,14 +39,14 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
 
 
 
-    public BaseViewHolder2(@h0 View itemView, int viewType) {
+    public BaseViewHolder2(@NonNull View itemView, int viewType) {
         super(itemView);
         this.rootView = itemView;
         this.viewType = viewType;
     }
 
 
-    public BaseViewHolder2 setText4(@w int id, String text) {
+    public BaseViewHolder2 setText4(@IdRes int id, String text) {
 
         ((TextView)this.getView(id)).setText(text);
 
@@ -54,7 +54,7 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
     }
 
 
-    public BaseViewHolder2 setSpannedText(@w int id, Spanned text) {
+    public BaseViewHolder2 setSpannedText(@IdRes int id, Spanned text) {
 
         ((TextView)this.getView(id)).setText(text);
 
@@ -62,31 +62,31 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
     }
 
 
-    public BaseViewHolder2 setOnClickListener2(@w int id, @h0 View.OnClickListener listener) {
+    public BaseViewHolder2 setOnClickListener2(@IdRes int id, @NonNull View.OnClickListener listener) {
         this.getView(id).setOnClickListener(listener);
         return this;
     }
 
 
-    public BaseViewHolder2 setImageResource3(@w int id, int res) {
+    public BaseViewHolder2 setImageResource3(@IdRes int id, int res) {
         ((ImageView) this.getView(id)).setImageResource(res);
         return this;
     }
 
 
-    public BaseViewHolder2 setBackgroundColor2(@w int id, int color) {
+    public BaseViewHolder2 setBackgroundColor2(@IdRes int id, int color) {
         this.getView(id).setBackgroundColor(ResourceUtils.getColor2(color));
         return this;
     }
 
 
-    public BaseViewHolder2 setBackgroundResource(@w int id, int res) {
+    public BaseViewHolder2 setBackgroundResource(@IdRes int id, int res) {
         this.getView(id).setBackground(ResourceUtils.getDrawable2(res));
         return this;
     }
 
 
-    public BaseViewHolder2 setTextColorRes(@w int id, int color) {
+    public BaseViewHolder2 setTextColorRes(@IdRes int id, int color) {
         ((TextView) this.getView(id)).setTextColor(ResourceUtils.getColor2(color));
         return this;
     }
@@ -95,7 +95,7 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
     /**
      * The view must be an AppCompatTextView or the cast fails. Null or empty html clears the text.
      */
-    public BaseViewHolder2 setHtmlText(@w int id, String html) {
+    public BaseViewHolder2 setHtmlText(@IdRes int id, String html) {
         ((AppCompatTextView) this.getView(id)).setText(TextUtils.isEmpty(html) ? "" : Html.fromHtml(html));
         return this;
     }
@@ -104,7 +104,7 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
     /**
      * Same behaviour as setHtmlText but accepts any TextView.
      */
-    public BaseViewHolder2 setHtmlTextOrEmpty(@w int id, String html) {
+    public BaseViewHolder2 setHtmlTextOrEmpty(@IdRes int id, String html) {
         ((TextView) this.getView(id)).setText(TextUtils.isEmpty(html) ? "" : Html.fromHtml(html));
         return this;
     }
@@ -113,25 +113,67 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
     /**
      * Null or empty text shows a single dash.
      */
-    public BaseViewHolder2 setTextOrDash(@w int id, String text) {
+    public BaseViewHolder2 setTextOrDash(@IdRes int id, String text) {
         ((TextView) this.getView(id)).setText(TextUtils.isEmpty(text) ? "-" : text);
         return this;
     }
 
 
-    public BaseViewHolder2 setTextSize2(@w int id, float textSize) {
+    public BaseViewHolder2 setTextSize2(@IdRes int id, float textSize) {
         ((TextView) this.getView(id)).setTextSize(textSize);
         return this;
     }
 
 
-    public BaseViewHolder2 setVisibility2(@w int id, int visibility) {
+    public BaseViewHolder2 setVisibility2(@IdRes int id, int visibility) {
         this.getView(id).setVisibility(visibility);
         return this;
     }
 
+    public BaseViewHolder2 setText(@IdRes int id, CharSequence text) {
+        ((TextView) this.getView(id)).setText(text);
+        return this;
+    }
+
+    public BaseViewHolder2 setLabelText(@IdRes int id, CharSequence text) {
+        return setText(id, text);
+    }
+
+    public BaseViewHolder2 setLabeledText(@IdRes int id, CharSequence text) {
+        return setText(id, text);
+    }
+
+    public BaseViewHolder2 setTextValue(@IdRes int id, CharSequence text) {
+        return setText(id, text);
+    }
+
+    public BaseViewHolder2 setPlainText(@IdRes int id, CharSequence text) {
+        return setText(id, text);
+    }
+
+    /**
+     * false hides the view but keeps its space (INVISIBLE).
+     */
+    public BaseViewHolder2 setVisible(@IdRes int id, boolean visible) {
+        this.getView(id).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        return this;
+    }
+
+    public BaseViewHolder2 setVisibility(@IdRes int id, int visibility) {
+        return setVisibility2(id, visibility);
+    }
+
+    public BaseViewHolder2 setImageResource(@IdRes int id, @DrawableRes int res) {
+        return setImageResource3(id, res);
+    }
+
+    public BaseViewHolder2 setOnClickListener(@IdRes int id, View.OnClickListener listener) {
+        this.getView(id).setOnClickListener(listener);
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
-    public <T extends View> T getView(@w int id) {
+    public <T extends View> T getView(@IdRes int id) {
         View v;
         WeakReference<View> reference = viewCache.get(id);
         if (reference != null) {
@@ -143,7 +185,7 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
         return (T) v;
     }
 
-    public BaseViewHolder2 setHighlightText(@w int id, String keyword, @q int defaultColor, float add, float mult) {
+    public BaseViewHolder2 setHighlightText(@IdRes int id, String keyword, @DrawableRes int defaultColor, float add, float mult) {
         TextView view = getView(id);
         // A null highlight result or any exception falls back to plain keyword text.
         try {
@@ -161,7 +203,7 @@ public class BaseViewHolder2 extends RecyclerView.ViewHolder {
         }
         return this;
     }
-    public BaseViewHolder2 setSuperscriptText(@w int id, CharSequence amount){
+    public BaseViewHolder2 setSuperscriptText(@IdRes int id, CharSequence amount){
         TextView v = getView(id);
         // Shrinks the character at index 1 to half size and raises it. For "12", only "2" changes.
         // amount needs at least two characters, or setSpan throws.

@@ -36,7 +36,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // The cast requires a GridLayoutManager.
         GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
 
-        int spanCount = layoutManager.k();
+        int spanCount = layoutManager.getSpanCount();
         int position = parent.getChildLayoutPosition(view);
         // The column is position modulo span count, which assumes every item takes one span.
         int column = position % spanCount;

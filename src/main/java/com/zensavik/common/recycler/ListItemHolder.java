@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.q;
+import androidx.annotation.DrawableRes;
 
 import com.zensavik.common.util.ResourceUtils;
 
@@ -73,7 +73,7 @@ public class ListItemHolder {
     }
 
 
-    public ListItemHolder setImageResource2(int id, @q int res) {
+    public ListItemHolder setImageResource2(int id, @DrawableRes int res) {
         this.<ImageView>findView(id).setImageResource(res);
         return this;
     }
@@ -83,7 +83,7 @@ public class ListItemHolder {
      * @param resId   必须
      * @param gravity 0不用设置，1左，2上，3右，4下
      */
-    public ListItemHolder setDrawableCompound(int id, @q int resId, int gravity) {
+    public ListItemHolder setDrawableCompound(int id, @DrawableRes int resId, int gravity) {
         TextView view = findView(id);
         // setCompoundDrawables uses the drawable's bounds, so they are set here to its minimum
         // size from the origin.

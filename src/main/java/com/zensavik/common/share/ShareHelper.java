@@ -77,7 +77,7 @@ public class ShareHelper {
             @Override
             public void onNext(Boolean aBoolean) {
                 if (aBoolean) {
-                    String content = "好友 【建采通】您的好友" + StringUtils.formatPhone(UserPrefs.getPhone()) + "认为你与这个标有缘，快去看一看，猛戳查看https://www.appsite.example/download";
+                    String content = "好友 【建采通】您的好友" + StringUtils.maskText(UserPrefs.getPhone()) + "认为你与这个标有缘，快去看一看，猛戳查看https://www.appsite.example/download";
                     Intent sendIntent = new Intent();
                     // Uses SENDTO with a bare smsto: so the user picks the recipient, with the
                     // body prefilled.

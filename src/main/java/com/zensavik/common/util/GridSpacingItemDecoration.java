@@ -46,15 +46,15 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         //判断是流式布局、Grid布局、还是普通布局
         if (parent.getLayoutManager() instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager.LayoutParams params = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
-            spanIndex = params.h(); // 该View所在的列
-            position = params.a(); // 该View在整个RecyclerView中位置
+            spanIndex = params.getSpanIndex(); // 该View所在的列
+            position = params.getViewLayoutPosition(); // 该View在整个RecyclerView中位置
         } else if (parent.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) view.getLayoutParams();
-            spanIndex = params.h(); // 该View所在的列
-            position = params.a(); // 该View在整个RecyclerView中位置
+            spanIndex = params.getSpanIndex(); // 该View所在的列
+            position = params.getViewLayoutPosition(); // 该View在整个RecyclerView中位置
         } else {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
-            position = params.a(); // 该View在整个RecyclerView中位置
+            position = params.getViewLayoutPosition(); // 该View在整个RecyclerView中位置
         }
         //从某个位置开始
         if (position >= headerCount) {

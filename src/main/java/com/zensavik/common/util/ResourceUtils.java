@@ -59,7 +59,7 @@ public class ResourceUtils {
     /**
      * Returns "" on failure, so callers cannot tell a missing string from an empty one.
      */
-    @k.b.a.e_2
+    @org.jetbrains.annotations.NotNull
     public static String getString2(@StringRes int id) {
         try {
             return App.getInstance().getApplicationContext().getResources().getString(id);

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalvazo.screenshot.callback.b;
+import com.jalvazo.screenshot.callback.CaptureListener;
 import com.zensavik.common.App;
 import com.zensavik.common.R;
 import com.zensavik.common.screenshot.BitmapCallback;
@@ -198,7 +198,7 @@ public class ScreenshotUtils {
             // 设置图片缓存大小为为maxMemory的1/8
             int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);
             int cacheSize = maxMemory / 8;
-            d.a.g_2<String, Bitmap> bitmaCache = new d.a.g_2<>(cacheSize);
+            android.util.LruCache<String, Bitmap> bitmaCache = new android.util.LruCache<>(cacheSize);
 
             int height = 0;
             for (int i = 0; i < itemCount; i++) {
@@ -224,7 +224,7 @@ public class ScreenshotUtils {
                 // 获取之前缓存的 Bitmap
                 Bitmap bitmap = holder.itemView.getDrawingCache();
                 if (bitmap != null) {
-                    bitmaCache.j(String.valueOf(i), bitmap);
+                    bitmaCache.put(String.valueOf(i), bitmap);
                 }
                 // 累计高度（含间距），超过最大高度时停止
                 height += mMeasuredHeight + spacing;
@@ -259,10 +259,10 @@ public class ScreenshotUtils {
 
             // Draws the cached keys "0" up to size-1 in order; index marks the last one so no
             // spacing follows it.
-            int size = bitmaCache.o();
+            int size = bitmaCache.size();
             int index = size - 1;
             for (int i = 0; i < size; i++) {
-                Bitmap bitmap = bitmaCache.f(String.valueOf(i));
+                Bitmap bitmap = bitmaCache.get(String.valueOf(i));
                 canvas.drawBitmap(bitmap, 0, mHeight, paint);
                 mHeight += bitmap.getHeight();
                 // 添加间距
@@ -284,7 +284,7 @@ public class ScreenshotUtils {
      * No cap, no spacing and no try/catch, so exceptions reach the caller. A null adapter reports
      * onResult(null).
      */
-    public static void captureSwipeRecyclerView(final SwipeRecyclerView swipeRecyclerView, b callback) {
+    public static void captureSwipeRecyclerView(final SwipeRecyclerView swipeRecyclerView, CaptureListener callback) {
         RecyclerView.Adapter adapter = swipeRecyclerView.getOriginAdapter();
         if (adapter == null) {
             callback.onResult(null);
@@ -295,7 +295,7 @@ public class ScreenshotUtils {
         // 设置图片缓存大小为为maxMemory的1/8
         int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);
         int cacheSize = maxMemory / 8;
-        d.a.g_2<String, Bitmap> bitmaCache = new d.a.g_2<>(cacheSize);
+        android.util.LruCache<String, Bitmap> bitmaCache = new android.util.LruCache<>(cacheSize);
         for (int i = 0; i < itemCount; i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(swipeRecyclerView, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
@@ -309,7 +309,7 @@ public class ScreenshotUtils {
             holder.itemView.buildDrawingCache();
             Bitmap bitmap = holder.itemView.getDrawingCache();
             if (bitmap != null) {
-                bitmaCache.j(String.valueOf(i), bitmap);
+                bitmaCache.put(String.valueOf(i), bitmap);
             }
             height += holder.itemView.getMeasuredHeight();
         }
@@ -327,7 +327,7 @@ public class ScreenshotUtils {
         Paint paint = new Paint();
 
         for (int i = 0; i < itemCount; i++) {
-            Bitmap bitmap = bitmaCache.f(String.valueOf(i));
+            Bitmap bitmap = bitmaCache.get(String.valueOf(i));
             canvas.drawBitmap(bitmap, 0, mHeight, paint);
             mHeight += bitmap.getHeight();
         }
@@ -349,7 +349,7 @@ public class ScreenshotUtils {
             // 设置图片缓存大小为为maxMemory的1/8
             int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);
             int cacheSize = maxMemory / 8;
-            d.a.g_2<String, Bitmap> bitmaCache = new d.a.g_2<>(cacheSize);
+            android.util.LruCache<String, Bitmap> bitmaCache = new android.util.LruCache<>(cacheSize);
 
             int i;
             for (i = 0; i < itemCount; i++) {
@@ -362,7 +362,7 @@ public class ScreenshotUtils {
                 holder.itemView.buildDrawingCache();
                 Bitmap bitmap1 = holder.itemView.getDrawingCache();
                 if (bitmap1 != null) {
-                    bitmaCache.j(String.valueOf(i), bitmap1);
+                    bitmaCache.put(String.valueOf(i), bitmap1);
                 }
                 height += holder.itemView.getMeasuredHeight();
             }
@@ -379,7 +379,7 @@ public class ScreenshotUtils {
             int mHeight = 0;
 
             for (i = 0; i < itemCount; i++) {
-                Bitmap bitmap1 = bitmaCache.f(String.valueOf(i));
+                Bitmap bitmap1 = bitmaCache.get(String.valueOf(i));
                 canvas.drawBitmap(bitmap1, 0, mHeight, paint);
                 mHeight += bitmap1.getHeight();
                 // Each item's cached bitmap is recycled once drawn and cannot be used afterwards.

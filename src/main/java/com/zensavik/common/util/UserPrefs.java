@@ -24,6 +24,13 @@ public class UserPrefs {
         return PrefsUtils.getInstance().getInt("sequence2");
     }
 
+    /**
+     * 1 once the push alias is bound ("sequence2" is set on success), -1 until then.
+     */
+    public static int getPushAliasState() {
+        return getSequence2() == 1 ? 1 : -1;
+    }
+
     @Deprecated
     public static String getAvatar() {
         return PrefsUtils.getInstance().getString("avatar");

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.zensavik.common.constant.Constants;
 import com.zensavik.common.model.BaseResponse;
-import com.zensavik.common.util.StringUtil;
+import com.zensavik.common.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public class CombCompanyDetailStaffInfo extends BaseResponse {
             public String getCertMajor() {
                 // Null becomes a non-null string, so callers can concatenate or split without a
                 // null check.
-                return StringUtil.nonNull(certMajor);
+                return StringUtils.nonNull(certMajor);
             }
 
             public void setCertMajor(String certMajor) {
@@ -112,7 +112,7 @@ public class CombCompanyDetailStaffInfo extends BaseResponse {
             public String getCertNumber() {
                 // Null or empty gives "-". Otherwise commas become the 、 separator, e.g. "A,B"
                 // gives "A、B".
-                return (TextUtils.isEmpty(certNumber)) ? "-": StringUtil.nonNull(certNumber).replace(",", "、");
+                return (TextUtils.isEmpty(certNumber)) ? "-": StringUtils.nonNull(certNumber).replace(",", "、");
             }
 
             public void setCertNumber(String certNumber) {
@@ -120,7 +120,7 @@ public class CombCompanyDetailStaffInfo extends BaseResponse {
             }
 
             public String getCertType() {
-                return StringUtil.nonNull(certType);
+                return StringUtils.nonNull(certType);
             }
 
             public void setCertType(String certType) {
@@ -137,7 +137,7 @@ public class CombCompanyDetailStaffInfo extends BaseResponse {
 
             public String getNoSeal() {
                 // Same rule as getCertNumber: "-" when empty, and commas become 、.
-                return (TextUtils.isEmpty(noSeal)) ? "-": StringUtil.nonNull(noSeal).replace(",", "、");
+                return (TextUtils.isEmpty(noSeal)) ? "-": StringUtils.nonNull(noSeal).replace(",", "、");
             }
 
             public void setNoSeal(String noSeal) {
@@ -161,7 +161,7 @@ public class CombCompanyDetailStaffInfo extends BaseResponse {
             }
 
             public String getParentName() {
-                return StringUtil.nonNull(parentName);
+                return StringUtils.nonNull(parentName);
             }
 
             public void setParentName(String parentName) {
@@ -169,7 +169,7 @@ public class CombCompanyDetailStaffInfo extends BaseResponse {
             }
 
             public String getSpecialMajor() {
-                return StringUtil.nonNull(specialMajor);
+                return StringUtils.nonNull(specialMajor);
             }
 
             public void setSpecialMajor(String specialMajor) {

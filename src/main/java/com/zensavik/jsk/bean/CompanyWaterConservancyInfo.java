@@ -189,7 +189,7 @@ public class CompanyWaterConservancyInfo extends BaseResponse {
                 // With a null or empty name nothing is cached and the null or empty field comes
                 // back, so the next call tries again.
                 if (!TextUtils.isEmpty(getProjectName())) {
-                    projectNameFormat = StringUtils.formatName(getProjectName());
+                    projectNameFormat = StringUtils.toHtml(getProjectName());
                     return setProjectNameFormat(projectNameFormat);
                 }
 

@@ -85,7 +85,7 @@ public class OpeningCalendarInfo extends BaseResponse {
                 Date date = DateUtils.parseDate(this.issueTime);
                 // Only a successful parse is cached. When parseDate returns null, "" is returned
                 // and the next call parses again.
-                return date == null ? "" : setFormatIssueTime(DateUtils.formatDate(date.getTime(), DateUtils.DATE_FORMAT));
+                return date == null ? "" : setFormatIssueTime(DateUtils.formatDate(date.getTime(), DateUtils.DATE_PATTERN));
             }
 
             /**

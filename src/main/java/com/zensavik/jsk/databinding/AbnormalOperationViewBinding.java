@@ -88,7 +88,7 @@ public abstract class AbnormalOperationViewBinding extends ViewDataBinding {
   public static AbnormalOperationViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (AbnormalOperationViewBinding)inflate(inflater, R.layout.abnormal_operation_view, root, attachToRoot, component);
+    return (AbnormalOperationViewBinding)inflateInternal(inflater, R.layout.abnormal_operation_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,6 +97,6 @@ public abstract class AbnormalOperationViewBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and without attaching, so the layout_* attributes on the layout's
     // root element do not take effect until the view is added to a parent.
-    return (AbnormalOperationViewBinding)inflate(inflater, R.layout.abnormal_operation_view, null, false, component);
+    return (AbnormalOperationViewBinding)inflateInternal(inflater, R.layout.abnormal_operation_view, null, false, component);
   }
 }

@@ -164,7 +164,7 @@ public abstract class AbstractBidDetailBinding extends ViewDataBinding {
     @NonNull
     public static AbstractBidDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return inflate(inflater, R.layout.act_tendering_notice_details, root, attachToRoot, _bindingComponent);
+        return inflateInternal(inflater, R.layout.act_tendering_notice_details, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -172,7 +172,7 @@ public abstract class AbstractBidDetailBinding extends ViewDataBinding {
     public static AbstractBidDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Null root and no attach: root-element layout params are dropped, and the caller must add
         // the returned view to a parent.
-        return (AbstractBidDetailBinding)inflate(inflater, R.layout.act_tendering_notice_details, null, false, _bindingComponent);
+        return (AbstractBidDetailBinding)inflateInternal(inflater, R.layout.act_tendering_notice_details, null, false, _bindingComponent);
     }
 
 }

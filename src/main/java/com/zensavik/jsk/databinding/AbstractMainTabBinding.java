@@ -121,7 +121,7 @@ public abstract class AbstractMainTabBinding extends ViewDataBinding {
     @NonNull
     public static AbstractMainTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return inflate(inflater, R.layout.activity_main, root, attachToRoot, _bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -129,7 +129,7 @@ public abstract class AbstractMainTabBinding extends ViewDataBinding {
     public static AbstractMainTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // No parent is given, so the root element's layout params are ignored and the caller
         // attaches the view.
-        return (AbstractMainTabBinding)inflate(inflater, R.layout.activity_main, null, false, _bindingComponent);
+        return (AbstractMainTabBinding)inflateInternal(inflater, R.layout.activity_main, null, false, _bindingComponent);
     }
 
 }

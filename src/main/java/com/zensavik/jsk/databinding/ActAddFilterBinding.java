@@ -43,10 +43,10 @@ public class ActAddFilterBinding extends ActAddFilterBindingBase  {
         super(bindingComponent, root, 4, (LayoutCombAchievementWaterBinding) bindings[5],
                 (CombSiKuAchievementViewBinding) bindings[4], (WinningBidAchievementBinding) bindings[3],
                 (ViewActTitleBinding) bindings[2], (RelativeLayout) bindings[6], (TextView) bindings[7]);
-        setContainedBinding(this.combWaterLayout);
-        setContainedBinding(this.combSiKuLayout);
-        setContainedBinding(this.winningBidLayout);
-        setContainedBinding(this.viewActTitle);
+        setContainedBinding(this.layoutWater);
+        setContainedBinding(this.layoutSkyProject);
+        setContainedBinding(this.layoutWinBid);
+        setContainedBinding(this.layoutTitle);
         this.bottomLayout = (RelativeLayout) bindings[0];
         this.bottomLayout.setTag(null);
         this.topLayout = (RelativeLayout) bindings[1];
@@ -58,10 +58,10 @@ public class ActAddFilterBinding extends ActAddFilterBindingBase  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.viewActTitle.setLifecycleOwner(lifecycleOwner);
-        this.winningBidLayout.setLifecycleOwner(lifecycleOwner);
-        this.combSiKuLayout.setLifecycleOwner(lifecycleOwner);
-        this.combWaterLayout.setLifecycleOwner(lifecycleOwner);
+        this.layoutTitle.setLifecycleOwner(lifecycleOwner);
+        this.layoutWinBid.setLifecycleOwner(lifecycleOwner);
+        this.layoutSkyProject.setLifecycleOwner(lifecycleOwner);
+        this.layoutWater.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -71,16 +71,16 @@ public class ActAddFilterBinding extends ActAddFilterBindingBase  {
                 return true;
             }
         }
-        if (viewActTitle.hasPendingBindings()) {
+        if (layoutTitle.hasPendingBindings()) {
             return true;
         }
-        if (winningBidLayout.hasPendingBindings()) {
+        if (layoutWinBid.hasPendingBindings()) {
             return true;
         }
-        if (combSiKuLayout.hasPendingBindings()) {
+        if (layoutSkyProject.hasPendingBindings()) {
             return true;
         }
-        if (combWaterLayout.hasPendingBindings()) {
+        if (layoutWater.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,10 +91,10 @@ public class ActAddFilterBinding extends ActAddFilterBindingBase  {
         synchronized(this) {
                 mDirtyFlags = 16;
         }
-        viewActTitle.invalidateAll();
-        winningBidLayout.invalidateAll();
-        combSiKuLayout.invalidateAll();
-        combWaterLayout.invalidateAll();
+        layoutTitle.invalidateAll();
+        layoutWinBid.invalidateAll();
+        layoutSkyProject.invalidateAll();
+        layoutWater.invalidateAll();
         requestRebind();
     }
 
@@ -159,10 +159,10 @@ public class ActAddFilterBinding extends ActAddFilterBindingBase  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.viewActTitle);
-        ViewDataBinding.executeBindingsOn(this.winningBidLayout);
-        ViewDataBinding.executeBindingsOn(this.combSiKuLayout);
-        ViewDataBinding.executeBindingsOn(this.combWaterLayout);
+        ViewDataBinding.executeBindingsOn(this.layoutTitle);
+        ViewDataBinding.executeBindingsOn(this.layoutWinBid);
+        ViewDataBinding.executeBindingsOn(this.layoutSkyProject);
+        ViewDataBinding.executeBindingsOn(this.layoutWater);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

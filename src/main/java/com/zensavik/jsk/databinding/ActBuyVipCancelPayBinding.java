@@ -83,7 +83,7 @@ public abstract class ActBuyVipCancelPayBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActBuyVipCancelPayBinding)inflate(inflater, R.layout.act_buy_vip_cancel_pay, parent, attachToParent,
+    return (ActBuyVipCancelPayBinding)inflateInternal(inflater, R.layout.act_buy_vip_cancel_pay, parent, attachToParent,
         component);
   }
 
@@ -95,7 +95,7 @@ public abstract class ActBuyVipCancelPayBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This passes a null parent and attach set to false, so the root stays detached until the
     // caller adds it.
-    return (ActBuyVipCancelPayBinding)inflate(inflater, R.layout.act_buy_vip_cancel_pay, null, false,
+    return (ActBuyVipCancelPayBinding)inflateInternal(inflater, R.layout.act_buy_vip_cancel_pay, null, false,
         component);
   }
 }

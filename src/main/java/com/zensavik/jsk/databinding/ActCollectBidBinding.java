@@ -48,7 +48,7 @@ public abstract class ActCollectBidBinding extends ViewDataBinding {
   public static ActCollectBidBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ActCollectBidBinding)inflate(inflater, R.layout.act_collect_bid, root, attachToRoot, component);
+    return (ActCollectBidBinding)inflateInternal(inflater, R.layout.act_collect_bid, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -57,6 +57,6 @@ public abstract class ActCollectBidBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // No parent and no attachment here, so layout params on the layout's root element are ignored
     // until the view gets a parent.
-    return (ActCollectBidBinding)inflate(inflater, R.layout.act_collect_bid, null, false, component);
+    return (ActCollectBidBinding)inflateInternal(inflater, R.layout.act_collect_bid, null, false, component);
   }
 }

@@ -59,7 +59,7 @@ public abstract class ActCombDetailedEnterpriseHonorBinding extends ViewDataBind
   @Deprecated
   public static ActCombDetailedEnterpriseHonorBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActCombDetailedEnterpriseHonorBinding>bind(component, view, R.layout.act_comb_detailed_enterprise_honor);
+    return (ActCombDetailedEnterpriseHonorBinding) ViewDataBinding.bind(component, view, R.layout.act_comb_detailed_enterprise_honor);
   }
 
   @NonNull

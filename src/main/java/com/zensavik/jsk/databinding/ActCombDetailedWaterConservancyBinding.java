@@ -90,7 +90,7 @@ public abstract class ActCombDetailedWaterConservancyBinding extends ViewDataBin
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActCombDetailedWaterConservancyBinding)inflate(inflater, R.layout.act_comb_detailed_water_conservancy, parent, attachToParent,
+    return (ActCombDetailedWaterConservancyBinding)inflateInternal(inflater, R.layout.act_comb_detailed_water_conservancy, parent, attachToParent,
         component);
   }
 
@@ -100,7 +100,7 @@ public abstract class ActCombDetailedWaterConservancyBinding extends ViewDataBin
   public static ActCombDetailedWaterConservancyBinding inflateWithComponent(
       @NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActCombDetailedWaterConservancyBinding)inflate(inflater, R.layout.act_comb_detailed_water_conservancy, null, false,
+    return (ActCombDetailedWaterConservancyBinding)inflateInternal(inflater, R.layout.act_comb_detailed_water_conservancy, null, false,
         component);
   }
 }

@@ -59,7 +59,7 @@ public abstract class ActCombQSelectBinding extends ViewDataBinding {
   public static ActCombQSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ActCombQSelectBinding)inflate(inflater, R.layout.act_comb_q_select, root, attachToRoot, component);
+    return (ActCombQSelectBinding)inflateInternal(inflater, R.layout.act_comb_q_select, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,6 +68,6 @@ public abstract class ActCombQSelectBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so root-element layout_* attributes apply only once the view is
     // added somewhere.
-    return (ActCombQSelectBinding)inflate(inflater, R.layout.act_comb_q_select, null, false, component);
+    return (ActCombQSelectBinding)inflateInternal(inflater, R.layout.act_comb_q_select, null, false, component);
   }
 }

@@ -124,7 +124,7 @@ public abstract class ActCompanyDetailsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActCompanyDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActCompanyDetailsBinding>bind(component, view, R.layout.act_company_details);
+    return (ActCompanyDetailsBinding) ViewDataBinding.bind(component, view, R.layout.act_company_details);
   }
 
   @NonNull

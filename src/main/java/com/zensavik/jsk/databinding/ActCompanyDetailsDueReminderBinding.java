@@ -83,7 +83,7 @@ public abstract class ActCompanyDetailsDueReminderBinding extends ViewDataBindin
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActCompanyDetailsDueReminderBinding)inflate(inflater, R.layout.act_company_details_due_reminder, parent, attachToParent,
+    return (ActCompanyDetailsDueReminderBinding)inflateInternal(inflater, R.layout.act_company_details_due_reminder, parent, attachToParent,
         component);
   }
 
@@ -93,7 +93,7 @@ public abstract class ActCompanyDetailsDueReminderBinding extends ViewDataBindin
   public static ActCompanyDetailsDueReminderBinding inflateWithComponent(
       @NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActCompanyDetailsDueReminderBinding)inflate(inflater, R.layout.act_company_details_due_reminder, null, false,
+    return (ActCompanyDetailsDueReminderBinding)inflateInternal(inflater, R.layout.act_company_details_due_reminder, null, false,
         component);
   }
 }

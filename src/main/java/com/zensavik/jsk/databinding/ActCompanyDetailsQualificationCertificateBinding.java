@@ -141,7 +141,7 @@ public abstract class ActCompanyDetailsQualificationCertificateBinding extends V
   public static ActCompanyDetailsQualificationCertificateBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActCompanyDetailsQualificationCertificateBinding)inflate(inflater, R.layout.act_company_details_qualification_certificate, root, attachToRoot, component);
+    return (ActCompanyDetailsQualificationCertificateBinding)inflateInternal(inflater, R.layout.act_company_details_qualification_certificate, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -150,6 +150,6 @@ public abstract class ActCompanyDetailsQualificationCertificateBinding extends V
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and without attaching, so root-element layout params are not applied
     // yet.
-    return (ActCompanyDetailsQualificationCertificateBinding)inflate(inflater, R.layout.act_company_details_qualification_certificate, null, false, component);
+    return (ActCompanyDetailsQualificationCertificateBinding)inflateInternal(inflater, R.layout.act_company_details_qualification_certificate, null, false, component);
   }
 }

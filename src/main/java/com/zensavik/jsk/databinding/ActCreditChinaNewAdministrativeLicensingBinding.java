@@ -54,7 +54,7 @@ public abstract class ActCreditChinaNewAdministrativeLicensingBinding extends Vi
   @Deprecated
   public static ActCreditChinaNewAdministrativeLicensingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActCreditChinaNewAdministrativeLicensingBinding>bind(component, view, R.layout.act_credit_china_new_administrative_licensing);
+    return (ActCreditChinaNewAdministrativeLicensingBinding) ViewDataBinding.bind(component, view, R.layout.act_credit_china_new_administrative_licensing);
   }
 
   @NonNull

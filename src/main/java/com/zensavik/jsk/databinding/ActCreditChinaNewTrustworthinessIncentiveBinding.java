@@ -83,7 +83,7 @@ public abstract class ActCreditChinaNewTrustworthinessIncentiveBinding extends V
       @Nullable Object component) {
     // When attachToParent is true, the root is added to parent. With a null parent the flag is
     // ignored and the root stays detached.
-    return (ActCreditChinaNewTrustworthinessIncentiveBinding)inflate(inflater, R.layout.act_credit_china_new_trustworthiness_incentive, parent, attachToParent,
+    return (ActCreditChinaNewTrustworthinessIncentiveBinding)inflateInternal(inflater, R.layout.act_credit_china_new_trustworthiness_incentive, parent, attachToParent,
         component);
   }
 
@@ -93,7 +93,7 @@ public abstract class ActCreditChinaNewTrustworthinessIncentiveBinding extends V
   public static ActCreditChinaNewTrustworthinessIncentiveBinding inflateWithComponent(
       @NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActCreditChinaNewTrustworthinessIncentiveBinding)inflate(inflater, R.layout.act_credit_china_new_trustworthiness_incentive, null, false,
+    return (ActCreditChinaNewTrustworthinessIncentiveBinding)inflateInternal(inflater, R.layout.act_credit_china_new_trustworthiness_incentive, null, false,
         component);
   }
 }

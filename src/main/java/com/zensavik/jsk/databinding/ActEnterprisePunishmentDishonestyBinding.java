@@ -79,7 +79,7 @@ public abstract class ActEnterprisePunishmentDishonestyBinding extends ViewDataB
   public static ActEnterprisePunishmentDishonestyBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActEnterprisePunishmentDishonestyBinding)inflate(inflater, R.layout.act_enterprise_punishment_dishonesty, root, attachToRoot, component);
+    return (ActEnterprisePunishmentDishonestyBinding)inflateInternal(inflater, R.layout.act_enterprise_punishment_dishonesty, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,6 +88,6 @@ public abstract class ActEnterprisePunishmentDishonestyBinding extends ViewDataB
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent and no attachment, so root-element layout_* attributes wait until the view is
     // added to a parent.
-    return (ActEnterprisePunishmentDishonestyBinding)inflate(inflater, R.layout.act_enterprise_punishment_dishonesty, null, false, component);
+    return (ActEnterprisePunishmentDishonestyBinding)inflateInternal(inflater, R.layout.act_enterprise_punishment_dishonesty, null, false, component);
   }
 }

@@ -69,7 +69,7 @@ public abstract class ActForgetPwdBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActForgetPwdBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActForgetPwdBinding>bind(component, view, R.layout.act_forget_pwd);
+    return (ActForgetPwdBinding) ViewDataBinding.bind(component, view, R.layout.act_forget_pwd);
   }
 
   @NonNull

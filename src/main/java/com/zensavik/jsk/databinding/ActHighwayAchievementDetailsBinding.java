@@ -128,7 +128,7 @@ public abstract class ActHighwayAchievementDetailsBinding extends ViewDataBindin
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActHighwayAchievementDetailsBinding)inflate(inflater, R.layout.act_highway_achievement_details, parent, attachToParent,
+    return (ActHighwayAchievementDetailsBinding)inflateInternal(inflater, R.layout.act_highway_achievement_details, parent, attachToParent,
         component);
   }
 
@@ -138,7 +138,7 @@ public abstract class ActHighwayAchievementDetailsBinding extends ViewDataBindin
   public static ActHighwayAchievementDetailsBinding inflateWithComponent(
       @NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActHighwayAchievementDetailsBinding)inflate(inflater, R.layout.act_highway_achievement_details, null, false,
+    return (ActHighwayAchievementDetailsBinding)inflateInternal(inflater, R.layout.act_highway_achievement_details, null, false,
         component);
   }
 }

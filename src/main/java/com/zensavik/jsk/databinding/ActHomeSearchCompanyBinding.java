@@ -126,7 +126,7 @@ public abstract class ActHomeSearchCompanyBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and attachToRoot false. The returned root is detached, and its
     // layout_ attributes take effect only once it is added to a parent.
-    return ViewDataBinding.inflate(inflater, R.layout.act_home_search_company, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_home_search_company, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -143,7 +143,7 @@ public abstract class ActHomeSearchCompanyBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // If attachToRoot is true, root must be non-null, or LayoutInflater throws.
-    return ViewDataBinding.inflate(inflater, R.layout.act_home_search_company, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_home_search_company, root, attachToRoot, component);
   }
 
   public static ActHomeSearchCompanyBinding bind(@androidx.annotation.NonNull View view) {

@@ -89,7 +89,7 @@ public abstract class ActInvoiceBinding extends ViewDataBinding {
   public static ActInvoiceBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ActInvoiceBinding)inflate(inflater, R.layout.act_invoice, root, attachToRoot, component);
+    return (ActInvoiceBinding)inflateInternal(inflater, R.layout.act_invoice, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -98,6 +98,6 @@ public abstract class ActInvoiceBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates with a null root and no attachment, so layout params on the root element do not
     // apply until the view gets a parent.
-    return (ActInvoiceBinding)inflate(inflater, R.layout.act_invoice, null, false, component);
+    return (ActInvoiceBinding)inflateInternal(inflater, R.layout.act_invoice, null, false, component);
   }
 }

@@ -88,7 +88,7 @@ public abstract class ActLoginAuthorizationBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActLoginAuthorizationBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActLoginAuthorizationBinding>bind(component, view, R.layout.act_login_authorization);
+    return (ActLoginAuthorizationBinding) ViewDataBinding.bind(component, view, R.layout.act_login_authorization);
   }
 
   @NonNull

@@ -68,7 +68,7 @@ public abstract class ActMyMonitoringBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With attachToParent true and a non-null parent, the root is added to that parent. Otherwise
     // it stays detached.
-    return (ActMyMonitoringBinding)inflate(inflater, R.layout.act_my_monitoring, parent, attachToParent,
+    return (ActMyMonitoringBinding)inflateInternal(inflater, R.layout.act_my_monitoring, parent, attachToParent,
         component);
   }
 
@@ -78,7 +78,7 @@ public abstract class ActMyMonitoringBinding extends ViewDataBinding {
   public static ActMyMonitoringBinding inflateWithComponent(
       @NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActMyMonitoringBinding)inflate(inflater, R.layout.act_my_monitoring, null, false,
+    return (ActMyMonitoringBinding)inflateInternal(inflater, R.layout.act_my_monitoring, null, false,
         component);
   }
 }

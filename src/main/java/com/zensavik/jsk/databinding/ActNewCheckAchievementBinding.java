@@ -218,7 +218,7 @@ public abstract class ActNewCheckAchievementBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Null parent with attachToRoot false returns a detached root, whose layout_ attributes apply
     // only after it is added to a parent.
-    return ViewDataBinding.inflate(inflater, R.layout.act_new_check_achievement, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_new_check_achievement, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -235,7 +235,7 @@ public abstract class ActNewCheckAchievementBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // If attachToRoot is true, root must be non-null, or LayoutInflater throws.
-    return ViewDataBinding.inflate(inflater, R.layout.act_new_check_achievement, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_new_check_achievement, root, attachToRoot, component);
   }
 
   public static ActNewCheckAchievementBinding bind(@androidx.annotation.NonNull View view) {

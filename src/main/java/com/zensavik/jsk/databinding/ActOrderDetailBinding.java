@@ -64,7 +64,7 @@ public class ActOrderDetailBinding extends ActExportDataOrderDetailsBinding  {
                 (TextView) bindings[19], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7],
                 (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[12],
                 (TextView) bindings[6], (TextView) bindings[17], (TextView) bindings[11], (View) bindings[13]);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.viewActTitle);
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
@@ -74,7 +74,7 @@ public class ActOrderDetailBinding extends ActExportDataOrderDetailsBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.viewActTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ActOrderDetailBinding extends ActExportDataOrderDetailsBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (viewActTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +95,7 @@ public class ActOrderDetailBinding extends ActExportDataOrderDetailsBinding  {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        toolbar.invalidateAll();
+        viewActTitle.invalidateAll();
         requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActOrderDetailBinding extends ActExportDataOrderDetailsBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.viewActTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

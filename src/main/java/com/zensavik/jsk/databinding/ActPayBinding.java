@@ -98,7 +98,7 @@ public class ActPayBinding extends ChoosePayTypeDetailsBinding {
                 , (TextView) bindings[18]
         );
         // Registering mboth as contained lets rebinds and lifecycle changes reach it.
-        setContainedBinding(this.mboth);
+        setContainedBinding(this.headerBinding);
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the tag read during mapping; setRootTag then attaches this binding to root.
         this.mboundView0.setTag(null);
@@ -114,7 +114,7 @@ public class ActPayBinding extends ChoosePayTypeDetailsBinding {
             mDirtyFlags = 0x2L;
         }
         // The contained binding is invalidated as well, since its views sit inside this layout.
-        mboth.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ActPayBinding extends ChoosePayTypeDetailsBinding {
                 return true;
             }
         }
-        if (mboth.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -141,7 +141,7 @@ public class ActPayBinding extends ChoosePayTypeDetailsBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that mboth observes the same lifecycle owner.
-        mboth.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -174,6 +174,6 @@ public class ActPayBinding extends ChoosePayTypeDetailsBinding {
             mDirtyFlags = 0;
         }
         // Nothing is bound locally. Only mboth executes.
-        executeBindingsOn(mboth);
+        executeBindingsOn(headerBinding);
     }
 }

@@ -100,7 +100,7 @@ public abstract class ActPayReportBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActPayReportBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActPayReportBinding>bind(component, view, R.layout.act_pay_report);
+    return (ActPayReportBinding) ViewDataBinding.bind(component, view, R.layout.act_pay_report);
   }
 
   @NonNull

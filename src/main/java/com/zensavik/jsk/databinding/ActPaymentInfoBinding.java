@@ -50,7 +50,7 @@ public class ActPaymentInfoBinding extends ActOfflinePayBinding  {
                 (ShadowLayout) bindings[9], (OrdinaryViewLayout) bindings[11], (TextView) bindings[6],
                 (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[7],
                 (TextView) bindings[3], (TextView) bindings[10]);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.viewTitle);
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
@@ -60,7 +60,7 @@ public class ActPaymentInfoBinding extends ActOfflinePayBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.viewTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ActPaymentInfoBinding extends ActOfflinePayBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (viewTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public class ActPaymentInfoBinding extends ActOfflinePayBinding  {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        toolbar.invalidateAll();
+        viewTitle.invalidateAll();
         requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ActPaymentInfoBinding extends ActOfflinePayBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.viewTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -102,7 +102,7 @@ public abstract class ActPersonDetailsBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActPersonDetailsBinding)inflate(inflater, R.layout.act_person_details, parent, attachToParent,
+    return (ActPersonDetailsBinding)inflateInternal(inflater, R.layout.act_person_details, parent, attachToParent,
         component);
   }
 
@@ -112,7 +112,7 @@ public abstract class ActPersonDetailsBinding extends ViewDataBinding {
   public static ActPersonDetailsBinding inflateWithComponent(
       @NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActPersonDetailsBinding)inflate(inflater, R.layout.act_person_details, null, false,
+    return (ActPersonDetailsBinding)inflateInternal(inflater, R.layout.act_person_details, null, false,
         component);
   }
 }

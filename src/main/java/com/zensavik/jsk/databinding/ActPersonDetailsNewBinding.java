@@ -88,7 +88,7 @@ public abstract class ActPersonDetailsNewBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates detached: no parent, so the root's layout_ attributes wait until it is added
     // somewhere.
-    return ViewDataBinding.inflate(inflater, R.layout.act_person_details_new, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_person_details_new, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -103,7 +103,7 @@ public abstract class ActPersonDetailsNewBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // With attachToRoot true, root must not be null, or LayoutInflater throws.
-    return ViewDataBinding.inflate(inflater, R.layout.act_person_details_new, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_person_details_new, root, attachToRoot, component);
   }
 
   public static ActPersonDetailsNewBinding bind(@androidx.annotation.NonNull View view) {

@@ -140,7 +140,7 @@ public abstract class ActPersonResultBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ActPersonResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActPersonResultBinding)ViewDataBinding.inflate(inflater, R.layout.act_person_result, root, attachToRoot, component);
+    return (ActPersonResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_person_result, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -149,6 +149,6 @@ public abstract class ActPersonResultBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // This has no parent and does not attach, the same as inflate(inflater, null, false,
     // component).
-    return (ActPersonResultBinding)ViewDataBinding.inflate(inflater, R.layout.act_person_result, null, false, component);
+    return (ActPersonResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_person_result, null, false, component);
   }
 }

@@ -17,7 +17,7 @@ import com.zensavik.binding.BR;
  * Concrete binding for a title plus a list. It has no variables of its own and only keeps mboth
  * current.
  */
-public class ActRecyclerBinding extends RecyclerViewLayoutBinding {
+public class ActRecyclerBinding extends CompanyCreditChinaBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -57,7 +57,7 @@ public class ActRecyclerBinding extends RecyclerViewLayoutBinding {
                 , (ViewActTitleBinding) bindings[1]
                 , (RecyclerViewLayout) bindings[2]
         );
-        setContainedBinding(this.mboth);
+        setContainedBinding(this.titleBarBinding);
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the tag read during mapping; setRootTag then records this binding on root.
         this.mboundView0.setTag(null);
@@ -72,7 +72,7 @@ public class ActRecyclerBinding extends RecyclerViewLayoutBinding {
             mDirtyFlags = 0x2L;
         }
         // mboth is invalidated too, because its views sit under this root.
-        mboth.invalidateAll();
+        titleBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class ActRecyclerBinding extends RecyclerViewLayoutBinding {
                 return true;
             }
         }
-        if (mboth.hasPendingBindings()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class ActRecyclerBinding extends RecyclerViewLayoutBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that mboth observes the same lifecycle owner.
-        mboth.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,6 +129,6 @@ public class ActRecyclerBinding extends RecyclerViewLayoutBinding {
             // Cleared before executing, so concurrent changes set the flags again.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboth);
+        executeBindingsOn(titleBarBinding);
     }
 }

@@ -156,7 +156,7 @@ public abstract class ActReportConfirmOrderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActReportConfirmOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActReportConfirmOrderBinding>bind(component, view, R.layout.act_report_confirm_order);
+    return (ActReportConfirmOrderBinding) ViewDataBinding.bind(component, view, R.layout.act_report_confirm_order);
   }
 
   @NonNull

@@ -84,7 +84,7 @@ public abstract class ActResetMailBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActResetMailBinding)inflate(inflater, R.layout.act_reset_mail, parent, attachToParent,
+    return (ActResetMailBinding)inflateInternal(inflater, R.layout.act_reset_mail, parent, attachToParent,
         component);
   }
 
@@ -95,7 +95,7 @@ public abstract class ActResetMailBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attach set to false leaves the root detached for the caller to add.
-    return (ActResetMailBinding)inflate(inflater, R.layout.act_reset_mail, null, false,
+    return (ActResetMailBinding)inflateInternal(inflater, R.layout.act_reset_mail, null, false,
         component);
   }
 }

@@ -62,7 +62,7 @@ public abstract class ActResetPhoneBinding extends ViewDataBinding {
   public static ActResetPhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // Returns a root with no parent; its layout_ attributes apply once it is attached.
-    return ViewDataBinding.inflate(inflater, R.layout.act_reset_phone, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_reset_phone, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -77,7 +77,7 @@ public abstract class ActResetPhoneBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // attachToRoot true needs a non-null root, or LayoutInflater throws.
-    return ViewDataBinding.inflate(inflater, R.layout.act_reset_phone, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_reset_phone, root, attachToRoot, component);
   }
 
   public static ActResetPhoneBinding bind(@androidx.annotation.NonNull View view) {

@@ -95,7 +95,7 @@ public abstract class ActResetPwdBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ActResetPwdBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActResetPwdBinding)ViewDataBinding.inflate(inflater, R.layout.act_reset_pwd, root, attachToRoot, component);
+    return (ActResetPwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_reset_pwd, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,6 +104,6 @@ public abstract class ActResetPwdBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The view is inflated without a parent, so layout_* attributes on the layout's root element
     // are ignored.
-    return (ActResetPwdBinding)ViewDataBinding.inflate(inflater, R.layout.act_reset_pwd, null, false, component);
+    return (ActResetPwdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_reset_pwd, null, false, component);
   }
 }

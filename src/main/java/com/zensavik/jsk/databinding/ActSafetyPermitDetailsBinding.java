@@ -57,14 +57,14 @@ public abstract class ActSafetyPermitDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ActSafetyPermitDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return inflate(inflater, R.layout.act_safety_permit_details, root, attachToRoot, _bindingComponent);
+        return inflateInternal(inflater, R.layout.act_safety_permit_details, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActSafetyPermitDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Null root and no attach, so the caller owns placing the returned view in a parent.
-        return (ActSafetyPermitDetailsBinding)inflate(inflater, R.layout.act_safety_permit_details, null, false, _bindingComponent);
+        return (ActSafetyPermitDetailsBinding)inflateInternal(inflater, R.layout.act_safety_permit_details, null, false, _bindingComponent);
     }
 
 }

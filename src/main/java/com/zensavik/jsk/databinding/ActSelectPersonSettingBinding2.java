@@ -67,7 +67,7 @@ public abstract class ActSelectPersonSettingBinding2 extends ViewDataBinding {
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ActSelectPersonSettingBinding2)inflate(inflater, R.layout.act_select_person_setting, parent, attachToParent,
+    return (ActSelectPersonSettingBinding2)inflateInternal(inflater, R.layout.act_select_person_setting, parent, attachToParent,
         component);
   }
 
@@ -78,7 +78,7 @@ public abstract class ActSelectPersonSettingBinding2 extends ViewDataBinding {
       @NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This passes no parent and no attach, so the returned root must be added by the caller.
-    return (ActSelectPersonSettingBinding2)inflate(inflater, R.layout.act_select_person_setting, null, false,
+    return (ActSelectPersonSettingBinding2)inflateInternal(inflater, R.layout.act_select_person_setting, null, false,
         component);
   }
 }

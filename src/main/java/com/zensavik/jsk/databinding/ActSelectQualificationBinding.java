@@ -102,7 +102,7 @@ public abstract class ActSelectQualificationBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent and attachToRoot false: the root comes back detached, with its layout_ attributes
     // not yet applied.
-    return ViewDataBinding.inflate(inflater, R.layout.act_select_qualification, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_select_qualification, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -118,7 +118,7 @@ public abstract class ActSelectQualificationBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot true requires a non-null root, or LayoutInflater throws.
-    return ViewDataBinding.inflate(inflater, R.layout.act_select_qualification, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_select_qualification, root, attachToRoot, component);
   }
 
   public static ActSelectQualificationBinding bind(@androidx.annotation.NonNull View view) {

@@ -95,7 +95,7 @@ public abstract class ActSelectSafetyPermitBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ActSelectSafetyPermitBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActSelectSafetyPermitBinding)ViewDataBinding.inflate(inflater, R.layout.act_select_safety_permit, root, attachToRoot, component);
+    return (ActSelectSafetyPermitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_select_safety_permit, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -104,6 +104,6 @@ public abstract class ActSelectSafetyPermitBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // This has no parent and does not attach. The caller must add the returned root view to a
     // hierarchy itself.
-    return (ActSelectSafetyPermitBinding)ViewDataBinding.inflate(inflater, R.layout.act_select_safety_permit, null, false, component);
+    return (ActSelectSafetyPermitBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_select_safety_permit, null, false, component);
   }
 }

@@ -86,14 +86,14 @@ public abstract class ActSendSmsBinding extends ViewDataBinding {
         // There is no explicit cast here because the generic ViewDataBinding.inflate infers this
         // class from the return type. A mismatch still surfaces as a ClassCastException at
         // runtime.
-        return inflate(inflater, R.layout.act_send_sms, root, attachToRoot, _bindingComponent);
+        return inflateInternal(inflater, R.layout.act_send_sms, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActSendSmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Root-element layout params are dropped because no parent is given.
-        return (ActSendSmsBinding)inflate(inflater, R.layout.act_send_sms, null, false, _bindingComponent);
+        return (ActSendSmsBinding)inflateInternal(inflater, R.layout.act_send_sms, null, false, _bindingComponent);
     }
 
 }

@@ -41,7 +41,7 @@ public class ActSubmitResultBinding extends ActSubmitResultBindingBase  {
     private ActSubmitResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ViewActTitleBinding) bindings[1], (LinearLayout) bindings[4],
                 (RecyclerView) bindings[2], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3]);
-        setContainedBinding(this.viewActTitle);
+        setContainedBinding(this.E);
         this.submitResultLayout = (LinearLayout) bindings[0];
         this.submitResultLayout.setTag(null);
         setRootTag(root);
@@ -51,7 +51,7 @@ public class ActSubmitResultBinding extends ActSubmitResultBindingBase  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.viewActTitle.setLifecycleOwner(lifecycleOwner);
+        this.E.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ActSubmitResultBinding extends ActSubmitResultBindingBase  {
                 return true;
             }
         }
-        if (viewActTitle.hasPendingBindings()) {
+        if (E.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,7 +72,7 @@ public class ActSubmitResultBinding extends ActSubmitResultBindingBase  {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        viewActTitle.invalidateAll();
+        E.invalidateAll();
         requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActSubmitResultBinding extends ActSubmitResultBindingBase  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.viewActTitle);
+        ViewDataBinding.executeBindingsOn(this.E);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -73,7 +73,7 @@ public abstract class ActSubscriptionAreaSelectionBinding extends ViewDataBindin
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Detached inflate: the root has no parent, so its layout_ attributes apply only once it is
     // added to one.
-    return ViewDataBinding.inflate(inflater, R.layout.act_subscription_area_selection, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_subscription_area_selection, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -89,7 +89,7 @@ public abstract class ActSubscriptionAreaSelectionBinding extends ViewDataBindin
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // With attachToRoot true, root must be non-null, or LayoutInflater throws.
-    return ViewDataBinding.inflate(inflater, R.layout.act_subscription_area_selection, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_subscription_area_selection, root, attachToRoot, component);
   }
 
   public static ActSubscriptionAreaSelectionBinding bind(@androidx.annotation.NonNull View view) {

@@ -112,7 +112,7 @@ public abstract class ActTenderRecordDetailsBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ActTenderRecordDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActTenderRecordDetailsBinding)ViewDataBinding.inflate(inflater, R.layout.act_tender_record_details, root, attachToRoot, component);
+    return (ActTenderRecordDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_tender_record_details, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -121,6 +121,6 @@ public abstract class ActTenderRecordDetailsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // This is the same as passing a null root and false. Layout_* attributes on the root element
     // are therefore lost.
-    return (ActTenderRecordDetailsBinding)ViewDataBinding.inflate(inflater, R.layout.act_tender_record_details, null, false, component);
+    return (ActTenderRecordDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_tender_record_details, null, false, component);
   }
 }

@@ -38,7 +38,7 @@ public class ActTitleListBinding extends LayoutOrdinary2Binding {
     }
 
     // Marks the included title as changed when its field 0 changes.
-    private boolean onChangeTitleModel(ViewActTitle2Binding titleBinding, int fieldId) {
+    private boolean onChangeTitleModel(ViewActTitle2Binding titleBar, int fieldId) {
         // Any other field id returns false, so that change is not treated as handled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -53,7 +53,7 @@ public class ActTitleListBinding extends LayoutOrdinary2Binding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Requires the include to be present; if titleBinding is null, the forwarding calls throw.
-        titleBinding.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ActTitleListBinding extends LayoutOrdinary2Binding {
             }
         }
         // A dirty title alone still counts as pending.
-        if (titleBinding.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class ActTitleListBinding extends LayoutOrdinary2Binding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        titleBinding.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActTitleListBinding extends LayoutOrdinary2Binding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(titleBinding);
+        executeBindingsOn(titleBar);
     }
 
     private ActTitleListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -112,7 +112,7 @@ public class ActTitleListBinding extends LayoutOrdinary2Binding {
         );
         // titleBinding is assigned by the superclass constructor, so this link can only come after
         // super.
-        setContainedBinding(titleBinding);
+        setContainedBinding(titleBar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Runs after the setTag(null) calls so the root keeps its binding tag.

@@ -65,7 +65,7 @@ public class ActTotalBinding extends EnterpriseCreditOtherTypesBinding {
                 , (RecyclerViewLayout) bindings[3]
                 , (TextView) bindings[2]
         );
-        setContainedBinding(this.mboth);
+        setContainedBinding(this.titleBarBinding);
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the tag read during mapping before setRootTag attaches this binding.
         this.mboundView0.setTag(null);
@@ -80,7 +80,7 @@ public class ActTotalBinding extends EnterpriseCreditOtherTypesBinding {
             mDirtyFlags = 0x2L;
         }
         // mboth is invalidated alongside this binding.
-        mboth.invalidateAll();
+        titleBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class ActTotalBinding extends EnterpriseCreditOtherTypesBinding {
                 return true;
             }
         }
-        if (mboth.hasPendingBindings()) {
+        if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class ActTotalBinding extends EnterpriseCreditOtherTypesBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that mboth shares the lifecycle owner.
-        mboth.setLifecycleOwner(lifecycleOwner);
+        titleBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -138,6 +138,6 @@ public class ActTotalBinding extends EnterpriseCreditOtherTypesBinding {
             mDirtyFlags = 0;
         }
         // Only mboth has bindings to execute.
-        executeBindingsOn(mboth);
+        executeBindingsOn(titleBarBinding);
     }
 }

@@ -43,7 +43,7 @@ public abstract class ActZxDetailsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the returned root's layout_ attributes wait until it is
     // attached.
-    return ViewDataBinding.inflate(inflater, R.layout.act_zx_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_zx_details, null, false, component);
   }
 
   @androidx.annotation.NonNull
@@ -58,7 +58,7 @@ public abstract class ActZxDetailsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
     // If attachToRoot is true, root must be non-null, or LayoutInflater throws.
-    return ViewDataBinding.inflate(inflater, R.layout.act_zx_details, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_zx_details, root, attachToRoot, component);
   }
 
   public static ActZxDetailsBinding bind(@androidx.annotation.NonNull View view) {

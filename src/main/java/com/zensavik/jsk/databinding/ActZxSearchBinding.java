@@ -94,7 +94,7 @@ public abstract class ActZxSearchBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ActZxSearchBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActZxSearchBinding)ViewDataBinding.inflate(inflater, R.layout.act_zx_search, root, attachToRoot, component);
+    return (ActZxSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_zx_search, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -103,6 +103,6 @@ public abstract class ActZxSearchBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The view is inflated with no parent, so the caller must attach the returned root view
     // itself.
-    return (ActZxSearchBinding)ViewDataBinding.inflate(inflater, R.layout.act_zx_search, null, false, component);
+    return (ActZxSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_zx_search, null, false, component);
   }
 }

@@ -70,7 +70,7 @@ public class BidSearchBinding extends ActSelectBidBinding  {
             );
         // Connects the include so its rebinds go through this binding. This must run before
         // invalidateAll.
-        setContainedBinding(includedLayout);
+        setContainedBinding(footer);
         this.mRoot = (LinearLayout) bindings[0];
         // The root's mapping tag is cleared after mapping.
         this.mRoot.setTag(null);
@@ -84,7 +84,7 @@ public class BidSearchBinding extends ActSelectBidBinding  {
                 // Replaces the all-ones start value with the full-invalidate bit 0x2.
                 mDirtyFlags = 0x2L;
         }
-        this.includedLayout.invalidateAll();
+        this.footer.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class BidSearchBinding extends ActSelectBidBinding  {
             }
         }
         // Pending work in the include makes this binding pending too.
-        if (this.includedLayout.hasPendingBindings()) {
+        if (this.footer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class BidSearchBinding extends ActSelectBidBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.footer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class BidSearchBinding extends ActSelectBidBinding  {
             // Cleared before the include runs, so changes raised meanwhile keep their bits.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.includedLayout);
+        ViewDataBinding.executeBindingsOn(this.footer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zensavik.common.widgets.ViewPagerSlide;
+import com.zensavik.common.view.NoScrollViewPager;
 import com.zensavik.binding.R;
 
 /**
@@ -46,7 +46,7 @@ public class BottomTabBinding extends BottomTabBindingBase {
     private BottomTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast matches a slot from the static block, e.g. viewpager_id is slot 1.
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (TextView) bindings[6], (TextView) bindings[3],
-                (TextView) bindings[5], (TextView) bindings[4], (ViewPagerSlide) bindings[1]);
+                (TextView) bindings[5], (TextView) bindings[4], (NoScrollViewPager) bindings[1]);
         this.mDirtyFlags = -1;
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zensavik.common.widgets.ViewPagerSlide;
+import com.zensavik.common.view.NoScrollViewPager;
 import com.zensavik.binding.R;
 
 /**
@@ -30,14 +30,14 @@ public abstract class BottomTabBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView textView4;
     @NonNull
-    public final ViewPagerSlide viewPager;
+    public final NoScrollViewPager viewPager;
 
     /**
      * Arguments map to fields by position. The four TextViews share one type, so swapping two
      * still compiles but wires the wrong view to each field.
      */
     protected BottomTabBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                LinearLayout tabContainer, TextView textView1, TextView textView2, TextView textView3, TextView textView4, ViewPagerSlide viewPager) {
+                                LinearLayout tabContainer, TextView textView1, TextView textView2, TextView textView3, TextView textView4, NoScrollViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabContainer = tabContainer;
         this.textView1 = textView1;
@@ -75,7 +75,7 @@ public abstract class BottomTabBindingBase extends ViewDataBinding {
     @NonNull
     public static BottomTabBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return inflate(inflater, R.layout.act_intelligent_bidding_bid, root, attachToRoot, _bindingComponent);
+        return inflateInternal(inflater, R.layout.act_intelligent_bidding_bid, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class BottomTabBindingBase extends ViewDataBinding {
     public static BottomTabBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // The inflated view has no parent, so the caller must add the returned root view to a
         // container itself.
-        return (BottomTabBindingBase)inflate(inflater, R.layout.act_intelligent_bidding_bid, null, false, _bindingComponent);
+        return (BottomTabBindingBase)inflateInternal(inflater, R.layout.act_intelligent_bidding_bid, null, false, _bindingComponent);
     }
 
 }

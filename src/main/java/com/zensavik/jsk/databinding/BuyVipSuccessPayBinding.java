@@ -77,14 +77,14 @@ public abstract class BuyVipSuccessPayBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the returned root is not attached
         // anywhere.
-        return (BuyVipSuccessPayBinding)inflate(inflater, R.layout.act_buy_vip_success_pay, null, false, bindingComponent);
+        return (BuyVipSuccessPayBinding)inflateInternal(inflater, R.layout.act_buy_vip_success_pay, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static BuyVipSuccessPayBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (BuyVipSuccessPayBinding)inflate(inflater, R.layout.act_buy_vip_success_pay, root, attachToRoot, bindingComponent);
+        return (BuyVipSuccessPayBinding)inflateInternal(inflater, R.layout.act_buy_vip_success_pay, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -49,7 +49,7 @@ public class CertificateBinding extends ActSafetyPermitDetailsBinding {
         // Both includes must be registered, or changes from the unregistered one never reach
         // onFieldChange.
         this.setContainedBinding(this.titleBar);
-        this.setContainedBinding(this.llSafetyPermitBinding);
+        this.setContainedBinding(this.safetyPermitContent);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.setRootTag(root);
@@ -71,7 +71,7 @@ public class CertificateBinding extends ActSafetyPermitDetailsBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.llSafetyPermitBinding.setLifecycleOwner(lifecycleOwner);
+        this.safetyPermitContent.setLifecycleOwner(lifecycleOwner);
         this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -82,7 +82,7 @@ public class CertificateBinding extends ActSafetyPermitDetailsBinding {
             // 4 leaves room for both field bits.
             this.mDirtyFlags = 4;
         }
-        this.llSafetyPermitBinding.invalidateAll();
+        this.safetyPermitContent.invalidateAll();
         this.titleBar.invalidateAll();
         this.requestRebind();
     }
@@ -96,7 +96,7 @@ public class CertificateBinding extends ActSafetyPermitDetailsBinding {
         }
         // Pending work in either include counts as pending here, and they are checked in the same
         // order they are executed.
-        if (this.llSafetyPermitBinding.hasPendingBindings()) {
+        if (this.safetyPermitContent.hasPendingBindings()) {
             return true;
         }
         if (this.titleBar.hasPendingBindings()) {
@@ -136,7 +136,7 @@ public class CertificateBinding extends ActSafetyPermitDetailsBinding {
             this.mDirtyFlags = 0L;
         }
         // Both includes are executed in the same pass, safety permit first.
-        ViewDataBinding.executeBindingsOn(this.llSafetyPermitBinding);
+        ViewDataBinding.executeBindingsOn(this.safetyPermitContent);
         ViewDataBinding.executeBindingsOn(this.titleBar);
     }
 }

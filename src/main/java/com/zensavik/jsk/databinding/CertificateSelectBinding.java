@@ -67,7 +67,7 @@ public abstract class CertificateSelectBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static CertificateSelectBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (CertificateSelectBinding) inflate(inflater, R.layout.act_certificate_select, root, attachToRoot, bindingComponent);
+        return (CertificateSelectBinding) inflateInternal(inflater, R.layout.act_certificate_select, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -75,6 +75,6 @@ public abstract class CertificateSelectBinding extends ViewDataBinding {
     public static CertificateSelectBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With no parent, the view is not attached and its root layout parameters are not
         // generated from a parent.
-        return (CertificateSelectBinding) inflate(inflater, R.layout.act_certificate_select, null, false, bindingComponent);
+        return (CertificateSelectBinding) inflateInternal(inflater, R.layout.act_certificate_select, null, false, bindingComponent);
     }
 }

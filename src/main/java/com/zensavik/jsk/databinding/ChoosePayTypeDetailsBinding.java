@@ -140,16 +140,16 @@ public abstract class ChoosePayTypeDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ChoosePayTypeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ChoosePayTypeDetailsBinding>inflate(inflater, R.layout.act_choose_pay_type_details, root, attachToRoot, component);
+        return ViewDataBinding.<ChoosePayTypeDetailsBinding>inflateInternal(inflater, R.layout.act_choose_pay_type_details, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ChoosePayTypeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ChoosePayTypeDetailsBinding>inflate(inflater, R.layout.act_choose_pay_type_details, null, false, component);
+        return ViewDataBinding.<ChoosePayTypeDetailsBinding>inflateInternal(inflater, R.layout.act_choose_pay_type_details, null, false, component);
     }
     @Deprecated
     public static ChoosePayTypeDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ChoosePayTypeDetailsBinding>bind(component, view, R.layout.act_choose_pay_type_details);
+        return (ChoosePayTypeDetailsBinding) ViewDataBinding.bind(component, view, R.layout.act_choose_pay_type_details);
     }
 
 }

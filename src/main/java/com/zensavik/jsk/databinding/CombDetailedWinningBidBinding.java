@@ -62,14 +62,14 @@ public abstract class CombDetailedWinningBidBinding extends ViewDataBinding {
     public static CombDetailedWinningBidBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // Passes a null parent with attachToRoot false, so the inflated root is detached.
-        return (CombDetailedWinningBidBinding)inflate(inflater, R.layout.act_comb_detailed_winning_the_bid, null, false, bindingComponent);
+        return (CombDetailedWinningBidBinding)inflateInternal(inflater, R.layout.act_comb_detailed_winning_the_bid, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static CombDetailedWinningBidBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CombDetailedWinningBidBinding)inflate(inflater, R.layout.act_comb_detailed_winning_the_bid, root, attachToRoot, bindingComponent);
+        return (CombDetailedWinningBidBinding)inflateInternal(inflater, R.layout.act_comb_detailed_winning_the_bid, root, attachToRoot, bindingComponent);
     }
 
     /**

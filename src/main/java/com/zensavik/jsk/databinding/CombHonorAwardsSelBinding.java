@@ -102,7 +102,7 @@ public abstract class CombHonorAwardsSelBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static CombHonorAwardsSelBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (CombHonorAwardsSelBinding) inflate(inflater, R.layout.act_comb_honor_awards_sel, root, attachToRoot, bindingComponent);
+        return (CombHonorAwardsSelBinding) inflateInternal(inflater, R.layout.act_comb_honor_awards_sel, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -110,6 +110,6 @@ public abstract class CombHonorAwardsSelBinding extends ViewDataBinding {
     public static CombHonorAwardsSelBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With no parent, the view is not attached and its root layout parameters are not
         // generated from a parent.
-        return (CombHonorAwardsSelBinding) inflate(inflater, R.layout.act_comb_honor_awards_sel, null, false, bindingComponent);
+        return (CombHonorAwardsSelBinding) inflateInternal(inflater, R.layout.act_comb_honor_awards_sel, null, false, bindingComponent);
     }
 }

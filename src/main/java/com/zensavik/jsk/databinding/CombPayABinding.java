@@ -135,16 +135,16 @@ public abstract class CombPayABinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CombPayABinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CombPayABinding>inflate(inflater, R.layout.act_comb_p_a, root, attachToRoot, component);
+        return ViewDataBinding.<CombPayABinding>inflateInternal(inflater, R.layout.act_comb_p_a, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static CombPayABinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<CombPayABinding>inflate(inflater, R.layout.act_comb_p_a, null, false, component);
+        return ViewDataBinding.<CombPayABinding>inflateInternal(inflater, R.layout.act_comb_p_a, null, false, component);
     }
     @Deprecated
     public static CombPayABinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<CombPayABinding>bind(component, view, R.layout.act_comb_p_a);
+        return (CombPayABinding) ViewDataBinding.bind(component, view, R.layout.act_comb_p_a);
     }
 
 }

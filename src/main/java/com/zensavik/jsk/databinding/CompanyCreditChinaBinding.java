@@ -62,16 +62,16 @@ public abstract class CompanyCreditChinaBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CompanyCreditChinaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CompanyCreditChinaBinding>inflate(inflater, R.layout.act_company_details_new_credit_china, root, attachToRoot, component);
+        return ViewDataBinding.<CompanyCreditChinaBinding>inflateInternal(inflater, R.layout.act_company_details_new_credit_china, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static CompanyCreditChinaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<CompanyCreditChinaBinding>inflate(inflater, R.layout.act_company_details_new_credit_china, null, false, component);
+        return ViewDataBinding.<CompanyCreditChinaBinding>inflateInternal(inflater, R.layout.act_company_details_new_credit_china, null, false, component);
     }
     @Deprecated
     public static CompanyCreditChinaBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<CompanyCreditChinaBinding>bind(component, view, R.layout.act_company_details_new_credit_china);
+        return (CompanyCreditChinaBinding) ViewDataBinding.bind(component, view, R.layout.act_company_details_new_credit_china);
     }
 
 }

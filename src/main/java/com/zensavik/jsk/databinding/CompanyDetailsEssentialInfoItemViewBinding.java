@@ -77,7 +77,7 @@ public abstract class CompanyDetailsEssentialInfoItemViewBinding extends ViewDat
   public static CompanyDetailsEssentialInfoItemViewBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (CompanyDetailsEssentialInfoItemViewBinding)ViewDataBinding.inflate(inflater, R.layout.company_details_essential_info_item_view, root, attachToRoot, component);
+    return (CompanyDetailsEssentialInfoItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.company_details_essential_info_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class CompanyDetailsEssentialInfoItemViewBinding extends ViewDat
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // This has no parent and does not attach, the same as inflate(inflater, null, false,
     // component).
-    return (CompanyDetailsEssentialInfoItemViewBinding)ViewDataBinding.inflate(inflater, R.layout.company_details_essential_info_item_view, null, false, component);
+    return (CompanyDetailsEssentialInfoItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.company_details_essential_info_item_view, null, false, component);
   }
 }

@@ -155,7 +155,7 @@ public abstract class CompanyDetailsHonorPrizeTermBinding extends ViewDataBindin
     @androidx.annotation.NonNull
     public static CompanyDetailsHonorPrizeTermBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The binding component is passed as Object, so any value compiles here.
-        return (CompanyDetailsHonorPrizeTermBinding) inflate(inflater, R.layout.act_company_details_honor_prize_term, root, attachToRoot, bindingComponent);
+        return (CompanyDetailsHonorPrizeTermBinding) inflateInternal(inflater, R.layout.act_company_details_honor_prize_term, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -163,6 +163,6 @@ public abstract class CompanyDetailsHonorPrizeTermBinding extends ViewDataBindin
     public static CompanyDetailsHonorPrizeTermBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With no parent, the view is not attached and its root layout parameters are not
         // generated from a parent.
-        return (CompanyDetailsHonorPrizeTermBinding)inflate(inflater, R.layout.act_company_details_honor_prize_term, null, false, bindingComponent);
+        return (CompanyDetailsHonorPrizeTermBinding)inflateInternal(inflater, R.layout.act_company_details_honor_prize_term, null, false, bindingComponent);
     }
 }

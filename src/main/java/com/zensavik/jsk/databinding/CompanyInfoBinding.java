@@ -70,7 +70,7 @@ public class CompanyInfoBinding extends SubmitInvoiceBinding {
             , (android.widget.TextView) bindings[4]
     );
     // Makes the title a child so it binds and receives the lifecycle owner with this binding.
-    this.setContainedBinding(includedTitle2);
+    this.setContainedBinding(toolbar);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.setRootTag(root);
@@ -83,7 +83,7 @@ public class CompanyInfoBinding extends SubmitInvoiceBinding {
       // 0x2 is the bit above the title's 0x1 and stands for a full rebind.
       mDirtyFlags = 0x2L;
     }
-    includedTitle2.invalidateAll();
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -94,7 +94,7 @@ public class CompanyInfoBinding extends SubmitInvoiceBinding {
         return true;
       }
     }
-    if (includedTitle2.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -109,7 +109,7 @@ public class CompanyInfoBinding extends SubmitInvoiceBinding {
   @Override
   public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    includedTitle2.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -139,7 +139,7 @@ public class CompanyInfoBinding extends SubmitInvoiceBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    ViewDataBinding.executeBindingsOn(includedTitle2);
+    ViewDataBinding.executeBindingsOn(toolbar);
   }
 
 }

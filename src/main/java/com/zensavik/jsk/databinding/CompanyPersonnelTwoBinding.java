@@ -163,7 +163,7 @@ public abstract class CompanyPersonnelTwoBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Passes root null and attachToRoot false explicitly, so the result is never attached to a
         // parent here.
-        return (CompanyPersonnelTwoBinding)inflate(inflater, R.layout.act_company_details_enterprise_personnel_two, null, false, bindingComponent);
+        return (CompanyPersonnelTwoBinding)inflateInternal(inflater, R.layout.act_company_details_enterprise_personnel_two, null, false, bindingComponent);
     }
 
     @Deprecated
@@ -171,7 +171,7 @@ public abstract class CompanyPersonnelTwoBinding extends ViewDataBinding {
     public static CompanyPersonnelTwoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true, root should be non-null so there is a parent to attach to.
-        return (CompanyPersonnelTwoBinding)inflate(inflater, R.layout.act_company_details_enterprise_personnel_two, root, attachToRoot, bindingComponent);
+        return (CompanyPersonnelTwoBinding)inflateInternal(inflater, R.layout.act_company_details_enterprise_personnel_two, root, attachToRoot, bindingComponent);
     }
 
     /**

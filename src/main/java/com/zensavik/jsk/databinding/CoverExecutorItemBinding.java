@@ -91,13 +91,13 @@ public abstract class CoverExecutorItemBinding extends ViewDataBinding {
   @Deprecated
   public static CoverExecutorItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CoverExecutorItemBinding)inflate(inflater, R.layout.cover_executor_item_view, root, attachToRoot, component);
+    return (CoverExecutorItemBinding)inflateInternal(inflater, R.layout.cover_executor_item_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CoverExecutorItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CoverExecutorItemBinding)inflate(inflater, R.layout.cover_executor_item_view, null, false, component);
+    return (CoverExecutorItemBinding)inflateInternal(inflater, R.layout.cover_executor_item_view, null, false, component);
   }
 }

@@ -76,14 +76,14 @@ public abstract class CreditReportSampleBinding extends ViewDataBinding {
     public static CreditReportSampleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
         // Inflates detached, with a null parent and attachToRoot false.
-        return (CreditReportSampleBinding)inflate(inflater, R.layout.act_credit_report_view_sample, null, false, bindingComponent);
+        return (CreditReportSampleBinding)inflateInternal(inflater, R.layout.act_credit_report_view_sample, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static CreditReportSampleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CreditReportSampleBinding)inflate(inflater, R.layout.act_credit_report_view_sample, root, attachToRoot, bindingComponent);
+        return (CreditReportSampleBinding)inflateInternal(inflater, R.layout.act_credit_report_view_sample, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -172,7 +172,7 @@ public abstract class CreditResultBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static CreditResultBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The binding component is passed as Object, so any value compiles here.
-        return (CreditResultBinding) inflate(inflater, R.layout.act_credit_result, root, attachToRoot, bindingComponent);
+        return (CreditResultBinding) inflateInternal(inflater, R.layout.act_credit_result, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -180,6 +180,6 @@ public abstract class CreditResultBinding extends ViewDataBinding {
     public static CreditResultBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With no parent, the view is not attached and its root layout parameters are not
         // generated from a parent.
-        return (CreditResultBinding) inflate(inflater, R.layout.act_credit_result, null, false, bindingComponent);
+        return (CreditResultBinding) inflateInternal(inflater, R.layout.act_credit_result, null, false, bindingComponent);
     }
 }

@@ -63,7 +63,7 @@ public abstract class DialogActAddQualificationBinding extends ViewDataBinding {
   public static DialogActAddQualificationBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (DialogActAddQualificationBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_act_add_qualification, root, attachToRoot, component);
+    return (DialogActAddQualificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_act_add_qualification, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class DialogActAddQualificationBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // The view is inflated without a parent, so layout_* attributes on its root element are not
     // applied.
-    return (DialogActAddQualificationBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_act_add_qualification, null, false, component);
+    return (DialogActAddQualificationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_act_add_qualification, null, false, component);
   }
 }

@@ -74,13 +74,13 @@ public abstract class DialogCombAchievementChange4Binding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A parent with attachToRoot false still lets the inflater build the root's layout params from
     // that parent without adding the root to it.
-    return (DialogCombAchievementChange4Binding)inflate(inflater, R.layout.dialog_comb_achievement_change4, root, attachToRoot, component);
+    return (DialogCombAchievementChange4Binding)inflateInternal(inflater, R.layout.dialog_comb_achievement_change4, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogCombAchievementChange4Binding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogCombAchievementChange4Binding)inflate(inflater, R.layout.dialog_comb_achievement_change4, null, false, component);
+    return (DialogCombAchievementChange4Binding)inflateInternal(inflater, R.layout.dialog_comb_achievement_change4, null, false, component);
   }
 }

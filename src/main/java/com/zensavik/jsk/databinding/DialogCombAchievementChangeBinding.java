@@ -73,7 +73,7 @@ public abstract class DialogCombAchievementChangeBinding extends ViewDataBinding
   public static DialogCombAchievementChangeBinding inflate(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (DialogCombAchievementChangeBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_comb_achievement_change, root, attachToRoot, component);
+    return (DialogCombAchievementChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comb_achievement_change, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -82,6 +82,6 @@ public abstract class DialogCombAchievementChangeBinding extends ViewDataBinding
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // This has no parent and does not attach. The caller owns adding the returned root view to a
     // window or hierarchy.
-    return (DialogCombAchievementChangeBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_comb_achievement_change, null, false, component);
+    return (DialogCombAchievementChangeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_comb_achievement_change, null, false, component);
   }
 }

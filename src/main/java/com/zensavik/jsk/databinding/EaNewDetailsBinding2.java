@@ -63,13 +63,13 @@ public abstract class EaNewDetailsBinding2 extends ViewDataBinding {
   @Deprecated
   public static EaNewDetailsBinding2 inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EaNewDetailsBinding2)inflate(inflater, R.layout.frag_ea_new_details_bi, root, attachToRoot, component);
+    return (EaNewDetailsBinding2)inflateInternal(inflater, R.layout.frag_ea_new_details_bi, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EaNewDetailsBinding2 inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EaNewDetailsBinding2)inflate(inflater, R.layout.frag_ea_new_details_bi, null, false, component);
+    return (EaNewDetailsBinding2)inflateInternal(inflater, R.layout.frag_ea_new_details_bi, null, false, component);
   }
 }

@@ -68,7 +68,7 @@ public abstract class EnterpriseCapabilityLabelItemBinding extends ViewDataBindi
   @Deprecated
   public static EnterpriseCapabilityLabelItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EnterpriseCapabilityLabelItemBinding)inflate(inflater, R.layout.company_details_enterprise_capability_label_item_view, root, attachToRoot, component);
+    return (EnterpriseCapabilityLabelItemBinding)inflateInternal(inflater, R.layout.company_details_enterprise_capability_label_item_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,6 +77,6 @@ public abstract class EnterpriseCapabilityLabelItemBinding extends ViewDataBindi
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root comes back detached and its layout params
     // are not resolved against a parent. The caller must add it.
-    return (EnterpriseCapabilityLabelItemBinding)inflate(inflater, R.layout.company_details_enterprise_capability_label_item_view, null, false, component);
+    return (EnterpriseCapabilityLabelItemBinding)inflateInternal(inflater, R.layout.company_details_enterprise_capability_label_item_view, null, false, component);
   }
 }

@@ -73,16 +73,16 @@ public abstract class EnterpriseCreditOtherTypesBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static EnterpriseCreditOtherTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<EnterpriseCreditOtherTypesBinding>inflate(inflater, R.layout.act_enterprise_credit_other_types, root, attachToRoot, component);
+        return ViewDataBinding.<EnterpriseCreditOtherTypesBinding>inflateInternal(inflater, R.layout.act_enterprise_credit_other_types, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static EnterpriseCreditOtherTypesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<EnterpriseCreditOtherTypesBinding>inflate(inflater, R.layout.act_enterprise_credit_other_types, null, false, component);
+        return ViewDataBinding.<EnterpriseCreditOtherTypesBinding>inflateInternal(inflater, R.layout.act_enterprise_credit_other_types, null, false, component);
     }
     @Deprecated
     public static EnterpriseCreditOtherTypesBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<EnterpriseCreditOtherTypesBinding>bind(component, view, R.layout.act_enterprise_credit_other_types);
+        return (EnterpriseCreditOtherTypesBinding) ViewDataBinding.bind(component, view, R.layout.act_enterprise_credit_other_types);
     }
 
 }

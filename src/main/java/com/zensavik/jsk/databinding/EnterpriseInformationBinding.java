@@ -144,7 +144,7 @@ public class EnterpriseInformationBinding extends ActCombQueryDetailsBinding  {
     setContainedBinding(this.titleBar);
     setRootTag(root);
     // Sets flag 0x2, so the first pass runs even though the title has not reported a change.
-    Y();
+    invalidateAll();
   }
 
   @Override
@@ -154,7 +154,7 @@ public class EnterpriseInformationBinding extends ActCombQueryDetailsBinding  {
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     // This binding's own flags are read under the lock. The title's state is checked afterwards,
     // outside it.
     synchronized(this) {
@@ -162,21 +162,21 @@ public class EnterpriseInformationBinding extends ActCombQueryDetailsBinding  {
         return true;
       }
     }
-    if (titleBar.W()) {
+    if (titleBar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x2 marks a full refresh and bit 0x1 marks title changes, so the two stay
       // distinguishable.
       mDirtyFlags = 0x2L;
     }
-    titleBar.Y();
-    q0();
+    titleBar.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -203,7 +203,7 @@ public class EnterpriseInformationBinding extends ActCombQueryDetailsBinding  {
   }
 
   @Override
-  protected void q() {
+  protected void executeBindings() {
     synchronized(this) {
       // Flags are cleared under the lock before executing, so a change that arrives during the
       // pass sets them again and is not lost.

@@ -105,7 +105,7 @@ public abstract class FooterActPayVipBinding extends ViewDataBinding {
   @Deprecated
   public static FooterActPayVipBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FooterActPayVipBinding)inflate(inflater, R.layout.footer_act_pay_vip, root, attachToRoot, component);
+    return (FooterActPayVipBinding)inflateInternal(inflater, R.layout.footer_act_pay_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,6 +113,6 @@ public abstract class FooterActPayVipBinding extends ViewDataBinding {
   public static FooterActPayVipBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root is not added to any view hierarchy here.
-    return (FooterActPayVipBinding)inflate(inflater, R.layout.footer_act_pay_vip, null, false, component);
+    return (FooterActPayVipBinding)inflateInternal(inflater, R.layout.footer_act_pay_vip, null, false, component);
   }
 }

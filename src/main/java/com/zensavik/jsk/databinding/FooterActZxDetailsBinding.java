@@ -59,7 +59,7 @@ public abstract class FooterActZxDetailsBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static FooterActZxDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (FooterActZxDetailsBinding)ViewDataBinding.inflate(inflater, R.layout.footer_act_zx_details, root, attachToRoot, component);
+    return (FooterActZxDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.footer_act_zx_details, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -68,6 +68,6 @@ public abstract class FooterActZxDetailsBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // This is the same as inflate(inflater, null, false, component). The returned root view is not
     // attached anywhere.
-    return (FooterActZxDetailsBinding)ViewDataBinding.inflate(inflater, R.layout.footer_act_zx_details, null, false, component);
+    return (FooterActZxDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.footer_act_zx_details, null, false, component);
   }
 }

@@ -87,6 +87,6 @@ public abstract class FragLatestSuccessfulBidBinding extends ViewDataBinding {
                                                                        @Nullable Object component) {
         // The view must come from R.layout.frag_latest_successful_bid, the same id the inflate
         // methods use.
-        return ViewDataBinding.bind(component, view, R.layout.frag_latest_successful_bid);
+        return (FragLatestSuccessfulBidBinding) ViewDataBinding.bind(component, view, R.layout.frag_latest_successful_bid);
     }
 }

@@ -81,6 +81,6 @@ public abstract class FragPersonDetailsBinding extends ViewDataBinding {
                                                                        @Nullable Object component) {
         // Expects a view inflated from R.layout.frag_person_details, the id every factory in this
         // class shares.
-        return ViewDataBinding.bind(component, view, R.layout.frag_person_details);
+        return (FragPersonDetailsBinding) ViewDataBinding.bind(component, view, R.layout.frag_person_details);
     }
 }

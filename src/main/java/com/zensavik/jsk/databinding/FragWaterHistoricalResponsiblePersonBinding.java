@@ -82,6 +82,6 @@ public abstract class FragWaterHistoricalResponsiblePersonBinding extends ViewDa
                                                                                     @Nullable Object component) {
         // The layout id must stay the same as in both inflate methods, or a bound view and an
         // inflated one would map to different layouts.
-        return ViewDataBinding.bind(component, view, R.layout.frag_water_historical_responsible_person);
+        return (FragWaterHistoricalResponsiblePersonBinding) ViewDataBinding.bind(component, view, R.layout.frag_water_historical_responsible_person);
     }
 }

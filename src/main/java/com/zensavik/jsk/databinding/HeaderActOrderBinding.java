@@ -62,13 +62,13 @@ public abstract class HeaderActOrderBinding extends ViewDataBinding {
   @Deprecated
   public static HeaderActOrderBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HeaderActOrderBinding)inflate(inflater, R.layout.header_act_order, root, attachToRoot, component);
+    return (HeaderActOrderBinding)inflateInternal(inflater, R.layout.header_act_order, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HeaderActOrderBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (HeaderActOrderBinding)inflate(inflater, R.layout.header_act_order, null, false, component);
+    return (HeaderActOrderBinding)inflateInternal(inflater, R.layout.header_act_order, null, false, component);
   }
 }

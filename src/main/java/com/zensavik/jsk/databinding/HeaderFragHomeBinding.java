@@ -109,13 +109,13 @@ public abstract class HeaderFragHomeBinding extends ViewDataBinding {
   public static HeaderFragHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (HeaderFragHomeBinding)inflate(inflater, R.layout.header_frag_home, root, attachToRoot, component);
+    return (HeaderFragHomeBinding)inflateInternal(inflater, R.layout.header_frag_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static HeaderFragHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (HeaderFragHomeBinding)inflate(inflater, R.layout.header_frag_home, null, false, component);
+    return (HeaderFragHomeBinding)inflateInternal(inflater, R.layout.header_frag_home, null, false, component);
   }
 }

@@ -77,6 +77,6 @@ public abstract class HeaderListTotalNumBinding extends ViewDataBinding {
     public static HeaderListTotalNumBinding bindViewWithComponent(@NonNull View view,
                                                                   @Nullable Object component) {
         // Only views inflated from R.layout.header_list_total_num fit this binding.
-        return ViewDataBinding.bind(component, view, R.layout.header_list_total_num);
+        return (HeaderListTotalNumBinding) ViewDataBinding.bind(component, view, R.layout.header_list_total_num);
     }
 }

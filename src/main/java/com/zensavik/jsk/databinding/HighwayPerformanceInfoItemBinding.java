@@ -72,13 +72,13 @@ public abstract class HighwayPerformanceInfoItemBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true needs a non-null root, because the inflater cannot attach to a missing
     // parent.
-    return (HighwayPerformanceInfoItemBinding)inflate(inflater, R.layout.frag_highway_performance_info_item, root, attachToRoot, component);
+    return (HighwayPerformanceInfoItemBinding)inflateInternal(inflater, R.layout.frag_highway_performance_info_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HighwayPerformanceInfoItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (HighwayPerformanceInfoItemBinding)inflate(inflater, R.layout.frag_highway_performance_info_item, null, false, component);
+    return (HighwayPerformanceInfoItemBinding)inflateInternal(inflater, R.layout.frag_highway_performance_info_item, null, false, component);
   }
 }

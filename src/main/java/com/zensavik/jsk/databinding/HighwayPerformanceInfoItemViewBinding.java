@@ -39,7 +39,7 @@ public class HighwayPerformanceInfoItemViewBinding extends com.zensavik.jsk.data
             );
         // The root is reached through itemLayout. Its tag is cleared, and then setRootTag attaches
         // this binding to root.
-        this.itemLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
 
         this.invalidateAll();

@@ -69,7 +69,7 @@ public abstract class HonestyAndCreditBinding extends ViewDataBinding {
     @Deprecated
     @androidx.annotation.NonNull
     public static HonestyAndCreditBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (HonestyAndCreditBinding) inflate(inflater, R.layout.act_honesty_and_credit, root, attachToRoot, bindingComponent);
+        return (HonestyAndCreditBinding) inflateInternal(inflater, R.layout.act_honesty_and_credit, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -77,6 +77,6 @@ public abstract class HonestyAndCreditBinding extends ViewDataBinding {
     public static HonestyAndCreditBinding inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With no parent, the view is not attached and its root layout parameters are not
         // generated from a parent.
-        return (HonestyAndCreditBinding) inflate(inflater, R.layout.act_honesty_and_credit, null, false, bindingComponent);
+        return (HonestyAndCreditBinding) inflateInternal(inflater, R.layout.act_honesty_and_credit, null, false, bindingComponent);
     }
 }

@@ -122,16 +122,16 @@ public abstract class IntelligentBidSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static IntelligentBidSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<IntelligentBidSearchBinding>inflate(inflater, R.layout.act_intelligent_bidding_bid_search, root, attachToRoot, component);
+        return ViewDataBinding.<IntelligentBidSearchBinding>inflateInternal(inflater, R.layout.act_intelligent_bidding_bid_search, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static IntelligentBidSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<IntelligentBidSearchBinding>inflate(inflater, R.layout.act_intelligent_bidding_bid_search, null, false, component);
+        return ViewDataBinding.<IntelligentBidSearchBinding>inflateInternal(inflater, R.layout.act_intelligent_bidding_bid_search, null, false, component);
     }
     @Deprecated
     public static IntelligentBidSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<IntelligentBidSearchBinding>bind(component, view, R.layout.act_intelligent_bidding_bid_search);
+        return (IntelligentBidSearchBinding) ViewDataBinding.bind(component, view, R.layout.act_intelligent_bidding_bid_search);
     }
 
 }

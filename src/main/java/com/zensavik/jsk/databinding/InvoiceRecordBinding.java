@@ -76,7 +76,7 @@ public abstract class InvoiceRecordBinding extends ViewDataBinding {
   public static InvoiceRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (InvoiceRecordBinding)inflate(inflater, R.layout.frag_invoice_record, root, attachToRoot, component);
+    return (InvoiceRecordBinding)inflateInternal(inflater, R.layout.frag_invoice_record, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,6 +85,6 @@ public abstract class InvoiceRecordBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // No parent is given, so the root view gets no layout parameters from a parent until it is
     // added somewhere.
-    return (InvoiceRecordBinding)inflate(inflater, R.layout.frag_invoice_record, null, false, component);
+    return (InvoiceRecordBinding)inflateInternal(inflater, R.layout.frag_invoice_record, null, false, component);
   }
 }

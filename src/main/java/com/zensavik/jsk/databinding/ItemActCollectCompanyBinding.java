@@ -85,7 +85,7 @@ public abstract class ItemActCollectCompanyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemActCollectCompanyBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemActCollectCompanyBinding)inflate(inflater, R.layout.item_act_collect_company, root, attachToRoot, component);
+    return (ItemActCollectCompanyBinding)inflateInternal(inflater, R.layout.item_act_collect_company, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class ItemActCollectCompanyBinding extends ViewDataBinding {
   public static ItemActCollectCompanyBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent. The caller must attach the returned root.
-    return (ItemActCollectCompanyBinding)inflate(inflater, R.layout.item_act_collect_company, null, false, component);
+    return (ItemActCollectCompanyBinding)inflateInternal(inflater, R.layout.item_act_collect_company, null, false, component);
   }
 }

@@ -93,13 +93,13 @@ public abstract class ItemActCombQueryHomeBinding extends ViewDataBinding {
   public static ItemActCombQueryHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemActCombQueryHomeBinding)inflate(inflater, R.layout.item_act_comb_query_home, root, attachToRoot, component);
+    return (ItemActCombQueryHomeBinding)inflateInternal(inflater, R.layout.item_act_comb_query_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ItemActCombQueryHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (ItemActCombQueryHomeBinding)inflate(inflater, R.layout.item_act_comb_query_home, null, false, component);
+    return (ItemActCombQueryHomeBinding)inflateInternal(inflater, R.layout.item_act_comb_query_home, null, false, component);
   }
 }

@@ -115,6 +115,6 @@ public abstract class ItemActCombSearchResultBinding extends ViewDataBinding {
     public static ItemActCombSearchResultBinding bindViewWithComponent(@NonNull View view,
                                                                          @Nullable Object component) {
         // The view passed in must come from R.layout.item_act_comb_search_result.
-        return ViewDataBinding.bind(component, view, R.layout.item_act_comb_search_result);
+        return (ItemActCombSearchResultBinding) ViewDataBinding.bind(component, view, R.layout.item_act_comb_search_result);
     }
 }

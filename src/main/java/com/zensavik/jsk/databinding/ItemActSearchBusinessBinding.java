@@ -87,7 +87,7 @@ public abstract class ItemActSearchBusinessBinding extends ViewDataBinding {
   public static ItemActSearchBusinessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemActSearchBusinessBinding)inflate(inflater, R.layout.item_act_search_business, root, attachToRoot, component);
+    return (ItemActSearchBusinessBinding)inflateInternal(inflater, R.layout.item_act_search_business, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemActSearchBusinessBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ItemActSearchBusinessBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (ItemActSearchBusinessBinding)inflate(inflater, R.layout.item_act_search_business, null, false, component);
+    return (ItemActSearchBusinessBinding)inflateInternal(inflater, R.layout.item_act_search_business, null, false, component);
   }
 }

@@ -110,6 +110,6 @@ public abstract class ItemActSearchPhoneBinding extends ViewDataBinding {
                                                                          @Nullable Object component) {
         // Expects a view inflated from R.layout.item_act_search_phone, the id all factories here
         // use.
-        return ViewDataBinding.bind(component, view, R.layout.item_act_search_phone);
+        return (ItemActSearchPhoneBinding) ViewDataBinding.bind(component, view, R.layout.item_act_search_phone);
     }
 }

@@ -70,13 +70,13 @@ public abstract class ItemActZxSearchHotNewsBinding extends ViewDataBinding {
   public static ItemActZxSearchHotNewsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemActZxSearchHotNewsBinding)inflate(inflater, R.layout.item_act_zx_search_hot_news, root, attachToRoot, component);
+    return (ItemActZxSearchHotNewsBinding)inflateInternal(inflater, R.layout.item_act_zx_search_hot_news, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ItemActZxSearchHotNewsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (ItemActZxSearchHotNewsBinding)inflate(inflater, R.layout.item_act_zx_search_hot_news, null, false, component);
+    return (ItemActZxSearchHotNewsBinding)inflateInternal(inflater, R.layout.item_act_zx_search_hot_news, null, false, component);
   }
 }

@@ -94,6 +94,6 @@ public abstract class ItemActualBusinessAddressViewBinding extends ViewDataBindi
                                                                                @Nullable Object component) {
         // The view must come from R.layout.item_actual_business_address_view for the binding to
         // match its layout.
-        return ViewDataBinding.bind(component, view, R.layout.item_actual_business_address_view);
+        return (ItemActualBusinessAddressViewBinding) ViewDataBinding.bind(component, view, R.layout.item_actual_business_address_view);
     }
 }

@@ -87,7 +87,7 @@ public abstract class ItemFragEaNewCGBinding extends ViewDataBinding {
   public static ItemFragEaNewCGBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemFragEaNewCGBinding)inflate(inflater, R.layout.item_frag_ea_new_c_g, root, attachToRoot, component);
+    return (ItemFragEaNewCGBinding)inflateInternal(inflater, R.layout.item_frag_ea_new_c_g, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemFragEaNewCGBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ItemFragEaNewCGBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (ItemFragEaNewCGBinding)inflate(inflater, R.layout.item_frag_ea_new_c_g, null, false, component);
+    return (ItemFragEaNewCGBinding)inflateInternal(inflater, R.layout.item_frag_ea_new_c_g, null, false, component);
   }
 }

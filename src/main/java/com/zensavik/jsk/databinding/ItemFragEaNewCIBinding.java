@@ -110,6 +110,6 @@ public abstract class ItemFragEaNewCIBinding extends ViewDataBinding {
                                                                @Nullable Object component) {
         // The view passed in must have been inflated from R.layout.item_frag_ea_new_c_i, matching
         // the inflate methods.
-        return ViewDataBinding.bind(component, view, R.layout.item_frag_ea_new_c_i);
+        return (ItemFragEaNewCIBinding) ViewDataBinding.bind(component, view, R.layout.item_frag_ea_new_c_i);
     }
 }

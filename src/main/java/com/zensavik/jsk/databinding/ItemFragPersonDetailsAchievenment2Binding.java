@@ -79,7 +79,7 @@ public abstract class ItemFragPersonDetailsAchievenment2Binding extends ViewData
   public static ItemFragPersonDetailsAchievenment2Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemFragPersonDetailsAchievenment2Binding)inflate(inflater, R.layout.item_frag_person_details_achievenment2, root, attachToRoot, component);
+    return (ItemFragPersonDetailsAchievenment2Binding)inflateInternal(inflater, R.layout.item_frag_person_details_achievenment2, root, attachToRoot, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ItemFragPersonDetailsAchievenment2Binding extends ViewData
   @androidx.annotation.NonNull
   public static ItemFragPersonDetailsAchievenment2Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (ItemFragPersonDetailsAchievenment2Binding)inflate(inflater, R.layout.item_frag_person_details_achievenment2, null, false, component);
+    return (ItemFragPersonDetailsAchievenment2Binding)inflateInternal(inflater, R.layout.item_frag_person_details_achievenment2, null, false, component);
   }
 }

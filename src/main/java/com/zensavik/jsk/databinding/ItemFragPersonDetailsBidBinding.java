@@ -100,6 +100,6 @@ public abstract class ItemFragPersonDetailsBidBinding extends ViewDataBinding {
     public static ItemFragPersonDetailsBidBinding bindViewWithComponent(@NonNull View view,
                                                                         @Nullable Object component) {
         // Expects a view inflated from R.layout.item_frag_person_details_bid.
-        return ViewDataBinding.bind(component, view, R.layout.item_frag_person_details_bid);
+        return (ItemFragPersonDetailsBidBinding) ViewDataBinding.bind(component, view, R.layout.item_frag_person_details_bid);
     }
 }

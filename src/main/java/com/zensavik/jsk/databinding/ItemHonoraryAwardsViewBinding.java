@@ -71,7 +71,7 @@ public abstract class ItemHonoraryAwardsViewBinding extends ViewDataBinding {
   public static ItemHonoraryAwardsViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemHonoraryAwardsViewBinding)inflate(inflater, R.layout.item_honorary_awards_view, root, attachToRoot, component);
+    return (ItemHonoraryAwardsViewBinding)inflateInternal(inflater, R.layout.item_honorary_awards_view, root, attachToRoot, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ItemHonoraryAwardsViewBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static ItemHonoraryAwardsViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (ItemHonoraryAwardsViewBinding)inflate(inflater, R.layout.item_honorary_awards_view, null, false, component);
+    return (ItemHonoraryAwardsViewBinding)inflateInternal(inflater, R.layout.item_honorary_awards_view, null, false, component);
   }
 }

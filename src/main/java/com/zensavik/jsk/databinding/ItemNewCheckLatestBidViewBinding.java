@@ -106,6 +106,6 @@ public abstract class ItemNewCheckLatestBidViewBinding extends ViewDataBinding {
                                                                          @Nullable Object component) {
         // The view must come from R.layout.item_new_check_latest_bid_view, the same id both
         // inflate methods use.
-        return ViewDataBinding.bind(component, view, R.layout.item_new_check_latest_bid_view);
+        return (ItemNewCheckLatestBidViewBinding) ViewDataBinding.bind(component, view, R.layout.item_new_check_latest_bid_view);
     }
 }

@@ -45,7 +45,7 @@ public abstract class ItemSortViewBinding extends ViewDataBinding {
                                               boolean attachToRoot, @Nullable Object component) {
         // The cast assumes R.layout.item_sort_view inflates to this binding type. When
         // attachToRoot is false, root only supplies layout params.
-        return (ItemSortViewBinding) ViewDataBinding.inflate(inflater, R.layout.item_sort_view, root, attachToRoot, component);
+        return (ItemSortViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_sort_view, root, attachToRoot, component);
     }
 
 
@@ -53,7 +53,7 @@ public abstract class ItemSortViewBinding extends ViewDataBinding {
     @NonNull
     public static ItemSortViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the returned view is detached and has no parent layout params.
-        return (ItemSortViewBinding) ViewDataBinding.inflate(inflater, R.layout.item_sort_view, null, false, component);
+        return (ItemSortViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_sort_view, null, false, component);
     }
 
 

@@ -169,7 +169,7 @@ public abstract class LayoutCombAchievementWaterBinding extends ViewDataBinding 
     @androidx.annotation.NonNull
     public static LayoutCombAchievementWaterBinding inflateLayoutWithComponent(@androidx.annotation.NonNull LayoutInflater inflater,
                                                                                @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
-        return (LayoutCombAchievementWaterBinding)inflate(inflater, R.layout.layout_comb_achievement_water, parent, attachToParent, component);
+        return (LayoutCombAchievementWaterBinding)inflateInternal(inflater, R.layout.layout_comb_achievement_water, parent, attachToParent, component);
     }
 
     @Deprecated
@@ -178,7 +178,7 @@ public abstract class LayoutCombAchievementWaterBinding extends ViewDataBinding 
                                                                           @androidx.annotation.Nullable Object component) {
         // A null parent is always paired with attachToParent false, since there is nothing to
         // attach to.
-        return (LayoutCombAchievementWaterBinding)inflate(inflater, R.layout.layout_comb_achievement_water, null, false, component);
+        return (LayoutCombAchievementWaterBinding)inflateInternal(inflater, R.layout.layout_comb_achievement_water, null, false, component);
     }
 
 }

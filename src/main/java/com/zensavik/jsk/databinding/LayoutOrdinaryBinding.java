@@ -53,7 +53,7 @@ public abstract class LayoutOrdinaryBinding extends ViewDataBinding {
     public static LayoutOrdinaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot, @Nullable Object component) {
         // The cast assumes R.layout.layout_ordinary produces this binding type.
-        return (LayoutOrdinaryBinding) ViewDataBinding.inflate(inflater, R.layout.layout_ordinary, root, attachToRoot, component);
+        return (LayoutOrdinaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_ordinary, root, attachToRoot, component);
     }
 
 
@@ -61,7 +61,7 @@ public abstract class LayoutOrdinaryBinding extends ViewDataBinding {
     @NonNull
     public static LayoutOrdinaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the view comes back detached.
-        return (LayoutOrdinaryBinding) ViewDataBinding.inflate(inflater, R.layout.layout_ordinary, null, false, component);
+        return (LayoutOrdinaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_ordinary, null, false, component);
     }
 
 

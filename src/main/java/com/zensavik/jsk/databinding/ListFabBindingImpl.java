@@ -49,7 +49,7 @@ public class ListFabBindingImpl extends ActCreditChinaNewTrustworthinessIncentiv
             );
 
         // Makes the title a contained binding so its rebind requests propagate here.
-        setContainedBinding(titleBinding);
+        setContainedBinding(includeList);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -63,7 +63,7 @@ public class ListFabBindingImpl extends ActCreditChinaNewTrustworthinessIncentiv
             // 0x2 forces a full rebind. The include is invalidated with it.
             dirtyFlags = 0x2L;
         }
-        titleBinding.invalidateAll();
+        includeList.invalidateAll();
 
         requestRebind();
     }
@@ -76,7 +76,7 @@ public class ListFabBindingImpl extends ActCreditChinaNewTrustworthinessIncentiv
                 return true;
             }
         }
-        if (titleBinding.hasPendingBindings()) {
+        if (includeList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class ListFabBindingImpl extends ActCreditChinaNewTrustworthinessIncentiv
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the title observing under the same lifecycle owner.
-        titleBinding.setLifecycleOwner(lifecycleOwner);
+        includeList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,6 +123,6 @@ public class ListFabBindingImpl extends ActCreditChinaNewTrustworthinessIncentiv
             this.dirtyFlags = 0;
         }
         // Flushes the title's pending bindings as part of this pass.
-        ViewDataBinding.executeBindingsOn(this.titleBinding);
+        ViewDataBinding.executeBindingsOn(this.includeList);
     }
 }

@@ -44,7 +44,7 @@ public class ListPageWithTotalBinding extends RecyclerPageBaseBinding {
         , (RecyclerViewLayout) bindings[3]
         , (TextView) bindings[2]
         );
-    this.setContainedBinding(title);
+    this.setContainedBinding(barBinding);
     this.rootLayout = (RelativeLayout) bindings[0];
     // Clears the tag that mapBindings read. setRootTag then stores this binding on the root view.
     this.rootLayout.setTag(null);
@@ -58,7 +58,7 @@ public class ListPageWithTotalBinding extends RecyclerPageBaseBinding {
         // Bit 0x2 is kept separate from 0x1, the bit onChangeTitle sets.
         dirtyFlags = 2;
     }
-    title.invalidateAll();
+    barBinding.invalidateAll();
     this.requestRebind();
   }
 
@@ -69,7 +69,7 @@ public class ListPageWithTotalBinding extends RecyclerPageBaseBinding {
             return true;
         }
     }
-    if (title.hasPendingBindings()) {
+    if (barBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -99,7 +99,7 @@ public class ListPageWithTotalBinding extends RecyclerPageBaseBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included title observes under the same owner.
-    title.setLifecycleOwner(lifecycleOwner);
+    barBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -114,7 +114,7 @@ public class ListPageWithTotalBinding extends RecyclerPageBaseBinding {
       dirtyFlags = 0;
     }
     // Flags are cleared before the title runs, so a change raised during its pass sets them again.
-    ViewDataBinding.executeBindingsOn(title);
+    ViewDataBinding.executeBindingsOn(barBinding);
   }
 
   static {

@@ -65,8 +65,8 @@ public class LoginFormBinding extends LoginAccountBinding {
                 (TextShape) bindings[5],
                 (TextView) bindings[4]
         );
-        setContainedBinding(psdInput);
-        setContainedBinding(loginTitle);
+        setContainedBinding(includedHeader);
+        setContainedBinding(includedFooter);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -77,8 +77,8 @@ public class LoginFormBinding extends LoginAccountBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        loginTitle.setLifecycleOwner(owner);
-        psdInput.setLifecycleOwner(owner);
+        includedFooter.setLifecycleOwner(owner);
+        includedHeader.setLifecycleOwner(owner);
     }
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
@@ -94,10 +94,10 @@ public class LoginFormBinding extends LoginAccountBinding {
         }
         // Includes are queried outside the lock, so this monitor is never held while calling into
         // another binding.
-        if (loginTitle.hasPendingBindings()) {
+        if (includedFooter.hasPendingBindings()) {
             return true;
         }
-        if (psdInput.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,12 +106,12 @@ public class LoginFormBinding extends LoginAccountBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x4 sits above the per-include bits, 0x1 for psdInput and 0x2 for loginTitle. A
+            // Bit 0x4 sits above the per-include bits, 0x1 for includedHeader and 0x2 for includedFooter. A
             // full invalidate therefore never looks like a single include change.
             mDirtyFlags =  4L;
         }
-        loginTitle.invalidateAll();
-        psdInput.invalidateAll();
+        includedFooter.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class LoginFormBinding extends LoginAccountBinding {
             // fresh bit and is not lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(loginTitle);
-        ViewDataBinding.executeBindingsOn(psdInput);
+        ViewDataBinding.executeBindingsOn(includedFooter);
+        ViewDataBinding.executeBindingsOn(includedHeader);
     }
 }

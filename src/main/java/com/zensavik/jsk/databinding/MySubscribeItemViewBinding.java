@@ -115,14 +115,14 @@ public abstract class MySubscribeItemViewBinding extends ViewDataBinding {
                                                                         @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
                                                                         @androidx.annotation.Nullable Object component) {
         // attachToParent true adds the root to parent; false only uses parent for layout params.
-        return (MySubscribeItemViewBinding)inflate(inflater, R.layout.my_subscribe_item_view, parent, attachToParent, component);
+        return (MySubscribeItemViewBinding)inflateInternal(inflater, R.layout.my_subscribe_item_view, parent, attachToParent, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static MySubscribeItemViewBinding inflateLayoutNoParent(@androidx.annotation.NonNull LayoutInflater inflater,
                                                                    @androidx.annotation.Nullable Object component) {
-        return (MySubscribeItemViewBinding)inflate(inflater, R.layout.my_subscribe_item_view, null, false, component);
+        return (MySubscribeItemViewBinding)inflateInternal(inflater, R.layout.my_subscribe_item_view, null, false, component);
     }
 
 }

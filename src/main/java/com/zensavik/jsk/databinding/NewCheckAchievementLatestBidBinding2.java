@@ -88,7 +88,7 @@ public abstract class NewCheckAchievementLatestBidBinding2 extends ViewDataBindi
     @Deprecated
     @androidx.annotation.NonNull
     public static NewCheckAchievementLatestBidBinding2 inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
-        return (NewCheckAchievementLatestBidBinding2) inflate(inflater, R.layout.act_new_check_achievement_latest_bid, root, attachToRoot, bindingComponent);
+        return (NewCheckAchievementLatestBidBinding2) inflateInternal(inflater, R.layout.act_new_check_achievement_latest_bid, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -96,6 +96,6 @@ public abstract class NewCheckAchievementLatestBidBinding2 extends ViewDataBindi
     public static NewCheckAchievementLatestBidBinding2 inflateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // With no parent, the view is not attached and its root layout parameters are not
         // generated from a parent.
-        return (NewCheckAchievementLatestBidBinding2) inflate(inflater, R.layout.act_new_check_achievement_latest_bid, null, false, bindingComponent);
+        return (NewCheckAchievementLatestBidBinding2) inflateInternal(inflater, R.layout.act_new_check_achievement_latest_bid, null, false, bindingComponent);
     }
 }

@@ -83,16 +83,16 @@ public abstract class NewCheckAchievementSiKuBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static NewCheckAchievementSiKuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<NewCheckAchievementSiKuBinding>inflate(inflater, R.layout.act_new_check_achievement_si_ku, root, attachToRoot, component);
+        return ViewDataBinding.<NewCheckAchievementSiKuBinding>inflateInternal(inflater, R.layout.act_new_check_achievement_si_ku, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static NewCheckAchievementSiKuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<NewCheckAchievementSiKuBinding>inflate(inflater, R.layout.act_new_check_achievement_si_ku, null, false, component);
+        return ViewDataBinding.<NewCheckAchievementSiKuBinding>inflateInternal(inflater, R.layout.act_new_check_achievement_si_ku, null, false, component);
     }
     @Deprecated
     public static NewCheckAchievementSiKuBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<NewCheckAchievementSiKuBinding>bind(component, view, R.layout.act_new_check_achievement_si_ku);
+        return (NewCheckAchievementSiKuBinding) ViewDataBinding.bind(component, view, R.layout.act_new_check_achievement_si_ku);
     }
 
 }

@@ -82,7 +82,7 @@ public abstract class NewCheckAchievementWaterConservancyBinding extends ViewDat
   public static NewCheckAchievementWaterConservancyBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (NewCheckAchievementWaterConservancyBinding)inflate(inflater, R.layout.frag_new_check_achievement_water_conservancy, root, attachToRoot, component);
+    return (NewCheckAchievementWaterConservancyBinding)inflateInternal(inflater, R.layout.frag_new_check_achievement_water_conservancy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,6 +91,6 @@ public abstract class NewCheckAchievementWaterConservancyBinding extends ViewDat
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back detached, with no layout
     // params taken from a parent.
-    return (NewCheckAchievementWaterConservancyBinding)inflate(inflater, R.layout.frag_new_check_achievement_water_conservancy, null, false, component);
+    return (NewCheckAchievementWaterConservancyBinding)inflateInternal(inflater, R.layout.frag_new_check_achievement_water_conservancy, null, false, component);
   }
 }

@@ -55,7 +55,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
                 (CustomViewPager) bindings[5]);
         this.mDirtyFlags = -1;
         // Without this the header binding's changes would not reach onFieldChange.
-        this.setContainedBinding(this.headerBinding);
+        this.setContainedBinding(this.header);
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Slot 1 is found by tag, since it has no id entry; the tag is cleared once it is bound.
@@ -78,7 +78,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
             // executeBindings.
             this.mDirtyFlags = 2L;
         }
-        this.headerBinding.invalidateAll();
+        this.header.invalidateAll();
         this.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
             }
         }
         // Pending work in the header binding also counts as pending here.
-        if (this.headerBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
             this.mDirtyFlags = 0L;
         }
         // The header binding is executed within this pass so both finish together.
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     @Override

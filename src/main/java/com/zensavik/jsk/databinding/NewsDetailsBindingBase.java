@@ -67,7 +67,7 @@ public abstract class NewsDetailsBindingBase extends ViewDataBinding {
     @NonNull
     public static NewsDetailsBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return inflate(inflater, R.layout.act_ea_new_details, root, attachToRoot, _bindingComponent);
+        return inflateInternal(inflater, R.layout.act_ea_new_details, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class NewsDetailsBindingBase extends ViewDataBinding {
     public static NewsDetailsBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // With a null root and attachToRoot false, the detached layout root is returned. The root
         // element's layout params are dropped because no parent exists to resolve them.
-        return (NewsDetailsBindingBase)inflate(inflater, R.layout.act_ea_new_details, null, false, _bindingComponent);
+        return (NewsDetailsBindingBase)inflateInternal(inflater, R.layout.act_ea_new_details, null, false, _bindingComponent);
     }
 
 }

@@ -103,7 +103,7 @@ public abstract class NoticeTenderingBinding extends ViewDataBinding {
   public static NoticeTenderingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (NoticeTenderingBinding)inflate(inflater, R.layout.frag_notice_tendering, root, attachToRoot, component);
+    return (NoticeTenderingBinding)inflateInternal(inflater, R.layout.frag_notice_tendering, root, attachToRoot, component);
   }
 
   /**
@@ -114,6 +114,6 @@ public abstract class NoticeTenderingBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public static NoticeTenderingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
-    return (NoticeTenderingBinding)inflate(inflater, R.layout.frag_notice_tendering, null, false, component);
+    return (NoticeTenderingBinding)inflateInternal(inflater, R.layout.frag_notice_tendering, null, false, component);
   }
 }

@@ -73,7 +73,7 @@ public abstract class OpenCourtNoticeItemViewBinding extends ViewDataBinding {
                                                          boolean attachToRoot, @Nullable Object component) {
         // The cast assumes R.layout.open_court_notice_item_view produces this binding type. With
         // attachToRoot false, root only supplies layout params.
-        return (OpenCourtNoticeItemViewBinding) ViewDataBinding.inflate(inflater, R.layout.open_court_notice_item_view, root, attachToRoot, component);
+        return (OpenCourtNoticeItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.open_court_notice_item_view, root, attachToRoot, component);
     }
 
 
@@ -81,7 +81,7 @@ public abstract class OpenCourtNoticeItemViewBinding extends ViewDataBinding {
     @NonNull
     public static OpenCourtNoticeItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the returned view is detached.
-        return (OpenCourtNoticeItemViewBinding) ViewDataBinding.inflate(inflater, R.layout.open_court_notice_item_view, null, false, component);
+        return (OpenCourtNoticeItemViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.open_court_notice_item_view, null, false, component);
     }
 
 

@@ -46,7 +46,7 @@ public class OrderListBinding extends OrderBinding {
     private OrderListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed local field, the header, which matches case 0 in onFieldChange.
         super(bindingComponent, root, 1, (HeaderActOrderBinding) bindings[2], (RecyclerViewLayout) bindings[3]);
-        setContainedBinding(orderHeader);
+        setContainedBinding(includedToolbar);
         this.titleBarBinding = (ViewActTitleBinding) bindings[1];
         // Links the include to this binding as its container, so its rebind requests go through
         // this binding.
@@ -61,7 +61,7 @@ public class OrderListBinding extends OrderBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         titleBarBinding.setLifecycleOwner(owner);
-        orderHeader.setLifecycleOwner(owner);
+        includedToolbar.setLifecycleOwner(owner);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class OrderListBinding extends OrderBinding {
         if (titleBarBinding.hasPendingBindings()) {
             return true;
         }
-        if (orderHeader.hasPendingBindings()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public class OrderListBinding extends OrderBinding {
             mDirtyFlags =  2L;
         }
         titleBarBinding.invalidateAll();
-        orderHeader.invalidateAll();
+        includedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -126,6 +126,6 @@ public class OrderListBinding extends OrderBinding {
             mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(titleBarBinding);
-        ViewDataBinding.executeBindingsOn(orderHeader);
+        ViewDataBinding.executeBindingsOn(includedToolbar);
     }
 }

@@ -52,7 +52,7 @@ public class PaymentCountdownBinding extends ReportCancelPayBinding {
                 (AppCompatTextView) bindings[2]
         );
         // Links payTitle to this binding, so its rebind requests go through this binding.
-        setContainedBinding(payTitle);
+        setContainedBinding(includedHeader);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -63,7 +63,7 @@ public class PaymentCountdownBinding extends ReportCancelPayBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        payTitle.setLifecycleOwner(owner);
+        includedHeader.setLifecycleOwner(owner);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class PaymentCountdownBinding extends ReportCancelPayBinding {
                 return true;
             }
         }
-        if (payTitle.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class PaymentCountdownBinding extends ReportCancelPayBinding {
             // 0x2 marks a full invalidate. 0x1 is the bit for a payTitle change.
             mDirtyFlags =  2L;
         }
-        payTitle.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -120,6 +120,6 @@ public class PaymentCountdownBinding extends ReportCancelPayBinding {
             // a new change arrives.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(payTitle);
+        ViewDataBinding.executeBindingsOn(includedHeader);
     }
 }

@@ -74,7 +74,7 @@ public class PersonCertBinding2 extends SelectPersonBinding2  {
             , (EditText) bindings[5]
             , (ActSelectPersonNewC2Binding) bindings[4]
             , (SelectPersonNewC1Binding) bindings[3]
-            , (ViewActTitleNewBinding) bindings[2]
+            , (IncludedToolbarBinding) bindings[2]
             , (ShadowLayout) bindings[17]
             , (LinerLayoutShape) bindings[14]
             , (LinearLayout) bindings[10]

@@ -118,16 +118,16 @@ public abstract class PersonSearchResultDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static PersonSearchResultDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<PersonSearchResultDetailBinding>inflate(inflater, R.layout.act_person_search_result_detail, root, attachToRoot, component);
+        return ViewDataBinding.<PersonSearchResultDetailBinding>inflateInternal(inflater, R.layout.act_person_search_result_detail, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static PersonSearchResultDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PersonSearchResultDetailBinding>inflate(inflater, R.layout.act_person_search_result_detail, null, false, component);
+        return ViewDataBinding.<PersonSearchResultDetailBinding>inflateInternal(inflater, R.layout.act_person_search_result_detail, null, false, component);
     }
     @Deprecated
     public static PersonSearchResultDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<PersonSearchResultDetailBinding>bind(component, view, R.layout.act_person_search_result_detail);
+        return (PersonSearchResultDetailBinding) ViewDataBinding.bind(component, view, R.layout.act_person_search_result_detail);
     }
 
 }

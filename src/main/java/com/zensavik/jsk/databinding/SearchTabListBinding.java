@@ -25,7 +25,7 @@ public class SearchTabListBinding extends ActCompanyDetailsTenderRecordBinding  
 
   private static final SparseIntArray viewsWithIds;
   static {
-    // With no included layouts, W() and Y() have no child binding to consult.
+    // With no included layouts, hasPendingBindings() and invalidateAll() have no child binding to consult.
     includedLayouts = null;
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.iv_title_left, 1);
@@ -71,11 +71,11 @@ public class SearchTabListBinding extends ActCompanyDetailsTenderRecordBinding  
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Starts dirty with 0x1, so the first pass runs.
-    Y();
+    invalidateAll();
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -85,11 +85,11 @@ public class SearchTabListBinding extends ActCompanyDetailsTenderRecordBinding  
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    q0();
+    requestRebind();
   }
 
   @Override
@@ -98,7 +98,7 @@ public class SearchTabListBinding extends ActCompanyDetailsTenderRecordBinding  
   }
 
   @Override
-  protected void q() {
+  protected void executeBindings() {
     // Only clears the flag, because this layout has no expressions to evaluate.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -82,7 +82,7 @@ public class SmsMailPushBinding extends ActPushSettingsBinding  {
             , (TextView) bindings[7]
             );
         // Links the title binding. invalidateAll below relies on the include field being set.
-        setContainedBinding(includedLayout);
+        setContainedBinding(headerBar);
         this.mRoot = (RelativeLayout) bindings[0];
         // Clears the root tag left for mapBindings.
         this.mRoot.setTag(null);
@@ -96,7 +96,7 @@ public class SmsMailPushBinding extends ActPushSettingsBinding  {
                 // Bit 0x2 means invalidate everything. Bit 0x1 means the title include changed.
                 mDirtyFlags = 0x2L;
         }
-        this.includedLayout.invalidateAll();
+        this.headerBar.invalidateAll();
         requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class SmsMailPushBinding extends ActPushSettingsBinding  {
             }
         }
         // The include's pending state is included in the answer.
-        if (this.includedLayout.hasPendingBindings()) {
+        if (this.headerBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,7 +123,7 @@ public class SmsMailPushBinding extends ActPushSettingsBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.headerBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class SmsMailPushBinding extends ActPushSettingsBinding  {
             // Reset comes first so bits set while the include binds survive until the next pass.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.includedLayout);
+        ViewDataBinding.executeBindingsOn(this.headerBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,15 +43,15 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
     }
 
     private TabLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root from slot 0 is passed to super and held there as rootLayout, so this class
+        // The root from slot 0 is passed to super and held there as contentLayout, so this class
         // keeps no root field of its own. The 1 is the single local field, the title binding.
         super(bindingComponent, root, 1, (ViewActTitle2Binding) bindings[1],
                 (LinearLayout) bindings[0], (ShadowLayout) bindings[3], (SlidingTabLayout) bindings[4], (ViewPager) bindings[2]);
         this.mDirtyFlags = -1;
         // Registers the title binding so its changes arrive as local field 0.
-        this.setContainedBinding(this.titleBinding);
+        this.setContainedBinding(this.titleBar);
         // Clears the tag mapBindings used to find the root.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -69,7 +69,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.titleBinding.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
             // Bit 2 is a full rebind; bit 1 comes from onChangeActTitle2.
             this.mDirtyFlags = 2;
         }
-        this.titleBinding.invalidateAll();
+        this.titleBar.invalidateAll();
         this.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
                 return true;
             }
         }
-        if (this.titleBinding.hasPendingBindings()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,7 +114,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
             this.mDirtyFlags = 0L;
         }
         // With no expressions of its own, a pass only forwards to the title binding.
-        ViewDataBinding.executeBindingsOn(this.titleBinding);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
     }
 
     @Override

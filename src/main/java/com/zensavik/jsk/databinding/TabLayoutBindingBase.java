@@ -74,14 +74,14 @@ public abstract class TabLayoutBindingBase extends ViewDataBinding {
     @NonNull
     public static TabLayoutBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                           boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (TabLayoutBindingBase) inflate(inflater, R.layout.act_new_check_achievement_search, root, attachToRoot, _bindingComponent);
+        return (TabLayoutBindingBase) inflateInternal(inflater, R.layout.act_new_check_achievement_search, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TabLayoutBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // No parent is given, so layout params on the layout's root element are not applied.
-        return (TabLayoutBindingBase) inflate(inflater, R.layout.act_new_check_achievement_search, null, false, _bindingComponent);
+        return (TabLayoutBindingBase) inflateInternal(inflater, R.layout.act_new_check_achievement_search, null, false, _bindingComponent);
     }
 
 }

@@ -59,7 +59,7 @@ public abstract class TenderRecordBinding extends ViewDataBinding {
   @Deprecated
   public static TenderRecordBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TenderRecordBinding)inflate(inflater, R.layout.frag_tender_record, root, attachToRoot, component);
+    return (TenderRecordBinding)inflateInternal(inflater, R.layout.frag_tender_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,6 +67,6 @@ public abstract class TenderRecordBinding extends ViewDataBinding {
   public static TenderRecordBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached root. Adding it to a parent is up to the caller.
-    return (TenderRecordBinding)inflate(inflater, R.layout.frag_tender_record, null, false, component);
+    return (TenderRecordBinding)inflateInternal(inflater, R.layout.frag_tender_record, null, false, component);
   }
 }

@@ -52,7 +52,7 @@ public class TipsPayBindingImpl extends ActBuyVipCancelPayBinding {
             );
 
         // Links the included title so its rebind requests go through this binding.
-        setContainedBinding(titleBinding);
+        setContainedBinding(includeBar);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -68,7 +68,7 @@ public class TipsPayBindingImpl extends ActBuyVipCancelPayBinding {
             dirtyFlags = 0x2L;
         }
         // The include is invalidated too, or its views would keep stale values.
-        titleBinding.invalidateAll();
+        includeBar.invalidateAll();
 
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class TipsPayBindingImpl extends ActBuyVipCancelPayBinding {
                 return true;
             }
         }
-        if (titleBinding.hasPendingBindings()) {
+        if (includeBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class TipsPayBindingImpl extends ActBuyVipCancelPayBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so observers inside the title use the same lifecycle owner.
-        titleBinding.setLifecycleOwner(lifecycleOwner);
+        includeBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,6 +127,6 @@ public class TipsPayBindingImpl extends ActBuyVipCancelPayBinding {
             this.dirtyFlags = 0;
         }
         // Runs the title's pending bindings in the same pass as this one.
-        ViewDataBinding.executeBindingsOn(this.titleBinding);
+        ViewDataBinding.executeBindingsOn(this.includeBar);
     }
 }

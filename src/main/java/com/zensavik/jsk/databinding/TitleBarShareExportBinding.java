@@ -64,7 +64,7 @@ public class TitleBarShareExportBinding extends ViewActTitle2Binding  {
                 , (shape.meng.com.shape.TextShape) bindings[5]
                 , (android.widget.TextView) bindings[3]
         );
-        this.rootLayout.setTag(null);
+        this.layoutTwo.setTag(null);
         setRootTag(root);
         // This runs after the field initializer, so the flags end at 0x1 rather than all ones.
         invalidateAll();

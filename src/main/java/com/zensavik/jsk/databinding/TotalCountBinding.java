@@ -66,7 +66,7 @@ public class TotalCountBinding extends ActNewCheckAchievementWaterConservancyBin
             , (TextView) bindings[5]
             );
         // Ties the include to this binding so its rebind requests are routed here.
-        setContainedBinding(includedLayout);
+        setContainedBinding(stateView);
         this.mRoot = (RelativeLayout) bindings[0];
         // The root's mapping tag is cleared once the slots are filled.
         this.mRoot.setTag(null);
@@ -80,7 +80,7 @@ public class TotalCountBinding extends ActNewCheckAchievementWaterConservancyBin
                 // Leaves only bit 0x2 set. Bit 0x1 belongs to title-include changes.
                 mDirtyFlags = 0x2L;
         }
-        this.includedLayout.invalidateAll();
+        this.stateView.invalidateAll();
         requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class TotalCountBinding extends ActNewCheckAchievementWaterConservancyBin
             }
         }
         // A pending include keeps this binding pending as well.
-        if (this.includedLayout.hasPendingBindings()) {
+        if (this.stateView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,7 +107,7 @@ public class TotalCountBinding extends ActNewCheckAchievementWaterConservancyBin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.stateView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class TotalCountBinding extends ActNewCheckAchievementWaterConservancyBin
             // set.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.includedLayout);
+        ViewDataBinding.executeBindingsOn(this.stateView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -67,7 +67,7 @@ public abstract class TotalListBindingBase extends ViewDataBinding {
     @NonNull
     public static TotalListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                           boolean attachToRoot, @Nullable Object _bindingComponent) {
-        return (TotalListBindingBase) inflate(inflater, R.layout.act_person_search_result_detail_b, root, attachToRoot, _bindingComponent);
+        return (TotalListBindingBase) inflateInternal(inflater, R.layout.act_person_search_result_detail_b, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class TotalListBindingBase extends ViewDataBinding {
     public static TotalListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Null root and no attach: the root element's layout params are ignored, and the caller
         // places the returned view.
-        return (TotalListBindingBase) inflate(inflater, R.layout.act_person_search_result_detail_b, null, false, _bindingComponent);
+        return (TotalListBindingBase) inflateInternal(inflater, R.layout.act_person_search_result_detail_b, null, false, _bindingComponent);
     }
 
 }

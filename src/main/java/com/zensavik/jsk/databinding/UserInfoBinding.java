@@ -72,9 +72,9 @@ public class UserInfoBinding extends UserInfoDetailsBinding {
     this.rootLayout.setTag(null);
     // The six text views were located by their layout tags. Those tags are cleared once mapped;
     // the root is tagged by setRootTag below.
-    this.choiceAreaText.setTag(null);
-    this.positionText.setTag(null);
-    this.nickNameText.setTag(null);
+    this.addressText.setTag(null);
+    this.birthdayText.setTag(null);
+    this.nameText.setTag(null);
     this.phoneText.setTag(null);
     this.genderText.setTag(null);
     this.companyText.setTag(null);
@@ -188,9 +188,9 @@ public class UserInfoBinding extends UserInfoDetailsBinding {
     }
     // This runs even for a null userInfo, so all six texts are then set to null.
     if (dirtyFlagsAnd != 0) {
-      TextViewBindingAdapter.setText(this.choiceAreaText, userInfoChoiceArea);
-      TextViewBindingAdapter.setText(this.positionText, userInfoPositionName);
-      TextViewBindingAdapter.setText(this.nickNameText, userInfoNickName);
+      TextViewBindingAdapter.setText(this.addressText, userInfoChoiceArea);
+      TextViewBindingAdapter.setText(this.birthdayText, userInfoPositionName);
+      TextViewBindingAdapter.setText(this.nameText, userInfoNickName);
       TextViewBindingAdapter.setText(this.phoneText, userInfoPhone);
       TextViewBindingAdapter.setText(this.genderText, userInfoGender);
       TextViewBindingAdapter.setText(this.companyText, userInfoCompanyName);

@@ -81,14 +81,14 @@ public abstract class ViewActLoginTitleBinding extends ViewDataBinding {
                                                                       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent,
                                                                       @androidx.annotation.Nullable Object component) {
         // parent may be null only when attachToParent is false.
-        return (ViewActLoginTitleBinding)inflate(inflater, R.layout.view_act_login_title, parent, attachToParent, component);
+        return (ViewActLoginTitleBinding)inflateInternal(inflater, R.layout.view_act_login_title, parent, attachToParent, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ViewActLoginTitleBinding inflateLayoutNoParent(@androidx.annotation.NonNull LayoutInflater inflater,
                                                                  @androidx.annotation.Nullable Object component) {
-        return (ViewActLoginTitleBinding)inflate(inflater, R.layout.view_act_login_title, null, false, component);
+        return (ViewActLoginTitleBinding)inflateInternal(inflater, R.layout.view_act_login_title, null, false, component);
     }
 
 }

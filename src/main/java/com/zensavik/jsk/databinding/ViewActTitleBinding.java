@@ -16,7 +16,7 @@ import com.zensavik.binding.R;
  * Abstract binding for view_act_title. RecyclerParentChildBinding also holds one as an included
  * binding, and forwards invalidation, pending checks and the lifecycle owner to it.
  */
-public abstract class ViewActTitleBinding extends ViewDataBinding {
+public abstract class ViewActTitleBinding extends com.zensavik.common.binding.ViewActTitleBinding {
   @androidx.annotation.NonNull
   public final ImageView imageStart;
 
@@ -40,7 +40,7 @@ public abstract class ViewActTitleBinding extends ViewDataBinding {
       RelativeLayout layoutRelative, TextView firstText, TextView secondText) {
     // The base constructor runs first. Then the two images, two containers and two texts are fixed
     // for good.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, imageStart, imageEnd, layoutBar, layoutRelative, firstText, secondText);
     this.imageStart = imageStart;
     this.imageEnd = imageEnd;
     this.layoutBar = layoutBar;

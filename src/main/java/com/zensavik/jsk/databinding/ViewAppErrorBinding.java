@@ -65,7 +65,7 @@ public abstract class ViewAppErrorBinding extends ViewDataBinding {
     public static ViewAppErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                               boolean attachToRoot, @Nullable Object component) {
         // The cast assumes R.layout.view_app_error produces this binding type.
-        return (ViewAppErrorBinding) ViewDataBinding.inflate(inflater, R.layout.view_app_error, root, attachToRoot, component);
+        return (ViewAppErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_app_error, root, attachToRoot, component);
     }
 
 
@@ -73,7 +73,7 @@ public abstract class ViewAppErrorBinding extends ViewDataBinding {
     @NonNull
     public static ViewAppErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the view is returned detached.
-        return (ViewAppErrorBinding) ViewDataBinding.inflate(inflater, R.layout.view_app_error, null, false, component);
+        return (ViewAppErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_app_error, null, false, component);
     }
 
 

@@ -65,7 +65,7 @@ public class VipGoListBinding extends ActCollectCompanyBinding  {
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Starts with flag 0x1 set, so the first execution pass runs.
-    Y();
+    invalidateAll();
   }
 
   @Override
@@ -76,26 +76,26 @@ public class VipGoListBinding extends ActCollectCompanyBinding  {
   }
 
   @Override
-  public boolean W() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     // Pending changes in the included title count as pending here too.
-    if (viewActTitle.W()) {
+    if (viewActTitle.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void Y() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    viewActTitle.Y();
-    q0();
+    viewActTitle.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -111,7 +111,7 @@ public class VipGoListBinding extends ActCollectCompanyBinding  {
   }
 
   @Override
-  protected void q() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

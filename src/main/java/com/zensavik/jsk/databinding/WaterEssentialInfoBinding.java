@@ -57,7 +57,7 @@ public abstract class WaterEssentialInfoBinding extends ViewDataBinding {
   public static WaterEssentialInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (WaterEssentialInfoBinding)inflate(inflater, R.layout.frag_water_essential_info, root, attachToRoot, component);
+    return (WaterEssentialInfoBinding)inflateInternal(inflater, R.layout.frag_water_essential_info, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -66,6 +66,6 @@ public abstract class WaterEssentialInfoBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the returned root has no parent and no parent layout parameters
     // until added.
-    return (WaterEssentialInfoBinding)inflate(inflater, R.layout.frag_water_essential_info, null, false, component);
+    return (WaterEssentialInfoBinding)inflateInternal(inflater, R.layout.frag_water_essential_info, null, false, component);
   }
 }

@@ -49,7 +49,7 @@ public class WebViewBinding extends AgreementBinding {
                 (WebView) bindings[2]
         );
         // Links agreementTitle to this binding, so its rebind requests go through this binding.
-        setContainedBinding(agreementTitle);
+        setContainedBinding(includedHeader);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -59,7 +59,7 @@ public class WebViewBinding extends AgreementBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        agreementTitle.setLifecycleOwner(owner);
+        includedHeader.setLifecycleOwner(owner);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class WebViewBinding extends AgreementBinding {
         }
         // This is checked outside the lock, so this monitor is never held while calling the
         // include.
-        if (agreementTitle.hasPendingBindings()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class WebViewBinding extends AgreementBinding {
             // 0x2 marks a full invalidate. 0x1 is the bit for a title change.
             mDirtyFlags =  2L;
         }
-        agreementTitle.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -118,6 +118,6 @@ public class WebViewBinding extends AgreementBinding {
             // pending.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(agreementTitle);
+        ViewDataBinding.executeBindingsOn(includedHeader);
     }
 }

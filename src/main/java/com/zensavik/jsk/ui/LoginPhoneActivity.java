@@ -208,7 +208,7 @@ public class LoginPhoneActivity extends BaseActivity<LoginPhoneBinding, ThirdPar
         mBindView.secondLayout.setOnClickListener(this);
         mBindView.fourthLayout.setOnClickListener(this);
         mBindView.thirdText.setOnClickListener(this);
-        KeyboardUtils.setSoftInputVisible(mContext, mBindView.searchInput, true);
+        KeyboardUtils.showKeyboard(mContext, mBindView.searchInput, true);
     }
 
     @Override

@@ -36,7 +36,7 @@ import com.zensavik.jsk.ui.mine.business.presenter.LoginPresenterImpl;
 import com.zensavik.jsk.ui.mine.entity.EventOneClickLoginMessage;
 import com.zensavik.jsk.ui.mine.entity.QwLoginBean;
 import com.zensavik.jsk.ui.mine.entity.UserBean;
-import com.zensavik.jsk.util.LogUtil;
+import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.UserHelper;
 import com.mob.secverify.OperationCallback;
 import com.mob.secverify.SecVerify;
@@ -298,7 +298,7 @@ public class RegisterActivity extends BaseActivity<RegisterBinding, LoginPresent
                 }
             });
         } catch (Exception e) {
-            LogUtil.reportException("=提前调用预登录接口2=", e);
+            CrashReporter.reportException("=提前调用预登录接口2=", e);
         }
     }
 

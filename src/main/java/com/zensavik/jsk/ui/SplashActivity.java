@@ -168,7 +168,7 @@ public class SplashActivity extends BaseActivity<FirstActBinding, HomePresenterI
             }
 
             @Override
-            public void onFailed(String province, String city) {
+            public void onFailure(String province, String city) {
                 // Location fallback: no province detected
                 provinceReady = true;
                 // A non-empty fallback province means later launches skip location and take the
@@ -182,11 +182,11 @@ public class SplashActivity extends BaseActivity<FirstActBinding, HomePresenterI
 
     public void startLaunchFlow() {
         try {
-            // localInfo is read before initLocalInfo runs and is not re-read, so a first launch
+            // localInfo is read before saveProvinceList runs and is not re-read, so a first launch
             // still goes to GuideActivity.
             localInfo = PrefsUtils.getInstance().getString("localInfo");
             if (TextUtils.isEmpty(localInfo)) {
-                UserHelper.initLocalInfo(getContext());
+                UserHelper.saveProvinceList(getContext());
             }
             boolean networkAvailable = com.othershe.calendarview.d.c_2.J(getContext());
             // When false, location and banner are skipped and the timer is never scheduled.
@@ -200,10 +200,12 @@ public class SplashActivity extends BaseActivity<FirstActBinding, HomePresenterI
                 // still navigate if location is slow.
                 requestLocation();
             } else {
-                // A cached province skips location. Set before navigating so the timer stays idle.
-                provinceReady = true;
+                // A cached province skips location. A cached banner opens AdsActivity at once;
+                // otherwise the banner is fetched and showBanner (or loadError, or the timer)
+                // moves on.
                 String bannerifo = SPUtils.getInstance().getString("bannerifo");
                 if (!TextUtils.isEmpty(bannerifo)) {
+                    provinceReady = true;
                     // The cached banner JSON is handed to AdsActivity as "mode" without a network
                     // request.
                     BannerBean bannerBean = JsonUtils.fromJson(
@@ -215,7 +217,7 @@ public class SplashActivity extends BaseActivity<FirstActBinding, HomePresenterI
                     finish();
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {
-                    navigateToNextPage();
+                    mPresenter.loadBanner();
                 }
             }
             // Fires once after 10000 ms (10 s). Only reached if nothing above threw.

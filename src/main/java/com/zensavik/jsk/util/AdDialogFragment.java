@@ -73,7 +73,7 @@ public class AdDialogFragment extends DialogFragment {
         }
         FragmentTransaction ft = manager.beginTransaction();
         ft.add(this, tag);
-        ft.n();
+        ft.commitAllowingStateLoss();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class AdDialogFragment extends DialogFragment {
 
     @Nullable
     @Override
-    public View onCreateView(@g.a.s0.f_2 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@io.reactivex.annotations.NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dfrag_use_hint_view_dialog, container, false);
         return view;
     }
@@ -113,7 +113,7 @@ public class AdDialogFragment extends DialogFragment {
 
 
     @Override
-    public void onViewCreated(@g.a.s0.f_2 View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@io.reactivex.annotations.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String path = getArguments().getString("path");
         String adName = getArguments().getString("adName");

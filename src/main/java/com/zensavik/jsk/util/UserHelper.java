@@ -255,9 +255,9 @@ public class UserHelper {
     public static boolean checkLogin(Context context) {
         // A true result means the login screen has already been opened, so the caller should stop
         // its action.
-        if (!UserPrefs.isLogin()) {
+        if (!UserPrefs.isLoggedIn()) {
             ToastUtils.show("请先登录");
-            ActivityNavigator.getInstance().startActivity(context, LoginAcountActivity.class);
+            ActivityNavigator.getInstance().navigate(context, LoginAcountActivity.class);
             return true;
         }
         return false;
@@ -270,12 +270,12 @@ public class UserHelper {
     public static void clearUserData() {
         // The push alias is unbound before the stored user data is cleared.
         unbindPushAlias();
-        UserPrefs.clear();
+        UserPrefs.clearUserData();
     }
 
     public static void logout(Context context) {
         clearUserData();
-        ActivityNavigator.getInstance().startActivity(context, RegisterActivity.class);
+        ActivityNavigator.getInstance().navigate(context, RegisterActivity.class);
 
     }
 
@@ -431,9 +431,9 @@ public class UserHelper {
             PrefsUtils.getInstance().putString("userId", userInfoBean.getUserId());
             PrefsUtils.getInstance().putInt("userStatus", userInfoBean.getUserStatus());
             // The events are posted after the prefs are written, so listeners read the new values.
-            org.greenrobot.eventbus.c_2.f().q(new MessageEvent(7));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(7));
 
-            org.greenrobot.eventbus.c_2.f().q(new MessageEvent(4));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(4));
             // The alias is bound only while the stored alias state is -1.
             if (UserPrefs.getPushAliasState() == -1) {
                 bindPushAlias(userInfoBean.getUserId());

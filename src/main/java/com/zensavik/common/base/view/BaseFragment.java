@@ -26,7 +26,7 @@ import com.zensavik.common.widgets.loading.LoadingDialog;
 import com.geetest.sdk.GT3GeetestUtils;
 import com.netease.nis.captcha.Captcha;
 
-import f.e.a.i_2;
+import com.uber.autodispose.AutoDisposeConverter;
 
 import java.lang.ref.WeakReference;
 
@@ -59,7 +59,7 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
      * @return Bind lifecycle
      */
     @Override
-    public <T> i_2<T> bindLifecycle() {
+    public <T> AutoDisposeConverter<T> bindLifecycle() {
         return RxLifecycleUtils.bindToDestroy(this);
     }
 
@@ -191,7 +191,7 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
                              @Nullable Bundle savedInstanceState) {
         //从布局文件中获取对应的布局
         View view = inflater.inflate(getLayoutId(), container, false);
-        mBindView = DataBindingUtil.a(view);
+        mBindView = DataBindingUtil.bind(view);
         return view;
     }
 

@@ -26,7 +26,7 @@ import com.zensavik.common.widgets.loading.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nis.captcha.Captcha;
 
-import f.e.a.i_2;
+import com.uber.autodispose.AutoDisposeConverter;
 
 import java.lang.ref.WeakReference;
 
@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference;
  * first show, and the root view gets status-bar handling during onCreateView.
  */
 public abstract class BaseHomeLazyFragment<VDB extends ViewDataBinding, P extends BasePresenter>
-        extends com.gyf.immersionbar.components.e_2 implements BaseView, com.gyf.immersionbar.components.f_2 {
+        extends com.gyf.immersionbar.components.SimpleImmersionFragment implements BaseView, com.gyf.immersionbar.components.SimpleImmersionOwner {
 
     protected Context mContext;
     protected P mPresenter;
@@ -57,7 +57,7 @@ public abstract class BaseHomeLazyFragment<VDB extends ViewDataBinding, P extend
      * @return Bind lifecycle
      */
     @Override
-    public <T> i_2<T> bindLifecycle() {
+    public <T> AutoDisposeConverter<T> bindLifecycle() {
         return RxLifecycleUtils.bindToDestroy(this);
     }
 
@@ -129,7 +129,7 @@ public abstract class BaseHomeLazyFragment<VDB extends ViewDataBinding, P extend
         // rootView is assigned here because getView() in onCreate still returns null before the
         // view exists.
         rootView = inflater.inflate(getLayoutId(), container, false);
-        mBindView = DataBindingUtil.a(rootView);
+        mBindView = DataBindingUtil.bind(rootView);
         // This must run after inflation so that status_bar_view can be looked up in the new
         // layout.
         fitsLayoutOverlap(rootView);

@@ -27,7 +27,7 @@ import com.zensavik.common.widgets.loading.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nis.captcha.Captcha;
 
-import f.e.a.i_2;
+import com.uber.autodispose.AutoDisposeConverter;
 
 import java.lang.ref.WeakReference;
 
@@ -102,7 +102,7 @@ public abstract class BaseLazyFragment<VDB extends ViewDataBinding, P extends Ba
      * @return Bind lifecycle
      */
     @Override
-    public <T> i_2<T> bindLifecycle() {
+    public <T> AutoDisposeConverter<T> bindLifecycle() {
         return RxLifecycleUtils.bindToDestroy(this);
     }
 
@@ -221,7 +221,7 @@ public abstract class BaseLazyFragment<VDB extends ViewDataBinding, P extends Ba
                              @Nullable Bundle savedInstanceState) {
         //从布局文件中获取对应的布局
         View view = inflater.inflate(getLayoutId(), container, false);
-        mBindView = DataBindingUtil.a(view);
+        mBindView = DataBindingUtil.bind(view);
         //解决状态栏并且状态栏初始化
         fitsLayoutOverlap(view);
         return view;

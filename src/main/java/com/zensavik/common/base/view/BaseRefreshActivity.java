@@ -29,20 +29,20 @@ import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.screenshot.DetailShareDialog;
 import com.zensavik.common.util.LogUtil;
 import com.zensavik.common.util.ScreenShotListenManager;
-import com.zensavik.common.util.ScreenUtils2;
+import com.zensavik.common.util.activity.ScreenUtils2;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.activity.ActivityStack;
 import com.zensavik.common.util.activity.AppDialogs;
 import com.zensavik.common.util.captcha.CaptchaHelper;
 import com.zensavik.common.util.dialog.BaseDialog;
-import com.zensavik.common.util.rx.RxLifecycleUtils;
+import com.zensavik.common.util.lifecycle.RxLifecycleUtils;
 import com.zensavik.common.util.toast.ToastUtils;
 import com.zensavik.common.widgets.loading.LoadingDialog;
 import com.zensavik.common.widgets.recycler.RecyclerViewLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.umeng.analytics.MobclickAgent;
 
-import rx.lifecycle.transform.LifecycleTransformer;
+import com.uber.autodispose.AutoDisposeConverter;
 
 import java.lang.ref.WeakReference;
 
@@ -215,7 +215,7 @@ public abstract class BaseRefreshActivity<VDB extends ViewDataBinding, P extends
     }
 
     @Override
-    public <T> LifecycleTransformer<T> bindLifecycle() {
+    public <T> AutoDisposeConverter<T> bindLifecycle() {
         return RxLifecycleUtils.bindToDestroy(this);
     }
 

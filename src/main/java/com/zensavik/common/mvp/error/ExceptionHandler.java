@@ -55,7 +55,7 @@ public class ExceptionHandler {
    * order decides the code and message.
    */
   public static ApiException toApiException(Throwable e) {
-	  LogUtil.print("Throwable======" + e.getMessage());
+	  LogUtil.log("Throwable======" + e.getMessage());
     if (e instanceof HttpException) {
       HttpException httpException = (HttpException) e;
       ApiException apiException = new ApiException(e, ErrorCode.NETWORK_ERROR);
@@ -80,7 +80,7 @@ public class ExceptionHandler {
       return apiException;
     } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
       ApiException apiException = new ApiException(e, ErrorCode.CONNECT_ERROR);
-        apiException.setErrorMessage(ResourceUtils.getString(R.string.network_connection_error_name));
+        apiException.setErrorMessage(ResourceUtils.getString2(R.string.network_connection_error_name));
 
       return apiException;
     } else if (e instanceof SocketTimeoutException) {

@@ -11,14 +11,14 @@ import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.google.gson.reflect.TypeToken;
-import com.orhanobut.logger.j_2;
+import com.orhanobut.logger.Logger;
 
-import f.e.a.i_2;
+import com.uber.autodispose.AutoDisposeConverter;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 通用观察类
@@ -84,7 +84,7 @@ public abstract class BaseObserver<T> extends ErrorObserver<T> {
 				if (view != null) {
 					view.showToast(msg);
 				}
-				c_2.f().q(new MessageEvent(2));
+				EventBus.getDefault().post(new MessageEvent(2));
 			}
 		}catch (Exception e) {
 
@@ -102,7 +102,7 @@ public abstract class BaseObserver<T> extends ErrorObserver<T> {
 	@Override
 	protected void onRequestFailed(ApiException e) {
 		// 拦截到错误
-		j_2.k("网络日志").d(String.format("响应异常：异常信息 = %s", e.getCode() + "==messge==" + e.getErrorMessage()));
+		Logger.t("网络日志").e(String.format("响应异常：异常信息 = %s", e.getCode() + "==messge==" + e.getErrorMessage()));
 		if (view != null) {
 			view.loadError(e);
 			view.onError(e);
@@ -115,7 +115,7 @@ public abstract class BaseObserver<T> extends ErrorObserver<T> {
 	/**
 	 * Returns null unless a view exists and agrees to bind.
 	 */
-	public <T> i_2<T> bindLifecycle() {
+	public <T> AutoDisposeConverter<T> bindLifecycle() {
 		if (view != null && view.isBindLifecycle()) {
 			return view.bindLifecycle();
 		} else {
@@ -136,7 +136,7 @@ public abstract class BaseObserver<T> extends ErrorObserver<T> {
 		if (type.toString().startsWith(CLASS_TYPE_NAME)) {
 			return (T) JsonUtils.fromJson(json, (Class) type);
 		} else if (type.toString().startsWith(LIST_TYPE_NAME) || type.toString().startsWith(ARRAY_LIST_TYPE_NAME)) {
-			return JsonUtils.fromJsonList(json, TypeToken.get(type).getType());
+			return JsonUtils.fromJson(json, TypeToken.get(type).getType());
 		}
 		return null;
 	}
@@ -265,6 +265,6 @@ public abstract class BaseObserver<T> extends ErrorObserver<T> {
 	}
 
 	@Override
-	public void onSubscribe(g.a.t0.c_2 d) {
+	public void onSubscribe(io.reactivex.disposables.Disposable d) {
 	}
 }

@@ -3,12 +3,12 @@ package com.zensavik.common.mvp.observer;
 import com.zensavik.common.mvp.error.ApiException;
 import com.zensavik.common.mvp.error.ExceptionHandler;
 
-import g.a.i0;
+import io.reactivex.Observer;
 
 /**
  * Every raw error is converted to an ApiException before subclasses see it.
  */
-public abstract class ErrorObserver<T> implements i0<T> {
+public abstract class ErrorObserver<T> implements Observer<T> {
 
   @Override
   public void onError(Throwable e) {

@@ -1,6 +1,6 @@
 package com.zensavik.common.net.api;
 
-import g.a.b0;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -22,11 +22,11 @@ import retrofit2.http.QueryMap;
 public interface ApiService {
     /* get请求 ===通用方法==直接路径传参====*/
     @GET("{url}")
-    b0<ResponseBody> get(@Path(value = "url", encoded = true) String url);
+    Observable<ResponseBody> get(@Path(value = "url", encoded = true) String url);
 
 
     @GET("{url}")
-    b0<ResponseBody> getWithQuery(@Path(value = "url", encoded = true) String url, @QueryMap Map<String, Object> map_param);
+    Observable<ResponseBody> getWithQuery(@Path(value = "url", encoded = true) String url, @QueryMap Map<String, Object> map_param);
 
 
 
@@ -34,10 +34,10 @@ public interface ApiService {
      * 带请求头的get请求
      *====*/
     @GET("{url}")
-    b0<ResponseBody> getWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url);
+    Observable<ResponseBody> getWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url);
 
     @GET("{url}")
-    b0<ResponseBody> getWithHeadersAndQuery(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url, @QueryMap Map<String, Object> map_param);
+    Observable<ResponseBody> getWithHeadersAndQuery(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url, @QueryMap Map<String, Object> map_param);
 
 
     /*
@@ -46,11 +46,11 @@ public interface ApiService {
      * */
     @FormUrlEncoded
     @POST("{url}")
-    b0<ResponseBody> postForm(@Path(value = "url", encoded = true) String url);
+    Observable<ResponseBody> postForm(@Path(value = "url", encoded = true) String url);
 
     @FormUrlEncoded
     @POST("{url}")
-    b0<ResponseBody> postFormFields(@Path(value = "url", encoded = true) String url, @FieldMap Map<String, Object> map_params);
+    Observable<ResponseBody> postFormFields(@Path(value = "url", encoded = true) String url, @FieldMap Map<String, Object> map_params);
 
     /*
      * form类型 的post请求 =带请求头==直接路径传参====
@@ -58,30 +58,30 @@ public interface ApiService {
      * */
     @FormUrlEncoded
     @POST("{url}")
-    b0<ResponseBody> postFormWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url);
+    Observable<ResponseBody> postFormWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url);
 
     @FormUrlEncoded
     @POST("{url}")
-    b0<ResponseBody> postFormFieldsWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url, @FieldMap Map<String, Object> map_params);
+    Observable<ResponseBody> postFormFieldsWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url, @FieldMap Map<String, Object> map_params);
 
 
     /*===json类型 的post请求（）=====*/
     @POST("{url}")
-    b0<ResponseBody> postJson(@Path(value = "url", encoded = true) String url, @Body Map<String, Object> map_params);
+    Observable<ResponseBody> postJson(@Path(value = "url", encoded = true) String url, @Body Map<String, Object> map_params);
 
 
     /*===json类型 的post请求（带请求头）====*/
     @POST("{url}")
-    b0<ResponseBody> postJsonWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url, @Body Map<String, Object> map_params);
+    Observable<ResponseBody> postJsonWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url, @Body Map<String, Object> map_params);
 
     /*===上传单个文件====*/
     @Multipart
     @POST("{url}")
-    b0<ResponseBody> uploadFile(@Path("url") String url, @Part MultipartBody.Part file);
+    Observable<ResponseBody> uploadFile(@Path("url") String url, @Part MultipartBody.Part file);
 
     /*===上传多个文件====*/
     // Multipart map方法文件，可以多个文件,key必须与服务器端对应
     @Multipart
     @POST("{url}")
-    b0<ResponseBody> uploadFiles(@Path("url") String url, @PartMap Map<String, MultipartBody.Part> params);
+    Observable<ResponseBody> uploadFiles(@Path("url") String url, @PartMap Map<String, MultipartBody.Part> params);
 }

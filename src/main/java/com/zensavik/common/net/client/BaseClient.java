@@ -4,7 +4,7 @@ import java.io.File;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -69,7 +69,7 @@ public abstract class BaseClient {
      *
      * @return 基地址
      */
-    @e_2
+    @NotNull
     protected abstract String getBaseUrl();
 
     /**

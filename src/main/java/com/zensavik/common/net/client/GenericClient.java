@@ -1,10 +1,10 @@
 package com.zensavik.common.net.client;
 
-import f.e.a.d0;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import g.a.b0;
-import g.a.i0;
-import g.a.t0.c_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import com.zensavik.common.mvp.observer.BaseObserver;
 
 public abstract class GenericClient<M> extends BaseClient {
 
-    private b0 execute(RequestType requestType, Map<String, Object> headers, String url, Map<String, Object> params, BaseObserver<M> observer) {
+    private Observable execute(RequestType requestType, Map<String, Object> headers, String url, Map<String, Object> params, BaseObserver<M> observer) {
         if (requestType == null) {
             requestType = RequestType.GET;
         }
@@ -23,10 +23,10 @@ public abstract class GenericClient<M> extends BaseClient {
             params = new HashMap<>();
         }
 
-        b0<ResponseBody> observable = null;
-        i0<ResponseBody> subscriber = new i0<ResponseBody>() {//网络回调
+        Observable<ResponseBody> observable = null;
+        Observer<ResponseBody> subscriber = new Observer<ResponseBody>() {//网络回调
             @Override
-            public void onSubscribe(c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 if (observer != null)
                     observer.onSubscribe(disposable);
             }
@@ -83,13 +83,13 @@ public abstract class GenericClient<M> extends BaseClient {
         }
         if (observable != null) {
             if (observer != null && observer.bindLifecycle() != null) {//绑定生命周期，取消订阅时隐藏加载框
-                ((d0) observable.subscribeOn(g.a.d1.b.d())
-                        .observeOn(io.reactivex.android.c.a.c())
+                ((ObservableSubscribeProxy) observable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnDispose(() -> observer.hideLoading())
                         .as(observer.bindLifecycle())).subscribe(subscriber);
             } else {
-                observable.subscribeOn(g.a.d1.b.d())
-                        .observeOn(io.reactivex.android.c.a.c())
+                observable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(subscriber);
             }
         }
@@ -97,15 +97,22 @@ public abstract class GenericClient<M> extends BaseClient {
     }
 
 
-    public b0 get(String url, Map<String, Object> params, BaseObserver<M> observer) {
+    public Observable get(String url, Map<String, Object> params, BaseObserver<M> observer) {
         return execute(RequestType.GET, null, url, params, observer);
     }
 
-    public b0 postForm(String url, Map<String, Object> params, BaseObserver<M> observer) {
+    public Observable postForm(String url, Map<String, Object> params, BaseObserver<M> observer) {
         return execute(RequestType.FROM, null, url, params, observer);
     }
 
-    public b0 postJson(String url, Map<String, Object> params, BaseObserver<M> observer) {
+    public Observable postJson(String url, Map<String, Object> params, BaseObserver<M> observer) {
         return execute(RequestType.JSON, null, url, params, observer);
+    }
+
+    /**
+     * The app's default call: a JSON POST of the params (null sends an empty object).
+     */
+    public Observable request(String url, Map<String, Object> params, BaseObserver<M> observer) {
+        return postJson(url, params, observer);
     }
 }

@@ -1,8 +1,10 @@
 package com.zensavik.common.net.client;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Cache;
+
+import com.zensavik.common.constant.ServerUrls;
 
 public class JctTypedClient<M> extends GenericClient {
 
@@ -18,10 +20,10 @@ public class JctTypedClient<M> extends GenericClient {
 
     }
 
-    @e_2
+    @NotNull
     @Override
     protected String getBaseUrl() {
-        return "http://203.0.113.1:9190/jct-app/";
+        return ServerUrls.jctServerUrl;
     }
 
     @Override

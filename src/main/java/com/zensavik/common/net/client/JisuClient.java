@@ -1,8 +1,10 @@
 package com.zensavik.common.net.client;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Cache;
+
+import com.zensavik.common.constant.ServerUrls;
 
 public class JisuClient extends GenericClient {
     private static class Holder {
@@ -21,9 +23,9 @@ public class JisuClient extends GenericClient {
         return null;
     }
 
-    @e_2
+    @NotNull
     @Override
     protected String getBaseUrl() {
-        return "https://api.jisuapi.com/";
+        return ServerUrls.jisuServerUrl;
     }
 }

@@ -1,8 +1,10 @@
 package com.zensavik.common.net.client;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Cache;
+
+import com.zensavik.common.constant.ServerUrls;
 
 /**
  * 短超时时间的客户端
@@ -30,10 +32,10 @@ public class ShortTimeoutClient extends GenericClient {
         return instance;
     }
 
-    @e_2
+    @NotNull
     @Override
     protected String getBaseUrl() {
-        return "http://203.0.113.1:9190/jct-app/";
+        return ServerUrls.jctServerUrl;
     }
 
     @Override

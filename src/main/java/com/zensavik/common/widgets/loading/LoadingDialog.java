@@ -54,14 +54,14 @@ public class LoadingDialog implements LoadingControl {
     public LoadingDialog(@NonNull Context context) {
         try {
             contextRef = new WeakReference<>(context);
-            dialog = new AlertDialog.Builder(contextRef.get()).a();
+            dialog = new AlertDialog.Builder(contextRef.get()).create();
             window = dialog.getWindow();
             // A transparent background with zero dim leaves only the inflated layout visible, with
             // no shade behind it.
             window.setBackgroundDrawable(new ColorDrawable(0));
             window.setDimAmount(0f);
             contentView = LayoutInflater.from(contextRef.get()).inflate(R.layout.dialog_loading, null);
-            dialog.m(contentView);
+            dialog.setView(contentView);
             // Outside touches do not close it; the back key is not blocked here.
             dialog.setCanceledOnTouchOutside(false);
             tipsView = contentView.findViewById(R.id.tv_tips);

@@ -63,7 +63,7 @@ public class GridAutofitLayoutManager extends GridLayoutManager {
             /*需要重新进行布局*/
             int spanCount = Math.max(1, (getOrientation() == VERTICAL ?
                     width - getPaddingRight() - getPaddingLeft() : height - getPaddingTop() - getPaddingBottom()) / columnWidth);//计算列数
-            t(spanCount);
+            setSpanCount(spanCount);
             needsRelayout = false;
         }
         super.onLayoutChildren(recycler, state);

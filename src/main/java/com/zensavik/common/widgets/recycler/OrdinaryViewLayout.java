@@ -103,7 +103,7 @@ public class OrdinaryViewLayout extends FrameLayout {
                 errorView.setErrorButtonOnclickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        EventBus.getDefault().q(new MessageEvent(5));
+                        EventBus.getDefault().post(new MessageEvent(5));
                     }
                 });
             } else {

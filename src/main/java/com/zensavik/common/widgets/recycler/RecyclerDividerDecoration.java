@@ -102,7 +102,7 @@ public class RecyclerDividerDecoration extends RecyclerView.ItemDecoration {
         outRect.left = offsetLeft;
         outRect.right = offsetRight;
         int position = parent.getChildLayoutPosition(view);
-        int last = state.d() - 1;
+        int last = state.getItemCount() - 1;
         // Exclusion zeroes the reserved gap, so onDraw paints a zero-height rectangle for those
         // rows.
         if (excludedPositions.contains(position) || position == last) {

@@ -1,11 +1,11 @@
 package com.zensavik.common.widgets.recycler;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -80,7 +80,7 @@ public class RecyclerViewLayout extends RecyclerLayout {
         // Every range notification reruns the full check, so the state follows inserts, removals
         // and moves alike.
         @Override
-        public void b(int positionStart, int itemCount) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
             onChanged();
         }
 
@@ -90,7 +90,7 @@ public class RecyclerViewLayout extends RecyclerLayout {
         }
 
         @Override
-        public void d(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             onChanged();
         }
 
@@ -100,7 +100,7 @@ public class RecyclerViewLayout extends RecyclerLayout {
         }
 
         @Override
-        public void f(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             onChanged();
         }
     };
@@ -153,7 +153,7 @@ public class RecyclerViewLayout extends RecyclerLayout {
         }
         this.footerView = footerView;
 
-        getRecyclerView().b(this.footerView);
+        getRecyclerView().addFooterView(this.footerView);
     }
 
     public void addItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
@@ -165,7 +165,13 @@ public class RecyclerViewLayout extends RecyclerLayout {
 
     public void finishRefresh() {
         if (srl != null) {
-            srl.y();
+            srl.finishRefresh();
+        }
+    }
+
+    public void autoRefresh() {
+        if (srl != null) {
+            srl.autoRefresh();
         }
     }
 
@@ -177,10 +183,10 @@ public class RecyclerViewLayout extends RecyclerLayout {
      */
     public void updateFooterByCount(int dataSize) {
 
-        // The threshold is fixed at 10: 7 items show the footer and pass false to g0, while 10 or
-        // more hide it and pass true. Without a stored footer nothing changes, g0 included.
+        // The threshold is fixed at 10: 7 items show the footer and pass false to setEnableLoadMore, while 10 or
+        // more hide it and pass true. Without a stored footer nothing changes, setEnableLoadMore included.
         if (footerView != null) {
-            srl.g0(!(dataSize < 10));
+            srl.setEnableLoadMore(!(dataSize < 10));
             footerView.setVisibility(dataSize < 10 ? View.VISIBLE : View.GONE);
         }
     }
@@ -191,8 +197,8 @@ public class RecyclerViewLayout extends RecyclerLayout {
     public void updateFooterByCounts(int currPageSize,int totalSize) {
         if (footerView != null) {
             // Equal sizes mean the last page. For example, 30 of 30 shows the footer and passes
-            // false to g0.
-            srl.g0(!(currPageSize == totalSize));
+            // false to setEnableLoadMore.
+            srl.setEnableLoadMore(!(currPageSize == totalSize));
             footerView.setVisibility((currPageSize ==  totalSize) ? View.VISIBLE : View.GONE);
         }
     }
@@ -202,22 +208,25 @@ public class RecyclerViewLayout extends RecyclerLayout {
         updateFooterByCount(dataSize);
     }
 
-    public void setFooterVisibleState(boolean visibility) {
+    /**
+     * true: no more pages, so the footer ("没有更多数据") shows and loading more is turned off.
+     */
+    public void setNoMoreData(boolean noMoreData) {
 
         if (footerView != null) {
             if (srl != null) {
-                // g0 always receives the inverse of the footer visibility.
-                srl.g0(!visibility);
+                // setEnableLoadMore always receives the inverse of the footer visibility.
+                srl.setEnableLoadMore(!noMoreData);
             }
-            footerView.setVisibility(visibility ? View.VISIBLE : View.GONE);
+            footerView.setVisibility(noMoreData ? View.VISIBLE : View.GONE);
         }
     }
 
-    /**重置加载更多状态*/
-    public void resetLoadMoreState() {
+    /**结束下拉刷新和加载更多*/
+    public void finishLoading() {
         if (srl != null) {
-            srl.I();
-            srl.g();
+            srl.finishRefresh();
+            srl.finishLoadMore();
         }
     }
 
@@ -230,23 +239,23 @@ public class RecyclerViewLayout extends RecyclerLayout {
     public void updateFooterForView(int dataSize,int limitSize,View footerView) {
 
         // The boundary differs by branch. With dataSize 20 and limitSize 20, a passed footer is
-        // hidden and g0 gets true, while the stored footer is shown and g0 gets false.
+        // hidden and setEnableLoadMore gets true, while the stored footer is shown and setEnableLoadMore gets false.
         if (footerView != null) {
             if (dataSize < limitSize) {
                 if (srl != null) {
-                    srl.g0(false);
+                    srl.setEnableLoadMore(false);
                 }
                 footerView.setVisibility(View.VISIBLE);
             } else {
                 footerView.setVisibility(View.GONE);
                 if (srl != null) {
-                    srl.g0(true);
+                    srl.setEnableLoadMore(true);
                 }
             }
         }else {
             if (dataSize <= limitSize) {
                 if (srl != null) {
-                    srl.g0(false);
+                    srl.setEnableLoadMore(false);
                 }
                 // 设置Footer可见
                 if (this.footerView != null) {
@@ -257,7 +266,7 @@ public class RecyclerViewLayout extends RecyclerLayout {
                     this.footerView.setVisibility(View.GONE);
                 }
                 if (srl != null) {
-                    srl.g0(true);
+                    srl.setEnableLoadMore(true);
                 }
             }
         }
@@ -304,8 +313,8 @@ public class RecyclerViewLayout extends RecyclerLayout {
                             if (layoutManager instanceof LinearLayoutManager) {
                                 firstPosition[0] = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                             }
-                            // B receives true only while position 0 is the first visible item.
-                            getSrl().B(firstPosition[0] == 0);
+                            // setEnableRefresh receives true only while position 0 is the first visible item.
+                            getSrl().setEnableRefresh(firstPosition[0] == 0);
                         }
                     } catch (Exception e) {
                     }
@@ -320,7 +329,7 @@ public class RecyclerViewLayout extends RecyclerLayout {
      */
     public void setEnableLoadMore(boolean enabled) {
         if (srl != null) {
-            srl.g0(enabled);
+            srl.setEnableLoadMore(enabled);
         }
     }
 
@@ -331,7 +340,7 @@ public class RecyclerViewLayout extends RecyclerLayout {
         if (srl != null) {
             // refreshEnabled is only updated when srl exists.
             refreshEnabled = enabled;
-            srl.B(enabled);
+            srl.setEnableRefresh(enabled);
         }
     }
 
@@ -376,13 +385,13 @@ public class RecyclerViewLayout extends RecyclerLayout {
             // view; null changes nothing.
             if (dataSize < 10) {
                 if (srl != null) {
-                    srl.g0(false);
+                    srl.setEnableLoadMore(false);
                 }
                 footerView.setVisibility(View.VISIBLE);
             } else {
                 footerView.setVisibility(View.GONE);
                 if (srl != null) {
-                    srl.g0(true);
+                    srl.setEnableLoadMore(true);
                 }
             }
         }
@@ -396,10 +405,10 @@ public class RecyclerViewLayout extends RecyclerLayout {
                 int width = getResources().getDimensionPixelSize(R.dimen.dp_40);
 
                 SwipeMenuItem deleteItem = new SwipeMenuItem(getContext())
-                        .p(R.mipmap.icon_rv_del)
-                        .z(width)
-                        .o(Color.WHITE);
-                swipeRightMenu.a(deleteItem);// 添加一个按钮到右侧侧菜单。
+                        .setImage(R.mipmap.icon_rv_del)
+                        .setWidth(width)
+                        .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                swipeRightMenu.addMenuItem(deleteItem);// 添加一个按钮到右侧侧菜单。
             }
         });
     }

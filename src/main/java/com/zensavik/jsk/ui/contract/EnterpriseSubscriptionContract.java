@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.contract;
 
-import com.zensavik.common.mvp.base.contract.BaseContract.BaseView;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EnterpriseSubscriptionListInfo;
 
 /**

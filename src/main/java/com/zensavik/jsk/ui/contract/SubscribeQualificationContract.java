@@ -1,7 +1,7 @@
 package com.zensavik.jsk.ui.contract;
 
 import com.zensavik.common.model.BaseResponse;
-import com.zensavik.common.mvp.base.contract.BaseContract.BaseView;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.BidEnterpriseDetailInfo;
 import com.zensavik.jsk.bean.SubscribeQualificationSelectionInfo;
 

@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -28,7 +28,7 @@ import com.zensavik.common.base.view.BaseHomeLazyFragment;
 import com.zensavik.common.entity.MessageEvent;
 import com.zensavik.common.permission.PermissionRequester;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
@@ -82,7 +82,7 @@ import com.tencent.bugly.beta.Beta;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.a.i0;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, HomeDataPresenterImpl> implements HomeDataContract.View2,
-        View.OnClickListener, com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b {
+        View.OnClickListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public String[] locationPermissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     private ViewGroup.MarginLayoutParams searchBarLayoutParams;
     private float maxLeftMargin, maxRightMargin, minLeftMargin, minRightMargin, minTopMagin, topMargin;
@@ -165,9 +165,9 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
         // the loop stops once 10 are kept. For example, 15 entries with 3 blank names among the
         // first 13 stop at the 13th. The timestamp and JSON are written together, and a failure is
         // only logged.
-        if (ResponseUtils.isError(beans.getCode())) {
+        if (ResponseUtils.isRetryCode(beans.getCode())) {
 
-        } else if (ResponseUtils.isSuccess(beans.getCode())) {
+        } else if (ResponseUtils.isSuccessCode(beans.getCode())) {
             if (beans.getData().getList() != null) {
                 List<RecommonBidNewBean.DataBean.ListBean> datas = new ArrayList<>();
                 for (int i = 0; i < beans.getData().getList().size(); i++) {
@@ -281,11 +281,11 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                     @Override
                     public void onClick(View v) {
                         if (!UserPrefs.isLoggedIn()) {
-                            ActivityNavigator.getInstance().startActivity(context, RegisterActivity.class);
+                            ActivityNavigator.getInstance().navigate(context, RegisterActivity.class);
                         } else {
-                            Bundle bundle = ActivityNavigator.getInstance().newBundle();
+                            Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                             bundle.putString("companyId", String.valueOf(item.getId()));
-                            ActivityNavigator.getInstance().startActivityWithBundle(context, CompanyDetailsActivity.class, bundle);
+                            ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, bundle);
 
                         }
                     }
@@ -299,7 +299,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
         // Inflated without a parent. footerLoadingBinding is used by the 201/300 branch of
         // showCompanies.
         footerView = LayoutInflater.from(mContext).inflate(R.layout.footer_home_finish_loading_view, null);
-        footerLoadingBinding = androidx.databinding.l_2.a(footerView);
+        footerLoadingBinding = androidx.databinding.DataBindingUtil.bind(footerView);
         mBindView.recyclerLayout.addFooterView(footerView);
         mBindView.recyclerLayout.setAdapter(companyAdapter);
         companyAdapter.openLoadAnimation(1);
@@ -310,7 +310,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
         isLoadingDialog = false;
         cityName = PrefsUtils.getInstance().getString("prepar_city");
         headerView = LayoutInflater.from(mContext).inflate(R.layout.header_frag_home, null);
-        headerBinding = androidx.databinding.l_2.a(headerView);
+        headerBinding = androidx.databinding.DataBindingUtil.bind(headerView);
         mBindView.bottomLayout.setVisibility(View.INVISIBLE);
         setupMenu();
     }
@@ -339,7 +339,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                 pageIndex = 1;
                 mPresenter.loadCompanies();
                 mPresenter.loadBanner();
-                org.greenrobot.eventbus.c_2.f().q(new MessageEvent(8));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(8));
                 loadRecommend();
             }
         });
@@ -379,39 +379,39 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
             public void onItemClick(BaseRecyclerAdapter adapter, View view, int
                     position) {
                 if (!UserPrefs.isLoggedIn()) {
-                    ActivityNavigator.getInstance().startActivity(mContext, RegisterActivity.class);
+                    ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                 } else {
                     // Positions follow the order of Constants.homeTitles. Reordering that array
                     // requires this switch to change too. Position 9 only shows a toast, and
                     // unmatched positions do nothing.
                     switch (position) {
                         case 0:
-                            Bundle bundle = ActivityNavigator.getInstance().newBundle();
-                            ActivityNavigator.getInstance().launchActivity(mContext, IntelligentBiddingBidActivity.class, bundle);
+                            Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
+                            ActivityNavigator.getInstance().navigateWithBundle(mContext, IntelligentBiddingBidActivity.class, bundle);
                             break;
                         case 1:
-                            ActivityNavigator.getInstance().startActivity(mContext, CombQueryHomeActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, CombQueryHomeActivity.class);
                             break;
                         case 2:
-                            ActivityNavigator.getInstance().startActivity(mContext, SelectPersonActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, SelectPersonActivity.class);
                             break;
                         case 3:
-                            ActivityNavigator.getInstance().startActivity(mContext, NewCheckAchievementActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, NewCheckAchievementActivity.class);
                             break;
                         case 4:
-                            ActivityNavigator.getInstance().startActivity(mContext, SelectQualificationActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, SelectQualificationActivity.class);
                             break;
                         case 5:
-                            ActivityNavigator.getInstance().startActivity(mContext, SearchSafetyPermitActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, SearchSafetyPermitActivity.class);
                             break;
                         case 6:
-                            ActivityNavigator.getInstance().startActivity(mContext, SearchPhoneActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, SearchPhoneActivity.class);
                             break;
                         case 7:
-                            ActivityNavigator.getInstance().startActivity(mContext, CreditActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, CreditActivity.class);
                             break;
                         case 8:
-                            ActivityNavigator.getInstance().startActivity(mContext, SearchBusinessScopeActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, SearchBusinessScopeActivity.class);
                             break;
                         case 9:
                             showToast("暂未开放");
@@ -455,7 +455,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                         @Override
                         public void onClick(View v) {
                             if (!UserPrefs.isLoggedIn()) {
-                                ActivityNavigator.getInstance().startActivity(getContext(), RegisterActivity.class);
+                                ActivityNavigator.getInstance().navigate(getContext(), RegisterActivity.class);
                             }
                             if (builder != null) {
                                 builder.dismissDialog();
@@ -492,10 +492,10 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                 if (bannerList.get(position).getAdUrl().contains("www.null.com")) {
                     return;
                 }
-                Bundle bundle = ActivityNavigator.getInstance().newBundle();
+                Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                 bundle.putString("baseUrl", bannerList.get(position).getAdUrl());
                 bundle.putString("title", bannerList.get(position).getAdName());
-                ActivityNavigator.getInstance().startActivityWithBundle(mContext, WinningBidDetailsWebViewActivity.class, bundle);
+                ActivityNavigator.getInstance().navigateWithActionBundle(mContext, WinningBidDetailsWebViewActivity.class, bundle);
             }
         });
         headerBinding.banner.setBannerAnimation(Transformer.Stack);
@@ -578,11 +578,11 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
             searchBoxHight = ScreenUtils2.dipToPx(mContext, 40);
             minTopMagin = ScreenUtils2.dipToPx(mContext, 8) + ImmersionBar.getStatusBarHeight((Activity) mContext);
             topMargin = ScreenUtils2.dipToPx(mContext, 80);
-            mBindView.recyclerLayout.getRecyclerView().addOnScrollListener(new RecyclerView.t() {
+            mBindView.recyclerLayout.getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 @Override
-                public void b(@h0 RecyclerView recyclerView, int dx, int dy) {
-                    super.b(recyclerView, dx, dy);
+                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                    super.onScrolled(recyclerView, dx, dy);
                     // scrollOffset is a running sum of dy. It is reset to 0 only when
                     // showCompanies jumps to the top or receives code 201.
                     scrollOffset += dy;
@@ -609,7 +609,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                     // top.
                     if (scrollOffset < 170) {
                         mBindView.secondText.setText("请输入企业名称/关键词进行查询");
-                        toolbar.setBackgroundColor(androidx.core.d.h_2.i(0, androidx.core.content.d_2.e(mContext, R.color.colorPrimary), 0));
+                        toolbar.setBackgroundColor(androidx.core.graphics.ColorUtils.blendARGB(0, androidx.core.content.ContextCompat.getColor(mContext, R.color.colorPrimary), 0));
                     } else {
                         mBindView.secondText.setText("请输入企业名称/关键词");
                         toolbar.setBackground(ResourceUtils.getDrawable2(R.drawable.sha_gradient_home_bg));
@@ -636,7 +636,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                 companyList.clear();
             }
         }
-        if (ResponseUtils.isSuccess(companyModel.getCode())) {
+        if (ResponseUtils.isSuccessCode(companyModel.getCode())) {
             int i = 0;
             if (companyModel.getData() != null && companyModel.getData().getList() != null) {
                 List<HomeCompanyInfoBean.DataBean.ListBean> list = companyModel.getData().getList();
@@ -705,10 +705,10 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
     private void showHomeGuide() {
         try {
             // 创建第一个引导层
-            com.app.hubert.guide.f.c_2 mHighLight = new com.app.hubert.guide.f.c_2.a()
-                    .d(new com.app.hubert.guide.e.c_2() {
+            com.app.hubert.guide.model.HighlightOptions mHighLight = new com.app.hubert.guide.model.HighlightOptions.Builder()
+                    .setOnHighlightDrewListener(new com.app.hubert.guide.listener.OnHighlightDrewListener() {
                         @Override
-                        public void a(Canvas canvas, RectF rectF) {
+                        public void onHighlightDrew(Canvas canvas, RectF rectF) {
                             try {
                                 Paint mPaint = new Paint();
                                 canvas.drawBitmap(BitmapFactory.decodeResource(getResources(),
@@ -721,13 +721,13 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                             }
                         }
                     })
-                    .a();
+                    .build();
 
             // 创建第二个引导层
-            com.app.hubert.guide.f.c_2 mHighLightTwo = new com.app.hubert.guide.f.c_2.a()
-                    .d(new com.app.hubert.guide.e.c_2() {
+            com.app.hubert.guide.model.HighlightOptions mHighLightTwo = new com.app.hubert.guide.model.HighlightOptions.Builder()
+                    .setOnHighlightDrewListener(new com.app.hubert.guide.listener.OnHighlightDrewListener() {
                         @Override
-                        public void a(Canvas canvas, RectF rectF) {
+                        public void onHighlightDrew(Canvas canvas, RectF rectF) {
                             try {
                                 Paint mPaint = new Paint();
                                 canvas.drawBitmap(BitmapFactory.decodeResource(getResources(),
@@ -740,12 +740,12 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                             }
                         }
                     })
-                    .a();
+                    .build();
             // 创建第三个引导层
-            com.app.hubert.guide.f.c_2 mHighLightThird = new com.app.hubert.guide.f.c_2.a()
-                    .d(new com.app.hubert.guide.e.c_2() {
+            com.app.hubert.guide.model.HighlightOptions mHighLightThird = new com.app.hubert.guide.model.HighlightOptions.Builder()
+                    .setOnHighlightDrewListener(new com.app.hubert.guide.listener.OnHighlightDrewListener() {
                         @Override
-                        public void a(Canvas canvas, RectF rectF) {
+                        public void onHighlightDrew(Canvas canvas, RectF rectF) {
                             try {
                                 Paint mPaint = new Paint();
                                 canvas.drawBitmap(BitmapFactory.decodeResource(getResources(),
@@ -758,31 +758,31 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                             }
                         }
                     })
-                    .a();
+                    .build();
             // 显示引导层
-            com.app.hubert.guide.b.d(this)
-                    .f("anchor")
-                    .b(App.debugMode)
-                    .g(new com.app.hubert.guide.e.b() {
+            com.app.hubert.guide.NewbieGuide.with(this)
+                    .setLabel("anchor")
+                    .alwaysShow(App.debugMode)
+                    .setOnGuideChangedListener(new com.app.hubert.guide.listener.OnGuideChangedListener() {
                         @Override
-                        public void a(com.app.hubert.guide.c.b controller) {
+                        public void onShowed(com.app.hubert.guide.core.Controller controller) {
                             PrefsUtils.getInstance().getBoolean("vip_first");
                         }
 
                         @Override
-                        public void b(com.app.hubert.guide.c.b controller) {
+                        public void onRemoved(com.app.hubert.guide.core.Controller controller) {
 
                         }
                     })
-                    .a(com.app.hubert.guide.f.a.D()
-                            .r(mBindView.shapeLayout, com.app.hubert.guide.f.b.a.ROUND_RECTANGLE, mHighLight)
-                            .I(R.layout.view_guide_home_1))
-                    .a(com.app.hubert.guide.f.a.D()
-                            .q(headerBinding.guideTargetView, com.app.hubert.guide.f.b.a.ROUND_RECTANGLE, 100, -30, mHighLightTwo)
-                            .I(R.layout.view_guide_home_2))
-                    .a(com.app.hubert.guide.f.a.D()
-                            .q(headerBinding.firstIcon, com.app.hubert.guide.f.b.a.ROUND_RECTANGLE, 100, -50, mHighLightThird)
-                            .I(R.layout.view_guide_home_4)).j();
+                    .addGuidePage(com.app.hubert.guide.model.GuidePage.newInstance()
+                            .addHighLightWithOptions(mBindView.shapeLayout, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, mHighLight)
+                            .setLayoutRes(R.layout.view_guide_home_1))
+                    .addGuidePage(com.app.hubert.guide.model.GuidePage.newInstance()
+                            .addHighLightWithOptions(headerBinding.guideTargetView, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, 100, -30, mHighLightTwo)
+                            .setLayoutRes(R.layout.view_guide_home_2))
+                    .addGuidePage(com.app.hubert.guide.model.GuidePage.newInstance()
+                            .addHighLightWithOptions(headerBinding.firstIcon, com.app.hubert.guide.model.HighLight.Shape.ROUND_RECTANGLE, 100, -50, mHighLightThird)
+                            .setLayoutRes(R.layout.view_guide_home_4)).show();
         } catch (Exception e) {
 
         }
@@ -792,9 +792,9 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
     private void locateCity() {
         // On grant, location runs on the UI thread and writes province and city to preferences.
         // Denial, location failure and errors all store "全国" and remove the city.
-        new PermissionRequester(getActivity()).request(locationPermissions).subscribe(new i0<Boolean>() {
+        new PermissionRequester(getActivity()).request(locationPermissions).subscribe(new Observer<Boolean>() {
             @Override
-            public void onSubscribe(g.a.t0.c_2 disposable) {
+            public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
             }
 
             @Override
@@ -879,38 +879,38 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_home_top_right:
-                ActivityNavigator.getInstance().startActivityForResult(getActivity(), LocalChangeActivity.class, 0);
+                ActivityNavigator.getInstance().navigateForResult(getActivity(), LocalChangeActivity.class, 0);
                 break;
             case R.id.iv_home_compay:
-                ActivityNavigator.getInstance().startActivity(mContext, HomeHotCompanyActivity.class);
+                ActivityNavigator.getInstance().navigate(mContext, HomeHotCompanyActivity.class);
                 break;
             case R.id.iv_home_bid_person:
                 if (!UserPrefs.isLoggedIn()) {
-                    ActivityNavigator.getInstance().startActivity(mContext, RegisterActivity.class);
+                    ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                 } else {
-                    ActivityNavigator.getInstance().startActivity(mContext, HomeHotPersonActivity.class);
+                    ActivityNavigator.getInstance().navigate(mContext, HomeHotPersonActivity.class);
                 }
                 break;
             case R.id.iv_home_bid_project:
                 if (!UserPrefs.isLoggedIn()) {
-                    ActivityNavigator.getInstance().startActivity(mContext, RegisterActivity.class);
+                    ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                 } else {
-                    ActivityNavigator.getInstance().startActivity(mContext, HomeHotProjectActivity.class);
+                    ActivityNavigator.getInstance().navigate(mContext, HomeHotProjectActivity.class);
                 }
                 break;
             case R.id.iv_ai_bid:
                 if (!UserPrefs.isLoggedIn()) {
-                    ActivityNavigator.getInstance().startActivity(mContext, RegisterActivity.class);
+                    ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                 } else {
-                    Bundle bundle = ActivityNavigator.getInstance().newBundle();
-                    ActivityNavigator.getInstance().launchActivity(mContext, IntelligentBiddingBidActivity.class, bundle);
+                    Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
+                    ActivityNavigator.getInstance().navigateWithBundle(mContext, IntelligentBiddingBidActivity.class, bundle);
                 }
                 break;
             case R.id.ll_top_search:
                 if (!UserPrefs.isLoggedIn()) {
-                    ActivityNavigator.getInstance().startActivity(mContext, RegisterActivity.class);
+                    ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                 } else {
-                    ActivityNavigator.getInstance().startActivity(mContext, SearchCompanyActivity.class);
+                    ActivityNavigator.getInstance().navigate(mContext, SearchCompanyActivity.class);
                 }
                 break;
         }
@@ -937,7 +937,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
     }
 
     @Override
-    public void onRefresh(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         pageIndex = 1;
         mPresenter.loadCompanies();
         mPresenter.loadBanner();
@@ -957,7 +957,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
     }
 
     @Override
-    public void x2(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         pageIndex++;
         mPresenter.loadCompanies();
     }

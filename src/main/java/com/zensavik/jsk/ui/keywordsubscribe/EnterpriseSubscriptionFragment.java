@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.RecyclerViewHolder;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -288,7 +288,7 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
 
         functionsAdapter = new BaseRecyclerAdapter<SubscriptionEntry>(mContext, functionList) {
             @Override
-            public void bindItem(RecyclerViewHolder holder, boolean isScrolling, SubscriptionEntry subscriptionListInfo, int position) {
+            public void bindItem(BaseViewHolder2 holder, boolean isScrolling, SubscriptionEntry subscriptionListInfo, int position) {
                 // Title rows bind nothing and rely on their static layout.
                 if (subscriptionListInfo.getItemType() == 1) {
                     holder.setHtmlTextOrEmpty(R.id.tv_title_id, subscriptionListInfo.getTitle());
@@ -338,7 +338,7 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
             }
 
             @Override
-            public void bindItem(RecyclerViewHolder holder, boolean isScrolling, EnterpriseSubscriptionListInfo.ListBean lastBean, int position) {
+            public void bindItem(BaseViewHolder2 holder, boolean isScrolling, EnterpriseSubscriptionListInfo.ListBean lastBean, int position) {
                 holder.setText(R.id.tv_companyName_id, lastBean.getCompanyName());
                 holder.setText(R.id.tv_certificate_count_id, "已订阅" + lastBean.getCertificateCount() + "个资质");
                 // The listener is replaced on every bind, so a recycled row always edits the
@@ -379,6 +379,6 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.g();
+        refreshLayout.finishLoadMore();
     }
 }

@@ -426,7 +426,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
             // The early returns above skip this refresh.
             updateEmptyView();
         } catch (Exception e) {
-            CrashReporter.report("添加自定义关键词-数据回调", e);
+            CrashReporter.reportException("添加自定义关键词-数据回调", e);
         }
     }
 
@@ -482,7 +482,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
 
             ((KeywordPresenter) mPresenter).onDeleteResult(false);
         } catch (Exception e) {
-            CrashReporter.report("企业详情==推荐关键词-==已定阅关键词=--数据回调", e);
+            CrashReporter.reportException("企业详情==推荐关键词-==已定阅关键词=--数据回调", e);
         }
     }
 
@@ -523,7 +523,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
             // Runs on failure too, so the hint reflects the list as it stands.
             updateEmptyView();
         } catch (Exception e) {
-            CrashReporter.report("企业详情-推荐关键词-新增/修改订阅-数据回调", e);
+            CrashReporter.reportException("企业详情-推荐关键词-新增/修改订阅-数据回调", e);
         }
     }
 
@@ -559,7 +559,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
                 ((KeyWordSubscribeBinding) mBindView).ordinaryList.setStateType(StateType.NORMAL);
             }
         } catch (Exception e) {
-            CrashReporter.report("企业详情-推荐关键词-列表-数据回调", e);
+            CrashReporter.reportException("企业详情-推荐关键词-列表-数据回调", e);
         }
     }
 

@@ -10,13 +10,13 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.e.g_2;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.entity.ProvinceInfo;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
@@ -51,10 +51,10 @@ import com.zensavik.jsk.ui.mine.entity.ProvinceCityCountyInfo;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.ResponseUtils;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ import java.util.concurrent.Executors;
 /**
  * explain:我的订阅
  */
-public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding, MySubscribePresenter> implements d_2, b, e_2, View.OnClickListener, MySubscribeContract.View2, g_2 {
+public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding, MySubscribePresenter> implements OnRefreshListener, OnLoadMoreListener, OnRefreshLoadMoreListener, View.OnClickListener, MySubscribeContract.View2, OnTimeSelectListener {
     private int dateTarget;
     private boolean visibleToUser;
     private BaseRecyclerAdapter subscribeAdapter;
@@ -83,7 +83,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
     private RecyclerView regionRecyclerView;
     private ProvinceInfo selectedProvince;
     private IntelligentBiddingDatePopupwindowViewBinding dateBinding;
-    private c_2 timePicker;
+    private TimePickerView timePicker;
     private int provinceIdForRequest = -1;
     private int cityIdForRequest = -1;
     private int countyIdForRequest = -1;
@@ -330,8 +330,8 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
             //日期选择
             private void onDateChoiceClick(DateChoiceInfo dateChoice, View v) {
                 // A tap while the wheel is open only closes the wheel.
-                if (timePicker != null && timePicker.r()) {
-                    timePicker.f();
+                if (timePicker != null && timePicker.isShowing()) {
+                    timePicker.dismiss();
                     return;
                 }
                 for (DateChoiceInfo choiceInfo : dateChoices) {
@@ -432,19 +432,19 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
             // Without text already on the target button, the wheel opens on the lower bound.
             Calendar startDate = currentDate == null ? beginDate : currentDate;
 
-            timePicker = new com.bigkoo.pickerview.c.b(getContext(), this)
-                    .l(startDate)
-                    .x(beginDate, endDate)
-                    .s(R.layout.dialog_act_select_bid_time, this::setupTimePickerView)
-                    .k(Gravity.CENTER)
-                    .J(new boolean[]{true, true, true, false, false, false})
-                    .r("年", "月", "日", "时", "分", "秒")//给每一种时间单位后添加文本符号
-                    .t(1.8F)
-                    .d(false)
-                    .n(0xffe0e0e0)
-                    .h(0xffffFFFF)
-                    .b();
-            timePicker.x();
+            timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(getContext(), this)
+                    .setDate(startDate)
+                    .setRangDate(beginDate, endDate)
+                    .setLayoutRes(R.layout.dialog_act_select_bid_time, this::setupTimePickerView)
+                    .setContentTextSize(17)
+                    .setType(new boolean[]{true, true, true, false, false, false})
+                    .setLabel("年", "月", "日", "时", "分", "秒")//给每一种时间单位后添加文本符号
+                    .setLineSpacingMultiplier(1.8F)
+                    .isCenterLabel(false)
+                    .setDividerColor(0xffe0e0e0)
+                    .setBgColor(0xffffFFFF)
+                    .build();
+            timePicker.show();
         } catch (Exception e) {
             CrashReporter.reportException(getClass().getSimpleName() + "=时间选择=", e);
         }
@@ -519,7 +519,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
         try {
             if (datePopup == null) {
                 dateView = View.inflate(mContext, R.layout.intelligent_bidding_date_popupwindow_view, null);
-                dateBinding = l_2.a(dateView);
+                dateBinding = DataBindingUtil.bind(dateView);
                 datePopup = PopupUtils.showDropDown(getActivity(), llDateId, dateView, false);
 
                 datePopup.setOnDismissListener(this::onDateDismiss);
@@ -678,7 +678,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
                 holder.setHtmlTextOrEmpty(R.id.tv_title_id, subscribeInfo.getTitle());
                 holder.setText4(R.id.tv_tenderee_id, subscribeInfo.getTenderee());
                 holder.setText4(R.id.tv_address_id, subscribeInfo.getArea());
-                holder.setText4(R.id.tv_issue_time_id, TextUtils.isEmpty(subscribeInfo.getIssueTime()) ? "未公示" : DateUtils.formatDateString(subscribeInfo.getIssueTime(), DateUtils.FORMAT_ISSUE_DATE));
+                holder.setText4(R.id.tv_issue_time_id, TextUtils.isEmpty(subscribeInfo.getIssueTime()) ? "未公示" : DateUtils.formatDate(subscribeInfo.getIssueTime(), DateUtils.DATE_PATTERN));
 
                 holder.getView(R.id.ll_item_id).setOnClickListener(v -> {
                     onItemClick(subscribeInfo, v);
@@ -823,8 +823,8 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
             if (datePopup != null && datePopup.isShowing()) {
                 datePopup.dismiss();
             }
-            if (timePicker != null && timePicker.r()) {
-                timePicker.f();
+            if (timePicker != null && timePicker.isShowing()) {
+                timePicker.dismiss();
             }
         } catch (Exception ignored) {
         }
@@ -854,8 +854,8 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
      * exclusive.
      */
     private void onStartDateClick(View v) {
-        if (timePicker != null && timePicker.r()) {
-            timePicker.f();
+        if (timePicker != null && timePicker.isShowing()) {
+            timePicker.dismiss();
             return;
         }
         clearDateSelection();//清除时间滑轮选中集合
@@ -863,8 +863,8 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
     }
 
     private void onEndDateClick(View v) {
-        if (timePicker != null && timePicker.r()) {
-            timePicker.f();
+        if (timePicker != null && timePicker.isShowing()) {
+            timePicker.dismiss();
             return;
         }
         clearDateSelection();//清除时间滑轮选中集合
@@ -873,14 +873,14 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
 
     private void onTimePickerSure(View v) {
         if (timePicker != null) {
-            timePicker.H();
-            timePicker.f();
+            timePicker.returnData();
+            timePicker.dismiss();
         }
     }
 
     private void onTimePickerCancel(View v) {
         if (timePicker != null) {
-            timePicker.f();
+            timePicker.dismiss();
         }
     }
 
@@ -930,7 +930,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
 
             int yearInt = Integer.parseInt(timeArr[0]);
 
-            LogUtil.debug("setTimeTicker: --------month-->" + monthInt + "==day===" + dayInt);
+            LogUtil.log("setTimeTicker: --------month-->" + monthInt + "==day===" + dayInt);
             // 设置到 Calendar
             cal.set(yearInt, monthInt - 1, dayInt);
         } catch (Exception e) {
@@ -963,13 +963,13 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
      * @param date 选中的日期
      */
     @Override
-    public void l4(Date date, View timePicker) {
+    public void onTimeSelect(Date date, View timePicker) {
         switch (dateTarget) {
             case 1:
-                dateBinding.secondButton.setText(DateUtils.formatDate(date, DateUtils.FORMAT_DATE));
+                dateBinding.secondButton.setText(DateUtils.formatDate(date, DateUtils.DATE_PATTERN));
                 break;
             case 2:
-                dateBinding.firstButton.setText(DateUtils.formatDate(date, DateUtils.FORMAT_DATE));
+                dateBinding.firstButton.setText(DateUtils.formatDate(date, DateUtils.DATE_PATTERN));
                 break;
             default:
         }
@@ -1372,8 +1372,8 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
                 break;
             case R.id.tv_sure:
                 // While the wheel is open, this button only closes it and applies nothing.
-                if (timePicker != null && timePicker.r()) {
-                    timePicker.f();
+                if (timePicker != null && timePicker.isShowing()) {
+                    timePicker.dismiss();
                     return;
                 }
 
@@ -1445,12 +1445,12 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refreshData(false);
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageIndex++;
         mPresenter.onRefreshResult(false);
     }
@@ -1468,7 +1468,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
             if (ResponseUtils.isRetryCode(mySubscribeInfo.getCode())) {
             } else {
                 // Page 1 replaces the list and later pages append. refreshData resets pageIndex to
-                // 1 before requesting, and x2 increments it before requesting.
+                // 1 before requesting, and onLoadMore increments it before requesting.
                 if (pageIndex == 1) {
                     subscribeList.clear();
                 }

@@ -45,7 +45,7 @@ import com.zensavik.jsk.ui.bid.presenter.OpeningCalendarPresenter;
 import com.zensavik.jsk.ui.home.ai.activity.TenderingNoticeDetailsActivity;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.ResponseUtils;
-import com.othershe.calendarview.d.a;
+import com.othershe.calendarview.utils.CalendarUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -72,7 +72,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
     private String selectedDate;
     private List<TextView> tabTexts = new ArrayList<>();
     private List<ImageView> tabIcons = new ArrayList<>();
-    private int[] currentDate = a.c();
+    private int[] currentDate = CalendarUtil.getCurrentDate();
     private int selectedProvinceId = -1;
 
     private CalendarHandler handler = new CalendarHandler(this);
@@ -114,7 +114,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
                 // rewritten.
                 countDownMillis = item.getOverTime() - System.currentTimeMillis();
                 if (countDownMillis > 0) {
-                    tvCountDown.setText(StringUtils.formatCountDown(countDownMillis));
+                    tvCountDown.setText(StringUtils.formatCountdown(countDownMillis));
                 }
                 holder.getView(R.id.iv_count_down_icon_id).setVisibility(countDownMillis <= 0 ? View.GONE : View.VISIBLE);
                 tvCountDown.setVisibility(countDownMillis <= 0 ? View.GONE : View.VISIBLE);
@@ -181,11 +181,11 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
 
         //初始化日历控件
         selectedDate = (currentDate[0] < 10 ? "0" + currentDate[0] : currentDate[0]) + "-" + (currentDate[1] < 10 ? "0" + currentDate[1] : currentDate[1]) + "-" + (currentDate[2] < 10 ? "0" + currentDate[2] : currentDate[2]);
-        headerBinding.calendarView.v(DateUtils.getDateByOffset(-7), DateUtils.getDateByOffset(20))
-                .p(StartDate, endDate)
-                .q(currentDate[0] + "." + currentDate[1])
-                .t(currentDate[0] + "." + currentDate[1] + "." + currentDate[2])
-                .g();
+        headerBinding.calendarView.setStartEndDate(DateUtils.getDateByOffset(-7), DateUtils.getDateByOffset(20))
+                .setDisableStartEndDate(StartDate, endDate)
+                .setInitDate(currentDate[0] + "." + currentDate[1])
+                .setSingleDate(currentDate[0] + "." + currentDate[1] + "." + currentDate[2])
+                .init();
 
         // Only element 1 is padded here. Example: {2024, 3, ...} gives "2024/03".
         headerBinding.weekTextFive.setText(currentDate[0] + "/" + (currentDate[1] < 10 ? "0" + currentDate[1] : currentDate[1]));
@@ -216,20 +216,20 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
      * @param view 日期view
      * @param date 日期时间
      */
-    private void onDaySelected(View view, com.othershe.calendarview.b.b date) {
+    private void onDaySelected(View view, com.othershe.calendarview.bean.DateBean date) {
         if (date == null) return;
 
-        int month = date.c()[1];
-        int day = date.c()[2];
+        int month = date.getSolar()[1];
+        int day = date.getSolar()[2];
 
         // Example: month 3 and day 5 become "03" and "05".
         String month1 = month < 10 ? "0" + month : String.valueOf(month);
         String day1 = day < 10 ? "0" + day : String.valueOf(day);
-        headerBinding.weekTextFive.setText(date.c()[0] + "年" + month1 + "月");
-        // Only when f() returns 1 does a tap change the query date and start a refresh. Any other
+        headerBinding.weekTextFive.setText(date.getSolar()[0] + "年" + month1 + "月");
+        // Only when getType() returns 1 does a tap change the query date and start a refresh. Any other
         // value only updates the heading.
-        if (date.f() == 1) {
-            selectedDate = date.c()[0] + "-" + month1 + "-" + day1;
+        if (date.getType() == 1) {
+            selectedDate = date.getSolar()[0] + "-" + month1 + "-" + day1;
             ((OpeningCalendarBinding) mBindView).recyclerView.autoRefresh();
         }
     }
@@ -422,10 +422,10 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
                 highlightTab(0);
                 break;
             case R.id.iv_lastMonth_id:
-                headerBinding.calendarView.j();
+                headerBinding.calendarView.lastMonth();
                 break;
             case R.id.iv_nextMonth_id:
-                headerBinding.calendarView.l();
+                headerBinding.calendarView.nextMonth();
                 break;
         }
     }

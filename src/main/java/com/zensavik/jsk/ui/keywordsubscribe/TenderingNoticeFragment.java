@@ -16,13 +16,13 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bigkoo.pickerview.e.g_2;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.entity.ProvinceInfo;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
@@ -57,7 +57,7 @@ import com.zensavik.jsk.ui.home.comb.activity.CombinationQueryDetailsActivity;
 import com.zensavik.jsk.ui.mine.entity.ProvinceCityCountyInfo;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.ResponseUtils;
-import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ import java.util.concurrent.Executors;
  * Tender notice list with region and date filters. The filters reach the request only through the
  * contract getters below.
  */
-public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBinding, NewestBidPresenter> implements com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b, com.scwang.smartrefresh.layout.h.e_2, View.OnClickListener, TenderingNoticeContract.View2, g_2 {
+public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBinding, NewestBidPresenter> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener, View.OnClickListener, TenderingNoticeContract.View2, OnTimeSelectListener {
 
     private String startDate;
 
@@ -110,7 +110,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
 
     private ProvinceInfo provinceInfo;
 
-    private c_2 pickerView;
+    private TimePickerView pickerView;
 
     private List<ProvinceCityCountyInfo.DataBean> provinces = new ArrayList<>();
 
@@ -595,8 +595,8 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
             // Choosing a preset clears both custom date buttons, and tapping a date button clears
             // the presets. At confirmation only one of the two forms is filled in.
             private void onDateChoiceClick(DateChoiceInfo model, View v) {
-                if (pickerView != null && pickerView.r()) {
-                    pickerView.f();
+                if (pickerView != null && pickerView.isShowing()) {
+                    pickerView.dismiss();
                     return;
                 }
                 for (DateChoiceInfo item : dateChoices) {
@@ -671,19 +671,19 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
             // Opens on the date already in the button being edited. With an empty button it opens
             // at the lower bound.
             Calendar selectedDate = getDefaultSelectedDate(type);
-            pickerView = new com.bigkoo.pickerview.c.b(getContext(), this)
-                    .l(selectedDate == null ? startDate : selectedDate)
-                    .x(startDate, endDate)
-                    .s(R.layout.dialog_act_select_bid_time, this::setupDatePickerView)
-                    .k(17)
-                    .J(new boolean[]{true, true, true, false, false, false})
-                    .r("年", "月", "日", "时", "分", "秒")
-                    .t(1.8F)
-                    .d(false)
-                    .n(0xFFE0E0E0)
-                    .h(0xFFFFFFFF)
-                    .b();
-            pickerView.x();
+            pickerView = new com.bigkoo.pickerview.builder.TimePickerBuilder(getContext(), this)
+                    .setDate(selectedDate == null ? startDate : selectedDate)
+                    .setRangDate(startDate, endDate)
+                    .setLayoutRes(R.layout.dialog_act_select_bid_time, this::setupDatePickerView)
+                    .setContentTextSize(17)
+                    .setType(new boolean[]{true, true, true, false, false, false})
+                    .setLabel("年", "月", "日", "时", "分", "秒")
+                    .setLineSpacingMultiplier(1.8F)
+                    .isCenterLabel(false)
+                    .setDividerColor(0xFFE0E0E0)
+                    .setBgColor(0xFFFFFFFF)
+                    .build();
+            pickerView.show();
         } catch (Exception e) {
             CrashReporter.reportException(getClass().getSimpleName() + "=时间选择=", e);
         }
@@ -752,7 +752,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
         try {
             if (datePopup == null) {
                 datePopupView = View.inflate(mContext, R.layout.intelligent_bidding_date_popupwindow_view, null);
-                dateBinding = androidx.databinding.l_2.a(datePopupView);
+                dateBinding = androidx.databinding.DataBindingUtil.bind(datePopupView);
                 datePopup = PopupUtils.showDropDown(getActivity(), anchor, datePopupView, false);
                 datePopup.setOnDismissListener(this::onDateDismissed);
 
@@ -843,7 +843,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
             if (day < 10) {
                 day = Integer.parseInt(sMaxDate[2].substring(1, 2));
             }
-            LogUtil.debug("setTimeTicker: --------month-->" + mos + "==day===" + day);
+            LogUtil.log("setTimeTicker: --------month-->" + mos + "==day===" + day);
             calendar.set(Integer.parseInt(sMaxDate[0]), mos - 1, day);
         } catch (Exception e) {
             CrashReporter.reportException(getClass().getSimpleName() + "==设置年月日==", e);
@@ -1011,8 +1011,8 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
     }
 
     private void onStartDateClick(View v) {
-        if (pickerView != null && pickerView.r()) {
-            pickerView.f();
+        if (pickerView != null && pickerView.isShowing()) {
+            pickerView.dismiss();
             return;
         }
         clearDateSelection();
@@ -1020,8 +1020,8 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
     }
 
     private void onEndDateClick(View v) {
-        if (pickerView != null && pickerView.r()) {
-            pickerView.f();
+        if (pickerView != null && pickerView.isShowing()) {
+            pickerView.dismiss();
             return;
         }
         clearDateSelection();
@@ -1039,13 +1039,13 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
 
     private void onDateConfirm(View v) {
         if (pickerView != null) {
-            pickerView.H();
-            pickerView.f();
+            pickerView.returnData();
+            pickerView.dismiss();
         }
     }
     private void onDateCancel(View v) {
         if (pickerView != null) {
-            pickerView.f();
+            pickerView.dismiss();
         }
     }
 
@@ -1131,7 +1131,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
 
     @Override
     public void showNoticeList(TenderingNoticeInfo noticeResponse) {
-        LogUtil.debug("getQualificationInformationResponse: =======智能招投标==列表======Code=====>" + noticeResponse.getCode());
+        LogUtil.log("getQualificationInformationResponse: =======智能招投标==列表======Code=====>" + noticeResponse.getCode());
         mBindView.recyclerView.finishRefresh();
         try {
             // Retry codes leave the list and paging untouched. Only the refresh indicator has been
@@ -1175,7 +1175,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
             if (noticeAdapter != null) {
                 noticeAdapter.notifyDataSetChanged();
             }
-            LogUtil.debug("getTenderingNoticeResponse: -------刷新适配器---->" + mBindView.recyclerView.getVisibility());
+            LogUtil.log("getTenderingNoticeResponse: -------刷新适配器---->" + mBindView.recyclerView.getVisibility());
         } catch (Exception e) {
             CrashReporter.reportException("=智能招投标------列表-----数据回调", e);
         }
@@ -1216,10 +1216,10 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
                 highlightTab(1);
                 break;
             case R.id.tv_sure:
-                // While pickerView.r() holds, the tap only calls pickerView.f() and returns, and
+                // While pickerView.isShowing() holds, the tap only calls pickerView.dismiss() and returns, and
                 // nothing is committed on that tap.
-                if (pickerView != null && pickerView.r()) {
-                    pickerView.f();
+                if (pickerView != null && pickerView.isShowing()) {
+                    pickerView.dismiss();
                     return;
                 }
                 // A preset choice wins. When one is selected, both custom dates stay empty and the
@@ -1268,7 +1268,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
         if (timerThread != null) {
             timerThread.start();
         }
-        LogUtil.debug("onStart: ==A==onStart=");
+        LogUtil.log("onStart: ==A==onStart=");
         super.onStart();
     }
 
@@ -1327,8 +1327,8 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
             if (datePopup != null && datePopup.isShowing()) {
                 datePopup.dismiss();
             }
-            if (pickerView != null && pickerView.r()) {
-                pickerView.f();
+            if (pickerView != null && pickerView.isShowing()) {
+                pickerView.dismiss();
             }
         } catch (Exception ignored) {
         }
@@ -1359,7 +1359,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Advances the page before requesting. A failure goes through loadError, which resets to
         // page 1 and clears the list.
         this.pageIndex++;
@@ -1367,7 +1367,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refreshList(false);
     }
 
@@ -1376,7 +1376,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
      * until tv_sure confirms.
      */
     @Override
-    public void l4(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         if (date == null) {
             return;
         }

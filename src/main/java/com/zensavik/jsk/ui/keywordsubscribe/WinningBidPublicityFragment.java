@@ -51,8 +51,8 @@ import com.zensavik.jsk.ui.mine.entity.ProvinceCityCountyInfo;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.ResponseUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ import java.util.concurrent.Executors;
  * 智能招投标-中标公示
  */
 public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPublicityBinding, ProjectNewBidPresenter>
-        implements d_2, b, View.OnClickListener
+        implements OnRefreshListener, OnLoadMoreListener, View.OnClickListener
         , ProjectNewBidListContract.View2 {
     private static final int LEVEL_PROVINCE = 1;
     private static final int LEVEL_CITY = 2;
@@ -209,7 +209,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
                     //清空关键字
                     keyword = "";
                     //隐藏键盘
-                    KeyboardUtils.hideSoftInput(mBindView.searchEditText);
+                    KeyboardUtils.hideKeyboard(mBindView.searchEditText);
                     reloadList(true);
                 }
             }
@@ -253,7 +253,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
                 // A missing amount shows "-". Otherwise the amount is formatted and suffixed with
                 // 万元.
                 holder.setText4(R.id.tv_bidAmount_id, (bean.getWinBidAmount() == null ? "-" : NumberFormatter.formatDouble(bean.getWinBidAmount().doubleValue()) + "万元"));
-                holder.setText4(R.id.tv_bidTime_id, DateUtils.formatDate(DateUtils.parseDate(bean.getWinBidTime()), DateUtils.DATE_FORMAT));
+                holder.setText4(R.id.tv_bidTime_id, DateUtils.formatDate(DateUtils.parseDate(bean.getWinBidTime()), DateUtils.DATE_PATTERN));
                 holder.getView(R.id.ll_item_id).setOnClickListener(v -> {
                     Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                     bundle.putInt("entry_type", 0);
@@ -321,7 +321,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
         if (viewId == R.id.iv_search_switch_icon_id) {
             mBindView.relativeLayout3.setVisibility(View.GONE);
             mBindView.linearLayout3.setVisibility(View.VISIBLE);
-            KeyboardUtils.showSoftInput(mContext, mBindView.searchEditText, true);
+            KeyboardUtils.showKeyboard(mContext, mBindView.searchEditText, true);
         } else if (viewId == R.id.tv_cancel_switch_id) {
             // With text present, clearing it triggers the watcher above, which hides the keyboard
             // and reloads. Otherwise only the keyboard is hidden.
@@ -463,7 +463,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
                 return true;
             }
             //隐藏键盘
-            KeyboardUtils.hideSoftInput(mBindView.searchEditText);
+            KeyboardUtils.hideKeyboard(mBindView.searchEditText);
             keyword = sKeyWord;
             reloadList(true);
             return true;
@@ -522,7 +522,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
     }
 
     @Override
-    public void x2(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Moves to the next page without resetting it, so onBidListLoaded appends the result
         // instead of clearing the list.
         pageIndex += 1;

@@ -27,11 +27,11 @@ import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.share.ShareHelper;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ClipboardUtil;
-import com.zensavik.common.util.ImageLoader;
+import com.zensavik.common.util.glide.GlideLoader;
 import com.zensavik.common.util.LogUtil;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.common.util.ResourceUtils;
-import com.zensavik.common.util.ScreenUtils2;
+import com.zensavik.common.util.activity.ScreenUtils2;
 import com.zensavik.common.util.StringUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.widgets.recycler.StateType;
@@ -237,11 +237,11 @@ public class MineFragement extends BaseHomeLazyFragment<FragMineBinding, UserInf
                         if (userGrade == 4) userIcon = R.mipmap.mine_svip_icon;//SVIP
                         if (userGrade == 1) userIcon = R.mipmap.mine_experience_vip_icon;//体验VIP
                         if (userGrade == 2 || userGrade == 3) userIcon = R.mipmap.mine_vip_icon;//VIP
-                        StringUtils.setTextDrawable(textView, userIcon, userIcon != 0 ? 3 : -1);
+                        StringUtils.setDrawable(textView, userIcon, userIcon != 0 ? 3 : -1);
                         holder.setText4(R.id.tv_vipEndTime_id, "会员有效期：" + getUserDataBean.getVipOverTimeFormat());
                         ImageView imageView = (ImageView) holder.getView(R.id.iv_user_head_id);
                         if (!TextUtils.isEmpty(getUserDataBean.getAvatar())) {
-                            ImageLoader.load(imageView, getUserDataBean.getAvatar());
+                            GlideLoader.loadImage(imageView, getUserDataBean.getAvatar());
                         } else {
                             imageView.setImageResource(R.mipmap.default_user_head_one);
                         }
@@ -280,7 +280,7 @@ public class MineFragement extends BaseHomeLazyFragment<FragMineBinding, UserInf
                         describe.setText("享受3大特权+17项专项权利");
                         goNow.setText(userGrade == 0 ? "立即开通" : "去续费");
                         int icon = userGrade == 0 ? R.mipmap.right_return_icon : R.mipmap.white_right_go_icon;
-                        StringUtils.setTextDrawable(goNow, icon, 3);
+                        StringUtils.setDrawable(goNow, icon, 3);
                         //更新VIP背景图标
                         View cv = holder.getView(R.id.cardview_user_vip_id);
                         int vipDrawId = userGrade == 0 ? R.drawable.user_default_gradual_vip_bg : R.drawable.user_gradual_vip_bg;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alipay.sdk.app.PayTask;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.RecyclerViewHolder;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
@@ -310,7 +310,7 @@ public class UserUpgradeVIPPopupActivity extends BaseActivity<VipUpgradeBinding,
             }
 
             @Override
-            public void bindItem(RecyclerViewHolder holder, boolean isScrolling, PayVipBean.DataBean data, int position) {
+            public void bindItem(BaseViewHolder2 holder, boolean isScrolling, PayVipBean.DataBean data, int position) {
                 TextView tvOriginalPrice = holder.getView(R.id.tv_original_price_id);
                 // setFlags replaces all paint flags, so anti-aliasing is passed again together
                 // with the strike-through.
@@ -329,7 +329,7 @@ public class UserUpgradeVIPPopupActivity extends BaseActivity<VipUpgradeBinding,
                 holder.setVisibility(R.id.tv_vip_set_meal_label_2_icon, !TextUtils.isEmpty(labelName) && position != 1 ? View.VISIBLE : View.GONE);
 
                 TextView tvName = holder.getView(R.id.tv_name_id);
-                tvName.setBackground(ResourceUtils.getDrawable(data.isSelect() ? R.drawable.upgrade_vip_popup_set_meal_name_select_bg : R.drawable.upgrade_vip_popup_set_meal_name_unchecked_bg));
+                tvName.setBackground(ResourceUtils.getDrawable2(data.isSelect() ? R.drawable.upgrade_vip_popup_set_meal_name_select_bg : R.drawable.upgrade_vip_popup_set_meal_name_unchecked_bg));
                 tvName.setText(data.getVipName());
                 // Border width is 4 for the selected meal and 2 otherwise, in the units setBorder
                 // takes.
@@ -378,7 +378,7 @@ public class UserUpgradeVIPPopupActivity extends BaseActivity<VipUpgradeBinding,
 
         payMethodAdapter = new BaseRecyclerAdapter<PaymentMethodInfo>(getContext(), payMethods) {
             @Override
-            public void bindItem(RecyclerViewHolder holder, boolean isScrolling, PaymentMethodInfo data, int position) {
+            public void bindItem(BaseViewHolder2 holder, boolean isScrolling, PaymentMethodInfo data, int position) {
                 holder.setImageResource(R.id.iv_pay_icon_id, data.getIcon());
                 holder.setText(R.id.tv_pay_name_id, data.getName());
                 holder.setImageResource(R.id.iv_state_icon_id, data.isSelect() ? R.mipmap.pay_select_icon : R.mipmap.pay_unchecked_icon);
@@ -432,7 +432,7 @@ public class UserUpgradeVIPPopupActivity extends BaseActivity<VipUpgradeBinding,
 
         rightsAdapter = new BaseRecyclerAdapter<PaymentMethodInfo>(getContext(), rightsList) {
             @Override
-            public void bindItem(RecyclerViewHolder holder, boolean isScrolling, PaymentMethodInfo data, int position) {
+            public void bindItem(BaseViewHolder2 holder, boolean isScrolling, PaymentMethodInfo data, int position) {
                 holder.setImageResource(R.id.iv_rights_interests_icon_id, data.getIcon());
                 holder.setText(R.id.tv_rights_interests_name_id, data.getName());
             }

@@ -86,10 +86,10 @@ public class VipDialog extends DialogFragment {
             return;
         }
         FragmentTransaction fragmentTransaction;
-        fragmentTransaction = manager.b();
+        fragmentTransaction = manager.beginTransaction();
         // It is added without a container, so the fragment appears only as its dialog window.
         fragmentTransaction.add(this, tag);
-        fragmentTransaction.n();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
 
@@ -109,7 +109,7 @@ public class VipDialog extends DialogFragment {
 
     @Nullable
     @Override
-    public View onCreateView(@g.a.s0.f_2 LayoutInflater inflater, @Nullable ViewGroup container,
+    public View onCreateView(@io.reactivex.annotations.NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because DialogFragment puts the view into the dialog itself.
         return inflater.inflate(R.layout.frag_vip_view_dialog, container, false);
@@ -132,7 +132,7 @@ public class VipDialog extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@g.a.s0.f_2 View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@io.reactivex.annotations.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getView().findViewById(R.id.iv_close_id).setOnClickListener(new View.OnClickListener() {
             @Override

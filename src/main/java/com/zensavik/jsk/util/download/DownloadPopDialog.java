@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
 
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavik.binding.R;
 import com.zensavik.jsk.databinding.DialogBuglyUpdateBinding;
 
-import l.b.d.c_2;
-import l.b.d.i_2;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.TranslationConfig;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -20,7 +20,7 @@ import razerdp.basepopup.BasePopupWindow;
 public class DownloadPopDialog extends BasePopupWindow {
 
     /**
-     * Set only in n0, so getBinding returns null until the content view has been bound.
+     * Set only in onViewCreated, so getBinding returns null until the content view has been bound.
      */
     private DialogBuglyUpdateBinding binding;
 
@@ -29,26 +29,26 @@ public class DownloadPopDialog extends BasePopupWindow {
     }
 
     @Override
-    protected Animation W() {
-        return c_2.a().e(i_2.B).f();
+    protected Animation onCreateShowAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow();
     }
 
     //内容布局
     @Override
-    public View a() {
-        // The inflated layout must match DialogBuglyUpdateBinding, or the cast in n0 fails.
-        return e(R.layout.dialog_bugly_update);
+    public View onCreateContentView() {
+        // The inflated layout must match DialogBuglyUpdateBinding, or the cast in onViewCreated fails.
+        return createPopupById(R.layout.dialog_bugly_update);
     }
 
     @Override
-    protected Animation a0() {
-        return c_2.a().e(i_2.z).h();
+    protected Animation onCreateDismissAnimation() {
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss();
     }
 
     //绑定内容视图
     @Override
-    public void n0(View contentView) {
-        binding = (DialogBuglyUpdateBinding) l_2.a(contentView);
+    public void onViewCreated(View contentView) {
+        binding = (DialogBuglyUpdateBinding) DataBindingUtil.bind(contentView);
     }
 
     public DialogBuglyUpdateBinding getBinding() {

@@ -2,11 +2,11 @@ package com.zensavik.jsk.util.geetest;
 
 import com.zensavik.common.mvp.observer.BaseObserver;
 import com.zensavik.common.mvp.BaseView;
-import com.zensavik.common.net.http.client.ApiClient;
+import com.zensavik.common.net.client.JctTypedClient;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.util.JsonUtils;
-import com.zensavik.jsk.ui.mine.entity.GeetestBean;
-import com.zensavik.jsk.ui.mine.entity.GeetestResultBean;
+import com.zensavik.common.entity.GeetestBean;
+import com.zensavik.common.entity.GeetestResultBean;
 import com.geetest.sdk.GT3ConfigBean;
 import com.geetest.sdk.GT3GeetestUtils;
 
@@ -38,7 +38,7 @@ public class GeetestHelper {
      * A response code other than 200 ends the flow here without calling resultCallback.
      */
     private void requestInit() {
-        ApiClient.getInstance().get("jsk/geetest/init", null, new BaseObserver<GeetestBean>(listener){
+        JctTypedClient.getInstance().get("jsk/geetest/init", null, new BaseObserver<GeetestBean>(listener){
             @Override
             public void onNext(GeetestBean bean) {
                 super.onNext(bean);
@@ -67,7 +67,7 @@ public class GeetestHelper {
         paramsMap.put("geetest_challenge", geetestResultBean.getGeetest_challenge());
         paramsMap.put("geetest_validate", geetestResultBean.getGeetest_validate());
         paramsMap.put("geetest_seccode", geetestResultBean.getGeetest_seccode());
-        ApiClient.getInstance().postJson("jsk/message/sendSms", paramsMap, new BaseObserver<BaseResponse>(listener){
+        JctTypedClient.getInstance().postJson("jsk/message/sendSms", paramsMap, new BaseObserver<BaseResponse>(listener){
             @Override
             public void onNext(BaseResponse baseResponse) {
                 super.onNext(baseResponse);

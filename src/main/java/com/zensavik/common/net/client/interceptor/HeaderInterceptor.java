@@ -8,7 +8,7 @@ import com.zensavik.common.util.UserPrefs;
 
 import java.io.IOException;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -21,7 +21,7 @@ import okhttp3.Response;
 public class HeaderInterceptor implements Interceptor {
     private String provinceId, unionId, paramX;
 
-    @e_2
+    @NotNull
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();

@@ -7,14 +7,14 @@ import com.zensavik.common.R;
 import com.zensavik.common.util.ResourceUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.orhanobut.logger.j_2;
+import com.orhanobut.logger.Logger;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -73,7 +73,7 @@ public class LoggingInterceptor implements Interceptor {
     }
 
 
-    @e_2
+    @NotNull
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
@@ -86,7 +86,7 @@ public class LoggingInterceptor implements Interceptor {
                 requestBody.writeTo(buffer);
                 logRequest(method, url != null ? url.toString() : null, buffer.readString(UTF8), request.headers());
             } else {
-                logRequest(method, url != null ? url.toString() : null, ResourceUtils.getString(R.string.no_request_body), request.headers());
+                logRequest(method, url != null ? url.toString() : null, ResourceUtils.getString2(R.string.no_request_body), request.headers());
             }
         }
         Response response = chain.proceed(request);
@@ -131,7 +131,7 @@ public class LoggingInterceptor implements Interceptor {
         if (TextUtils.isEmpty(tmp)) return;
 
         String requestLogStr = String.format("发起请求： 请求方式 = %s\n请求url = %s\n请求体 = %s", method, url, tmp);
-        j_2.k("网络日志").n(requestLogStr);
+        Logger.t("网络日志").d(requestLogStr);
     }
 
 
@@ -147,16 +147,16 @@ public class LoggingInterceptor implements Interceptor {
             }
 
             if (sb.toString().trim().isEmpty()) {
-                j_2.k("请求成功").n(String.format("响应头信息------------->%s", ResourceUtils.getString(R.string.no_response_header)
+                Logger.t("请求成功").d(String.format("响应头信息------------->%s", ResourceUtils.getString2(R.string.no_response_header)
                         ));
             } else {
-                j_2.k("请求成功").n(String.format("响应头信息------------->%s", sb.toString()));
+                Logger.t("请求成功").d(String.format("响应头信息------------->%s", sb.toString()));
             }
         }
 
         if (isJsonObject(result))//排除根是[]的json字符串
-            j_2.k("请求成功").i(result);
-        else j_2.k("请求成功").n(result);
+            Logger.t("请求成功").json(result);
+        else Logger.t("请求成功").d(result);
     }
 
     private boolean isJsonObject(String result) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
@@ -25,7 +25,7 @@ public class MemoryCookieJar implements CookieJar {
         return cookies != null ? cookies:new  ArrayList<Cookie>();
     }
 
-    @e_2
+    @NotNull
     @Override
     public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
         LogUtil.log(httpUrl.host() + "====cookies===存入==" + list);

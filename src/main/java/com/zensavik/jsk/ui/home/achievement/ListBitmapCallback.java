@@ -7,9 +7,9 @@ import com.zensavik.jsk.util.CrashReporter;
 
 //处理当前Tab列表长图生成
 class ListBitmapCallback implements BitmapCallback {
-    private final TabBitmapCallback tabCallback;
+    private final SearchTabBitmapCallback tabCallback;
 
-    ListBitmapCallback(TabBitmapCallback callback) {
+    ListBitmapCallback(SearchTabBitmapCallback callback) {
         this.tabCallback = callback;
     }
 

@@ -29,6 +29,6 @@ class ListCaptureCallback implements BitmapCallback {
         // Added after the logo, so the container image comes second in the merge order.
         list.add(bitmap);
         //截图列表
-        ScreenshotUtils.captureRecyclerViewLimited(activity.getRecyclerView(), activity.getResources().getDisplayMetrics(), 11000, 16, new CombineCallback(this));
+        ScreenshotUtils.captureRecyclerViewLimited(activity.getRecyclerView(), activity.getResources().getDisplayMetrics(), 11000, 16, new WaterCombineCallback(this));
     }
 }

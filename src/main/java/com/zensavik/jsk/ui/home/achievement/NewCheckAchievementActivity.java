@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bigkoo.pickerview.e.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.entity.ProvinceInfo;
 import com.zensavik.common.task.WeakHandler;
@@ -22,7 +22,6 @@ import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.LogUtil;
 import com.zensavik.common.util.ResourceUtils;
-import com.zensavik.common.util.StringUtils;
 import com.zensavik.common.util.dialog.BaseDialog;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.MyLocalBean;
@@ -32,7 +31,7 @@ import com.zensavik.jsk.bean.WaterProjectLocal;
 import com.zensavik.jsk.databinding.ActNewCheckAchievementBinding;
 import com.zensavik.jsk.ui.home.achievement.contract.WaterProjectContract;
 import com.zensavik.jsk.ui.home.achievement.presenter.WaterConditionPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.UserHelper;
 import com.luck.picture.lib.tools.SPUtils;
@@ -71,7 +70,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
     private List<String> keywordSplit = new ArrayList<>();
     private String currentDate;
     private int pendingType, pendingIndex;
-    private com.bigkoo.pickerview.g.b optionsPicker;
+    private com.bigkoo.pickerview.view.OptionsPickerView optionsPicker;
 
     /**
      * The activity is held weakly so the watcher attached to the amount field does not keep a
@@ -121,7 +120,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
     private ExecutorService executor;
     private int dateTarget;// 1：选择开始时间 2：选择结束时间
 
-    private com.bigkoo.pickerview.g.c_2 timePicker;
+    private com.bigkoo.pickerview.view.TimePickerView timePicker;
     private int validKeywordCount;
 
     @Override
@@ -192,7 +191,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
         executor = Executors.newFixedThreadPool(1);
         handler.sendEmptyMessage(PAGE_INIT_PROVINCES);
         mBindView.achievementBlock.titleText.setText("查业绩");
-        mBindView.searchInput.setOnXTextChangeListener(new com.xw.repo.b.f_2() {//限制关键字输入个数
+        mBindView.searchInput.setOnXTextChangeListener(new com.xw.repo.XEditText.OnXTextChangeListener() {//限制关键字输入个数
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -228,7 +227,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
     public void onDatePicked(int dateType, int type, Date selectDate) {
         String returnDate = "";
         if (selectDate != null) {
-            returnDate = DateUtils.formatDate(selectDate, DateUtils.DATE_FORMAT);
+            returnDate = DateUtils.formatDate(selectDate, DateUtils.DATE_PATTERN);
         }
         switch (dateType) {
             case 1://最新中标——中标时间
@@ -323,7 +322,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                 int type = data.getIntExtra("type", -1);
                 String typeClassify = data.getStringExtra("projectTypeName");
 
-                LogUtil.debug("onActivityResult: ==type===>" + type + "===" + typeClassify);
+                LogUtil.log("onActivityResult: ==type===>" + type + "===" + typeClassify);
                 if (!TextUtils.isEmpty(typeClassify) && type == 1) {//最新中标
                     mBindView.labelEighteen.setText(typeClassify);
                 }
@@ -486,10 +485,10 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
 
     private void showOptionsPicker(final int type, final String title, final List<String> options, int defaultIndex) {
         try {
-            optionsPicker = new com.bigkoo.pickerview.c.a(getContext(), new com.bigkoo.pickerview.e.e_2() {
+            optionsPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(getContext(), new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
                 @Override
-                public void a(final int options1, int options2, int options3, View v) {
-                    LogUtil.debug("onOptionsSelect: =----选择下标-------->" + options1);
+                public void onOptionsSelect(final int options1, int options2, int options3, View v) {
+                    LogUtil.log("onOptionsSelect: =----选择下标-------->" + options1);
                     try {
                         String item = options.get(options1);
                         switch (type) {
@@ -547,9 +546,9 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                         CrashReporter.reportException("=获取条件筛选值=", e);
                     }
                 }
-            }).r(R.layout.bottom_selection_box_popup_view, new com.bigkoo.pickerview.e.a() {
+            }).setLayoutRes(R.layout.bottom_selection_box_popup_view, new com.bigkoo.pickerview.listener.CustomListener() {
                 @Override
-                public void a(View v) {
+                public void customLayout(View v) {
                     if (v == null) {
                         return;
                     }
@@ -558,19 +557,19 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                     v.findViewById(R.id.tv_sure).setOnClickListener(view -> confirmSelection(view));
                     v.findViewById(R.id.tv_cancel_id).setOnClickListener(view -> cancelSelection(view));
                 }
-            }).k(16)
-                    .s(2.5f)
-                    .h(Color.WHITE)
-                    .p(7)
-                    .w(defaultIndex)
-                    .C(ResourceUtils.getColor2(R.color.color_333333))
-                    .D(ResourceUtils.getColor2(R.color.color_999999))
-                    .n(ResourceUtils.getColor2(R.color.color_E5E5E5))
-                    .v(ResourceUtils.getColor2(R.color.color_40000000))
-                    .b();
+            }).setContentTextSize(16)
+                    .setLineSpacingMultiplier(2.5f)
+                    .setBgColor(Color.WHITE)
+                    .setItemVisibleCount(7)
+                    .setSelectOptions(defaultIndex)
+                    .setTextColorCenter(ResourceUtils.getColor2(R.color.color_333333))
+                    .setTextColorOut(ResourceUtils.getColor2(R.color.color_999999))
+                    .setDividerColor(ResourceUtils.getColor2(R.color.color_E5E5E5))
+                    .setOutSideColor(ResourceUtils.getColor2(R.color.color_40000000))
+                    .build();
 
-            optionsPicker.G(options);
-            optionsPicker.x();
+            optionsPicker.setPicker(options);
+            optionsPicker.show();
         } catch (Exception e) {
             CrashReporter.reportException("=条件筛选=", e);
         }
@@ -578,14 +577,14 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
 
     private void confirmSelection(View view) {//确定条件
         if (optionsPicker != null) {
-            optionsPicker.E();
-            optionsPicker.f();
+            optionsPicker.returnData();
+            optionsPicker.dismiss();
         }
     }
 
     private void cancelSelection(View view) {//取消条件
         if (optionsPicker != null) {
-            optionsPicker.f();
+            optionsPicker.dismiss();
         }
     }
 
@@ -659,7 +658,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                     if (TextUtils.isEmpty(waterPrjt)) {
                         waterPrjt = AssetLoader.readAssetFile("waterProjectLocal.json", mContext);
                         SPUtils.getInstance().put("waterprojcet", waterPrjt);
-                        LogUtil.debug("===水利业绩========空" + waterPrjt);
+                        LogUtil.log("===水利业绩========空" + waterPrjt);
                     }
                     // The water option lists are parsed once per activity. A later cache update
                     // from showLocalProject takes effect only after the page is recreated.
@@ -728,21 +727,21 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
             }
             // createSelectedCalendar always returns null, so the picker always opens on endDate.
             Calendar selectedDate = createSelectedCalendar(type, dateType);
-            timePicker = new com.bigkoo.pickerview.c.b(mContext, new g_2() {
+            timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new OnTimeSelectListener() {
                 @Override
-                public void l4(Date date, View v) {
+                public void onTimeSelect(Date date, View v) {
                     onDatePicked(type, dateType, date);
                 }
-            }).l(selectedDate == null ? endDate : selectedDate).x(startDate, endDate)
-                    .s(R.layout.dialog_act_select_bid_time2, v -> setupTimePickerView(v)).
-                            k(16).J(new boolean[]{true, true, false, false, false, false}).
-                            r("年", "月", "日", "时", "分", "秒").
-                            t(2.2f).d(false).n(-2039584).h(-1).
-                            B(ResourceUtils.getColor2(R.color.color_333333)).
-                            C(ResourceUtils.getColor2(R.color.color_999999)).
-                            n(ResourceUtils.getColor2(R.color.color_E5E5E5)).
-                            w(ResourceUtils.getColor2(R.color.color_40000000)).b();
-            timePicker.x();
+            }).setDate(selectedDate == null ? endDate : selectedDate).setRangDate(startDate, endDate)
+                    .setLayoutRes(R.layout.dialog_act_select_bid_time2, v -> setupTimePickerView(v)).
+                            setContentTextSize(16).setType(new boolean[]{true, true, false, false, false, false}).
+                            setLabel("年", "月", "日", "时", "分", "秒").
+                            setLineSpacingMultiplier(2.2f).isCenterLabel(false).setDividerColor(-2039584).setBgColor(-1).
+                            setTextColorCenter(ResourceUtils.getColor2(R.color.color_333333)).
+                            setTextColorOut(ResourceUtils.getColor2(R.color.color_999999)).
+                            setDividerColor(ResourceUtils.getColor2(R.color.color_E5E5E5)).
+                            setOutSideColor(ResourceUtils.getColor2(R.color.color_40000000)).build();
+            timePicker.show();
         } catch (Exception e) {
             CrashReporter.reportException("==时间选择=", e);
         }
@@ -767,14 +766,14 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
 
     private void confirmTimePick(View view) {
         if (timePicker != null) {
-            timePicker.H();
-            timePicker.f();
+            timePicker.returnData();
+            timePicker.dismiss();
         }
     }
 
     private void cancelTimePick(View view) {
         if (timePicker != null) {
-            timePicker.f();
+            timePicker.dismiss();
         }
     }
 
@@ -895,7 +894,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
 
     private void applySource(String source) {
         mBindView.labelSix.setText(source);
-        LogUtil.debug("onOptionsSelect: ======>" + source);
+        LogUtil.log("onOptionsSelect: ======>" + source);
         // Only these two source names change which rows are shown, and each matches a branch in
         // fillWaterParams. Any other value only sets the label.
         if (source.equals("水利建设市场监管平台")) {
@@ -976,7 +975,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
             latestBidParams.put("timeBegin", bidTimeStart + "-01");
         String bidTimeEnd = mBindView.extraLabelB.getText().toString().trim();
         if (!TextUtils.isEmpty(bidTimeEnd))
-            latestBidParams.put("timeEnd", StringUtils.lastDayOfMonth(bidTimeEnd));
+            latestBidParams.put("timeEnd", DateUtils.getLastDayOfMonth(bidTimeEnd));
 
         if (includeKeyword && !TextUtils.isEmpty(getKeyword())) {
             List<String> keywords = splitKeywords();
@@ -1060,7 +1059,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
         // This also refreshes achievementSource, which onSourceSelected and the query path rely
         // on.
         achievementSource = mBindView.labelSix.getText().toString().trim();
-        LogUtil.debug("onOptionsSelect: =查业绩-水利业绩===业绩来源==>" + achievementSource);
+        LogUtil.log("onOptionsSelect: =查业绩-水利业绩===业绩来源==>" + achievementSource);
         if (!TextUtils.isEmpty(achievementSource)) {
             String projectType = mBindView.labelTwelve.getText().toString().trim();
             if (!TextUtils.isEmpty(projectType) && !projectType.equals("全部"))
@@ -1077,7 +1076,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                     waterParams.put("signTimeBegin", signTimeBegin + "-01");
                 String signTimeEnd = mBindView.labelFourteen.getText().toString().trim();
                 if (!TextUtils.isEmpty(signTimeEnd))
-                    waterParams.put("signTimeEnd", StringUtils.lastDayOfMonth(signTimeEnd));
+                    waterParams.put("signTimeEnd", DateUtils.getLastDayOfMonth(signTimeEnd));
             }
 
             if (achievementSource.equals("全国水利建设市场信用信息平台")) {
@@ -1086,13 +1085,13 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                     waterParams.put("startTimeBegin", startTimeBegin + "-01");
                 String startTimeEnd = mBindView.labelSixteen.getText().toString().trim();
                 if (!TextUtils.isEmpty(startTimeEnd))
-                    waterParams.put("startTimeEnd", StringUtils.lastDayOfMonth(startTimeEnd));
+                    waterParams.put("startTimeEnd", DateUtils.getLastDayOfMonth(startTimeEnd));
                 String overTimeBegin = mBindView.labelTen.getText().toString().trim();
                 if (!TextUtils.isEmpty(overTimeBegin))
                     waterParams.put("overTimeBegin", overTimeBegin + "-01");
                 String overTimeEnd = mBindView.labelEleven.getText().toString().trim();
                 if (!TextUtils.isEmpty(overTimeEnd))
-                    waterParams.put("overTimeEnd", StringUtils.lastDayOfMonth(overTimeEnd));
+                    waterParams.put("overTimeEnd", DateUtils.getLastDayOfMonth(overTimeEnd));
             }
             String money = mBindView.moneyInput.getText().toString().trim();
             if (!TextUtils.isEmpty(money) && Long.parseLong(money) > 0) {
@@ -1191,7 +1190,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
     @Override
     public void showLocalProject(WaterProjectLocal data) {
         // Successful responses overwrite the same cache key that applyPerformanceType reads.
-        if (ApiCodeUtil.isSuccessCode(data.getCode())) {
+        if (ResponseUtils.isSuccessCode(data.getCode())) {
             String serializableData = JsonUtils.getGson().toJson(data);
             SPUtils.getInstance().put("waterprojcet", serializableData);
         }
@@ -1201,7 +1200,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
     public void showBoundTypes(SearchBoundTypeInfo info) {//中标类型
         // Defaults are replaced only by a successful, non-empty response. "全部" stays at index 0,
         // and the fill methods treat it as no filter.
-        if (ApiCodeUtil.isSuccessCode(info.getCode())) {
+        if (ResponseUtils.isSuccessCode(info.getCode())) {
             List<String> values = info.getData();
             if (values != null && values.size() > 0) {
                 bidTypes.clear();

@@ -243,7 +243,7 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 		mBindView.recyclerViewLayout.setOnLoadMoreListener(NewCheckLatestBidActivity.this);
 		mBindView.recyclerViewLayout.setEnableRefresh(true);
 		mBindView.recyclerViewLayout.setEnableLoadMore(true);
-		mBindView.recyclerViewLayout.getSrl().V(true);
+		mBindView.recyclerViewLayout.getSrl().setEnableAutoLoadMore(true);
 		mBindView.recyclerViewLayout.getRecyclerView().setBackground(ResourceUtils.getDrawable2(R.color.color_F6F5F7));
 		adapter = new BaseRecyclerAdapter<NewCheckLatestBidInfo.DataBean.ListBean>(mContext, bidList) {
 
@@ -257,9 +257,9 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 				TextView tvProjectName = holder.getView(R.id.tv_projectName_id);
 				try {
 					// The em space from the leading placeholder is the first character, and the
-					// span at 0..1 draws the icon over it. The name is escaped so it is not read
-					// as markup.
-					SpannableString spanString = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + StringUtils.escapeHtml(projectListInfo.getProjectAllName())));
+					// span at 0..1 draws the icon over it. The name goes through toHtml, so its
+					// keyword highlight shows in colour.
+					SpannableString spanString = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + StringUtils.toHtml(projectListInfo.getProjectAllName())));
 					Drawable drawable = ResourceUtils.getDrawable2(R.mipmap.project_icon);
 					drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
 					CenteredImageSpan span3 = new CenteredImageSpan(drawable);
@@ -274,7 +274,7 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 
 				holder.setText4(R.id.tv_companyName_id, projectListInfo.getCompanyName());
 				// Non-positive time or amount shows "-". Amounts get the 万元 suffix.
-				holder.setText4(R.id.tv_bidTime_id, (projectListInfo.getWinBidTime() <= 0) ? "-" : DateUtils.formatTimestamp(projectListInfo.getWinBidTime(), DateUtils.DEFAULT_FORMAT));
+				holder.setText4(R.id.tv_bidTime_id, (projectListInfo.getWinBidTime() <= 0) ? "-" : DateUtils.formatDate(projectListInfo.getWinBidTime(), DateUtils.DATE_PATTERN));
 				holder.setText4(R.id.tv_bidAmount_id, projectListInfo.getWinBidAmount() <= 0 ? "-" : NumberFormatter.formatDouble(projectListInfo.getWinBidAmount()) + "万元");
 				holder.setText4(R.id.tv_staffName_id, (TextUtils.isEmpty(projectListInfo.getStaffName()) ? "未公示" : projectListInfo.getStaffName()));
 				// The upgrade check runs before the id check, so locked users always see the

@@ -259,7 +259,7 @@ public class NewCheckSearchActivity extends BaseActivity<TabLayoutBindingBase, B
             // Tab 0 captures its container layout; tabs 1 and 2 capture their empty layout.
             View view = getTabView(currentTab);
             if (view == null) return;
-            ScreenshotUtils.captureViewAsync(view, new TabBitmapCallback(this, bitmaps));
+            ScreenshotUtils.captureViewAsync(view, new SearchTabBitmapCallback(this, bitmaps));
         } catch (Exception ex) {
             if (bitmaps != null) {
                 // Clearing drops the partial images; no combined picture is produced.

@@ -31,7 +31,7 @@ import com.zensavik.common.widgets.recycler.state.EmptyView;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.NewCheckSiKuInfo;
 import com.zensavik.jsk.bean.SerializableMapList;
-import com.zensavik.jsk.databinding.NewCheckSiKuBinding;
+import com.zensavik.jsk.databinding.NewCheckAchievementSiKuBinding;
 import com.zensavik.jsk.ui.home.achievement.contract.NewSiKuContract;
 import com.zensavik.jsk.ui.home.achievement.presenter.SkyProjectPresenter;
 import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
@@ -53,7 +53,7 @@ import java.util.Map;
  * Paged list screen for filing records. It serves as the presenter's View2, which reads the page
  * index, page size and request params through the getters below.
  */
-public class NewCheckSiKuActivity extends BaseActivity<NewCheckSiKuBinding, SkyProjectPresenter> implements OnRefreshListener, OnLoadMoreListener, NewSiKuContract.View2 {
+public class NewCheckSiKuActivity extends BaseActivity<NewCheckAchievementSiKuBinding, SkyProjectPresenter> implements OnRefreshListener, OnLoadMoreListener, NewSiKuContract.View2 {
 
     private List<NewCheckSiKuInfo.DataBean.ListBean> dataList = new ArrayList<>();
     private BaseRecyclerAdapter adapter;
@@ -418,7 +418,7 @@ public class NewCheckSiKuActivity extends BaseActivity<NewCheckSiKuBinding, SkyP
         mBindView.recyclerView.setOnLoadMoreListener(this);
         mBindView.recyclerView.setEnableRefresh(true);
         mBindView.recyclerView.setEnableLoadMore(true);
-        mBindView.recyclerView.getSrl().V(true);
+        mBindView.recyclerView.getSrl().setEnableAutoLoadMore(true);
 
         mBindView.recyclerView.getRecyclerView().setBackground(ResourceUtils.getDrawable2(R.color.color_F6F5F7));
 
@@ -435,7 +435,7 @@ public class NewCheckSiKuActivity extends BaseActivity<NewCheckSiKuBinding, SkyP
                 try {
                     // The leading em-space is a placeholder. The span over character 0 replaces it
                     // with the project icon ahead of the name.
-                    SpannableString spannableString = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + StringUtils.byte2GbkString(dataBean.getProjectName())));
+                    SpannableString spannableString = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + StringUtils.toHtml(dataBean.getProjectName())));
                     Drawable drawable = ResourceUtils.getDrawable2(R.mipmap.project_icon);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                     CenteredImageSpan imgSpan = new CenteredImageSpan(drawable);

@@ -377,7 +377,7 @@ public class NewCheckWaterConservancyActivity extends BaseActivity<ActNewCheckAc
         mBindView.recyclerView.setOnLoadMoreListener(this);
         mBindView.recyclerView.setEnableRefresh(true);
         mBindView.recyclerView.setEnableLoadMore(true);
-        mBindView.recyclerView.getSrl().V(true);
+        mBindView.recyclerView.getSrl().setEnableAutoLoadMore(true);
         //设置RecyclerView的背景色
         mBindView.recyclerView.getRecyclerView().setBackground(ResourceUtils.getDrawable2(R.color.color_F6F5F7));
         // The adapter shares the dataList instance. Replace its contents in place, never the
@@ -390,7 +390,7 @@ public class NewCheckWaterConservancyActivity extends BaseActivity<ActNewCheckAc
                 try {
                     // The leading em space is a placeholder. The span on index 0 to 1 below
                     // replaces it with the project icon.
-                    String text = "<font>&emsp; </font>" + StringUtils.toDisplayText(item.getProjectName());
+                    String text = "<font>&emsp; </font>" + StringUtils.toHtml(item.getProjectName());
                     //处理富文本图片中间位置
                     Drawable drawable = ResourceUtils.getDrawable2(R.mipmap.project_icon);
                     // Bounds are required, or the image span has no size to draw.

@@ -30,12 +30,12 @@ import com.zensavik.jsk.bean.SearchProjectTypeInfo;
 import com.zensavik.jsk.databinding.SearchProjectTypeBinding;
 import com.zensavik.jsk.ui.home.achievement.contract.SearchProjectTypeContract;
 import com.zensavik.jsk.ui.home.achievement.presenter.ProjectTypePresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import g.a.e1.e_2;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -65,7 +65,7 @@ public class SearchProjectTypeActivity
   private Map<String, Object> requestParams = new HashMap<>();
 
   private boolean userStateCache;
-  private e_2<String> searchSubject = e_2.k();
+  private PublishSubject<String> searchSubject = PublishSubject.create();
   private SearchProjectTypeInfo searchTypeInfo;
   private int statusCode;
   public boolean needRefresh = false;
@@ -94,7 +94,7 @@ public class SearchProjectTypeActivity
       if (actionBundleFlag != null) {
         // This value is only handed back in the result. It stays 0 when the bundle is absent.
         projectType = actionBundleFlag.getInt("type");
-        LogUtil.debug("initBundle: ==type===>" + projectType);
+        LogUtil.log("initBundle: ==type===>" + projectType);
       }
     }
     mBindView.secondText.setText("项目类型");
@@ -197,7 +197,7 @@ public class SearchProjectTypeActivity
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
               try {
 
-                LogUtil.debug("initData: =====>");
+                LogUtil.log("initData: =====>");
 
                 return true;
               } catch (Exception e) {
@@ -211,17 +211,17 @@ public class SearchProjectTypeActivity
         new TextWatcher() {
           @Override
           public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            LogUtil.debug("afterTextChanged: -==------s--------->" + s);
+            LogUtil.log("afterTextChanged: -==------s--------->" + s);
           }
 
           @Override
           public void onTextChanged(CharSequence s, int start, int before, int count) {
-            LogUtil.debug("afterTextChanged: -==------s--------->" + s);
+            LogUtil.log("afterTextChanged: -==------s--------->" + s);
           }
 
           @Override
           public void afterTextChanged(Editable s) {
-            LogUtil.debug("afterTextChanged: -==------s--------->" + s);
+            LogUtil.log("afterTextChanged: -==------s--------->" + s);
             onSearchTextChanged(String.valueOf(s));
           }
         });
@@ -249,7 +249,7 @@ public class SearchProjectTypeActivity
     // Edits are debounced by 500 ms, so filtering runs once typing pauses. Results are applied on
     // the main thread because they change the adapter.
     searchSubject.debounce(500L, TimeUnit.MILLISECONDS)
-        .subscribeOn(Schedulers.d())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(s -> setSearchKeyword(s))
         .subscribe();
@@ -299,7 +299,7 @@ public class SearchProjectTypeActivity
           // comes first.
           if (!data.contains("全部")) {
             data.add("全部");
-            LogUtil.debug("getMatchSearch: =添加全部==>");
+            LogUtil.log("getMatchSearch: =添加全部==>");
           }
           int size = data.size();
           for (int i = 0; i < size; i++) {
@@ -331,7 +331,7 @@ public class SearchProjectTypeActivity
    * name.
    */
   private void finishWithResult(String projectTypeName) {
-    KeyboardUtils.hideSoftInput(SearchProjectTypeActivity.this);
+    KeyboardUtils.hideKeyboard(SearchProjectTypeActivity.this);
     setResult(
         1000,
         new Intent()
@@ -353,14 +353,14 @@ public class SearchProjectTypeActivity
           mBindView.contentLayout.setVisibility(View.GONE);
           mBindView.topLayout.setVisibility(View.VISIBLE);
           mBindView.secondText.setVisibility(View.INVISIBLE);
-          KeyboardUtils.showSoftInput(mContext, mBindView.searchEdit, true);
+          KeyboardUtils.showKeyboard(mContext, mBindView.searchEdit, true);
         }
         break;
       case R.id.tv_cancel_switch_id:
         mBindView.contentLayout.setVisibility(View.VISIBLE);
         mBindView.topLayout.setVisibility(View.GONE);
         mBindView.secondText.setVisibility(View.VISIBLE);
-        KeyboardUtils.hideSoftInput(SearchProjectTypeActivity.this);
+        KeyboardUtils.hideKeyboard(SearchProjectTypeActivity.this);
         break;
       default:
         break;
@@ -420,7 +420,7 @@ public class SearchProjectTypeActivity
       mBindView.recyclerLayout.finishRefresh();
       int code = typeInfo.getCode();
       // Retry codes return early, leaving the shown list and the cached response as they were.
-      if (ApiCodeUtil.isRetryCode(code)) {
+      if (ResponseUtils.isRetryCode(code)) {
         return;
       }
       typeNames.clear();

@@ -16,6 +16,6 @@ class CancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Closes without touching startDate, endDate or either label.
-        listener.activity.timePicker.f();
+        listener.activity.timePicker.dismiss();
     }
 }

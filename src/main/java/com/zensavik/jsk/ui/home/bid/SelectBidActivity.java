@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.util.ActivityNavigator;
@@ -41,8 +41,8 @@ public class SelectBidActivity extends BaseActivity<ActSelectBidBinding, BasePre
      * syncSearchForm(true).
      */
     private CheckAchievementResultModle searchCriteria;
-    c_2 timePicker;
-    private com.bigkoo.pickerview.g.b provincePicker;
+    TimePickerView timePicker;
+    private com.bigkoo.pickerview.view.OptionsPickerView provincePicker;
     /**
      * 0 means a search that opens BidResultActivity. Any other value returns the criteria to the
      * caller with result code 3.
@@ -76,7 +76,7 @@ public class SelectBidActivity extends BaseActivity<ActSelectBidBinding, BasePre
         ActivityUtils.hideKeyboard(this);
 
         if (provincePicker != null) {
-            provincePicker.x();
+            provincePicker.show();
         } else {
             if (null == provinces) {
                 provinces = UserHelper.getStoredLocalList();
@@ -87,29 +87,29 @@ public class SelectBidActivity extends BaseActivity<ActSelectBidBinding, BasePre
             }
             // options1 indexes both provinceNames and provinces, which were filled in the same
             // order, so name and id stay matched.
-            provincePicker = new com.bigkoo.pickerview.c.a(this, (options1, option2, options3, v) -> {
+            provincePicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
                 String tx = provinceNames.get(options1);
                 provinceId = provinces.get(options1).getProvinceId();
                 mBindView.labelTwo.setText(tx);
-            }).r(R.layout.dialog_act_select_bid_local, view -> {
+            }).setLayoutRes(R.layout.dialog_act_select_bid_local, view -> {
                 final TextView tvSure = view.findViewById(R.id.tv_sure);
                 final TextView tvCancel = view.findViewById(R.id.tv_cancel);
                 tvSure.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        provincePicker.E();
-                        provincePicker.f();
+                        provincePicker.returnData();
+                        provincePicker.dismiss();
                     }
                 });
                 tvCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        provincePicker.f();
+                        provincePicker.dismiss();
                     }
                 });
-            }).k(17).s(1.8f).h(0xFFFFFFFF).b();
-            provincePicker.G(provinceNames);
-            provincePicker.x();
+            }).setContentTextSize(17).setLineSpacingMultiplier(1.8f).setBgColor(0xFFFFFFFF).build();
+            provincePicker.setPicker(provinceNames);
+            provincePicker.show();
         }
     }
 
@@ -128,7 +128,7 @@ public class SelectBidActivity extends BaseActivity<ActSelectBidBinding, BasePre
         // Calendar months are zero-based, so 0 is January.
         startDate.set(1990, 0, 1);
 
-        String currentTime = DateUtils.currentDate();
+        String currentTime = DateUtils.getCurrentDate();
 
         try {
             if (TextUtils.isEmpty(currentTime)) {
@@ -151,11 +151,11 @@ public class SelectBidActivity extends BaseActivity<ActSelectBidBinding, BasePre
             endDate.set(2030, 11, 31);
         }
 
-        timePicker = new com.bigkoo.pickerview.c.b(this, (date, v) -> {
+        timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, v) -> {
             pickedDate = date;
-        }).l(endDate).x(startDate, endDate).s(R.layout.dialog_act_select_bid_time, new TimePickerLayoutListener(this, isStartTime)).k(17).J(new boolean[]{true, true, false, false, false, false}).r("年", "月", "日", "时", "分", "秒").t(1.8f).d(false).n(0xFFE0E0E0).h(0xFFFFFFFF).b();
+        }).setDate(endDate).setRangDate(startDate, endDate).setLayoutRes(R.layout.dialog_act_select_bid_time, new TimePickerLayoutListener(this, isStartTime)).setContentTextSize(17).setType(new boolean[]{true, true, false, false, false, false}).setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(1.8f).isCenterLabel(false).setDividerColor(0xFFE0E0E0).setBgColor(0xFFFFFFFF).build();
 
-        timePicker.x();
+        timePicker.show();
     }
 
 
@@ -261,7 +261,7 @@ public class SelectBidActivity extends BaseActivity<ActSelectBidBinding, BasePre
                 String[] yMarr = end.split("-");
                 // Appends the day count of the chosen month. For example, a February in a non-leap
                 // year becomes "-28", so the range covers the whole month.
-                end += "-" + DateUtils.daysInMonth(Integer.parseInt(yMarr[0]), Integer.parseInt(yMarr[1]));
+                end += "-" + DateUtils.getDaysInMonth(Integer.parseInt(yMarr[0]), Integer.parseInt(yMarr[1]));
                 searchCriteria.setBidTimeEnd(end);
             } else {
                 searchCriteria.setBidTimeEnd("");

@@ -20,7 +20,7 @@ class SureClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        listener.activity.timePicker.H();
+        listener.activity.timePicker.returnData();
         String labelText = DisplayFormatUtil.formatDate(listener.activity.pickedDate, DisplayFormatUtil.yearMonthPattern);
         String factText = DisplayFormatUtil.formatDate(listener.activity.pickedDate, DisplayFormatUtil.dashDatePattern);
         // Compare only when the other end of the range is already set
@@ -55,6 +55,6 @@ class SureClickListener implements View.OnClickListener {
             listener.activity.mBindView.labelOne.setText(labelText);
         }
 
-        listener.activity.timePicker.f();
+        listener.activity.timePicker.dismiss();
     }
 }

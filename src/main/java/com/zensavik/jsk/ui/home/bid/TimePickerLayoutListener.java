@@ -3,13 +3,13 @@ package com.zensavik.jsk.ui.home.bid;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.e.a;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.zensavik.binding.R;
 
 /**
  * Binds the confirm and cancel buttons of the time picker layout.
  */
-class TimePickerLayoutListener implements a {
+class TimePickerLayoutListener implements CustomListener {
 
     final SelectBidActivity activity;
     final boolean isStartTime;
@@ -24,7 +24,7 @@ class TimePickerLayoutListener implements a {
      * and through it the activity and isStartTime.
      */
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
         final TextView tvSure = v.findViewById(R.id.tv_sure);
         final TextView tvCancel = v.findViewById(R.id.tv_cancel);
         tvSure.setOnClickListener(new SureClickListener(this));

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.DateUtils;
@@ -149,7 +149,7 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
                 helper.setText(R.id.tv_person_name, item.getCorporatePerson());
                 helper.setText(R.id.tv_register_money, item.getRegCapital());
                 // Empty registration dates show as a dash instead of being formatted.
-                helper.setText(R.id.tv_register_time, TextUtils.isEmpty(item.getRegisteredDate()) ? "-" : DateUtils.formatRegisteredDate(item.getRegisteredDate()));
+                helper.setText(R.id.tv_register_time, TextUtils.isEmpty(item.getRegisteredDate()) ? "-" : DateUtils.formatDate(item.getRegisteredDate()));
                 DisplayFormatUtil.bindCountSummary(helper, item.getCertificateCount(), item.getArchitectCount(), item.getBidCount());
                 MoreTextView mtvBusiness = helper.getView(R.id.tv_business);
                 // The business scope HTML is flattened to plain text, and then the current keyword

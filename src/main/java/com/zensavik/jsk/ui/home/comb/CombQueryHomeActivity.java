@@ -125,7 +125,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
      * the locale row.
      */
     private String provinceType = "2";
-    private com.bigkoo.pickerview.g.b picker;
+    private com.bigkoo.pickerview.view.OptionsPickerView picker;
     private String selectedProvinceId;
     private BaseDialog.Builder dialog = null;
 
@@ -329,7 +329,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                         enterpriseNew.setCertificateGroupList(groupListBeanLis);
 
                         if (certIds.size() > 1) {
-                            LogUtil.d("myCombBadBean===type setCertType=");
+                            LogUtil.log("myCombBadBean===type setCertType=");
                             // The any/all flag is sent only when more than one qualification is
                             // chosen. With a single one, the group flag is forced to 0. The same
                             // "more than one item" rule applies to projects, staff, staff projects
@@ -391,25 +391,25 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                     break;
 
                 case 3: // 人员筛选
-                    LogUtil.d("getCompanySelInfo: =======人员证书=====i===>" + id);
+                    LogUtil.log("getCompanySelInfo: =======人员证书=====i===>" + id);
                     if (sections.get(id).getContentList().size() != 0) {
                         staffSearchData = new MyCombResultBean.staffSearchDataBean();
                         ArrayList<String> staffName = new ArrayList<>();
                         for (int i = 0; i < sections.get(id).getContentList().size(); i++) {
                             String s = sections.get(id).getContentList().get(i).getId();
-                            LogUtil.d("staffName===========" + s);
+                            LogUtil.log("staffName===========" + s);
                             // Staff level ids are the item ids with every "-" and all whitespace
                             // removed.
                             String replace = s.replace("-", "");
                             replace = replace.replaceAll("\\s", "");
-                            LogUtil.d("staffName===========" + replace);
+                            LogUtil.log("staffName===========" + replace);
                             staffName.add(replace);
                         }
                         staffSearchData.setStaffLevelIds(staffName);
 
                         AdbZhcListVo.AdbZhcStaffBean adbZhcStaffBean = new AdbZhcListVo.AdbZhcStaffBean();
                         if (staffName.size() > 1) {
-                            LogUtil.d("myCombBadBean===type setStaffType=");
+                            LogUtil.log("myCombBadBean===type setStaffType=");
                             staffSearchData.setStaffType(sections.get(id).getChangeType());
                             adbZhcStaffBean.setStaffType(staffSearchData.getStaffType());
                         }
@@ -453,7 +453,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                             MyCombResultBean.staffSearchDataBean.staffProjectDataBean staffProjectDataBean =
                                     new MyCombResultBean.staffSearchDataBean.staffProjectDataBean();
                             CombPAchievementBean combPAchievementBean = sections.get(id).getContentList().get(i).getCombPAchievementBeanList();
-                            LogUtil.d("getCompanySelInfo: =人员业绩==getmKey===>" + combPAchievementBean.getmKey());
+                            LogUtil.log("getCompanySelInfo: =人员业绩==getmKey===>" + combPAchievementBean.getmKey());
                             // Empty strings and a zero bid flag are left unset, so the DTO keeps
                             // its defaults for them.
                             if (!TextUtils.isEmpty(combPAchievementBean.getmStartTime())) {
@@ -502,7 +502,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                                 staffSearchData.setProjectTypeId(0);
                             }
 
-                            LogUtil.d("getCompanySelInfo: =人员业绩==staffSearchDataBean.getProjectTypeId()===>" + staffSearchData.getProjectTypeId());
+                            LogUtil.log("getCompanySelInfo: =人员业绩==staffSearchDataBean.getProjectTypeId()===>" + staffSearchData.getProjectTypeId());
                             adbZhcStaffBean.setType(staffSearchData.getProjectTypeId());
                             staffSearchData.setStaffProjectList(staffProjectDataBeans);
 
@@ -536,7 +536,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                             }
 
                             if (staffProjectDataBeans.size() > 1) {
-                                LogUtil.d("getCompanySelInfo: =====同时具备=========>" + staffProjectDataBeans.toString());
+                                LogUtil.log("getCompanySelInfo: =====同时具备=========>" + staffProjectDataBeans.toString());
                                 staffSearchData.setProjectQueryType(sections.get(id).getChangeType());
                                 adbZhcStaffBean.setProSearch(staffSearchData.getProjectQueryType());
                             }
@@ -697,12 +697,12 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                                 awardVosBean.setLevel(combHonorAwardBean.getLevel());
                             }
 
-                            LogUtil.d("Honor====myCombHonorAwardBean.getLevel()===" + combHonorAwardBean.getLevel());
-                            LogUtil.d("Honor====myCombHonorAwardBean.getMajor()===" + combHonorAwardBean.getMajor());
-                            LogUtil.d("Honor====myCombHonorAwardBean.getType()===" + combHonorAwardBean.getType());
-                            LogUtil.d("Honor====myCombHonorAwardBean.getLevel()===" + awardVosBean.getLevel());
-                            LogUtil.d("Honor====myCombHonorAwardBean.getMajor()===" + awardVosBean.getType());
-                            LogUtil.d("Honor====myCombHonorAwardBean.getType()===" + awardVosBean.getTypeSection());
+                            LogUtil.log("Honor====myCombHonorAwardBean.getLevel()===" + combHonorAwardBean.getLevel());
+                            LogUtil.log("Honor====myCombHonorAwardBean.getMajor()===" + combHonorAwardBean.getMajor());
+                            LogUtil.log("Honor====myCombHonorAwardBean.getType()===" + combHonorAwardBean.getType());
+                            LogUtil.log("Honor====myCombHonorAwardBean.getLevel()===" + awardVosBean.getLevel());
+                            LogUtil.log("Honor====myCombHonorAwardBean.getMajor()===" + awardVosBean.getType());
+                            LogUtil.log("Honor====myCombHonorAwardBean.getType()===" + awardVosBean.getTypeSection());
 
                             // The honor DTO is added only if a date, name, province or keyword was
                             // set. An award entry is added for every item, so the two lists can
@@ -731,7 +731,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
 
         // 3. 跳转 (携带数据)
         for (int i = 0; i < sections.size(); i++) {
-            LogUtil.d(i + "==myCombCompanyBean======" + sections.get(i).getContentList().size());
+            LogUtil.log(i + "==myCombCompanyBean======" + sections.get(i).getContentList().size());
         }
         // Navigation happens before analytics so a tracking failure cannot block the search.
         // Request code 7 routes the result back to the branch that may reset the filters.
@@ -1028,7 +1028,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                                     if (TextUtils.isEmpty(os)) {
                                         String waterProject = AssetLoader.readAssetFile("waterProjectLocal.json", CombQueryHomeActivity.this.mContext);
                                         SPUtils.getInstance().put("waterprojcet", waterProject);
-                                        LogUtil.d("WATERPROJCET===========空" + waterProject);
+                                        LogUtil.log("WATERPROJCET===========空" + waterProject);
                                     }
                                     b.putInt("selectType", achievementType);
                                     ActivityNavigator.getInstance().navigateForResultWithActionBundle(CombQueryHomeActivity.this, CombAchievementActivity.class, b, 2);
@@ -1226,7 +1226,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                     HashMap<String, Object> exhibitionDataproject = (HashMap<String, Object>) obj.get("BidWaterProject");
                     projectMaps.add(exhibitionDataproject);
                 }
-                LogUtil.d("onActivityResult: =获取的业绩筛选数据====>" + JsonUtils.getGson().toJson(list.getHashMap().get("BidWaterProject")));
+                LogUtil.log("onActivityResult: =获取的业绩筛选数据====>" + JsonUtils.getGson().toJson(list.getHashMap().get("BidWaterProject")));
                 CombHomeBean combHomeBean = sections.get(selectedPosition);
                 List<CombHomeBean.DataBean> contentList = combHomeBean.getContentList();
                 contentList.add(new CombHomeBean.DataBean(mId, ""));
@@ -1302,7 +1302,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
     }
 
     private void setupSegmentTab(SegmentTabLayout segmentTab, int position) {
-        LogUtil.d("setinitTab: =1111=mTitle==" + tabTitles + "===positionAll===》" + position);
+        LogUtil.log("setinitTab: =1111=mTitle==" + tabTitles + "===positionAll===》" + position);
         // Tab titles are set only once per view, so rebinding does not reset the current tab.
         if (segmentTab.getTabCount() == 0) {
             segmentTab.setTabData(tabTitles);
@@ -1313,10 +1313,10 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
             sections.get(position).setChangeType(1);
             segmentTab.setCurrentTab(0);
         }
-        segmentTab.setOnTabSelectListener(new com.flyco.tablayout.c.b() {
+        segmentTab.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int positionAll2) {
-                LogUtil.d(position + "=setinitTab======" + positionAll2);
+            public void onTabSelect(int positionAll2) {
+                LogUtil.log(position + "=setinitTab======" + positionAll2);
                 CombHomeBean combHomeBean = sections.get(position);
                 // Tab 0 ("任意均可") stores changeType 1 and tab 1 ("同时具备") stores changeType 0. That
                 // value is what the search sends as the any/all flag for this section.
@@ -1329,7 +1329,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
     }
@@ -1389,40 +1389,40 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
     private boolean hasAnyCondition() {
         if (companyBean != null) {
             if (!TextUtils.isEmpty(companyBean.getProvinceId())) {
-                LogUtil.d("myCombBadBean==========getProvinceId");
+                LogUtil.log("myCombBadBean==========getProvinceId");
                 return true;
             } else if (!TextUtils.isEmpty(companyBean.getRecordProvince())) {
-                LogUtil.d("myCombBadBean==========getRecordProvince");
+                LogUtil.log("myCombBadBean==========getRecordProvince");
                 return true;
             } else if (!TextUtils.isEmpty(companyBean.getCityId())) {
-                LogUtil.d("myCombBadBean==========getCityId");
+                LogUtil.log("myCombBadBean==========getCityId");
                 return true;
             } else if (!TextUtils.isEmpty(companyBean.getMinCapital())) {
-                LogUtil.d("myCombBadBean==========getMinCapital");
+                LogUtil.log("myCombBadBean==========getMinCapital");
                 return true;
             } else if (!TextUtils.isEmpty(companyBean.getMaxCapital())) {
-                LogUtil.d("myCombBadBean==========getMaxCapital");
+                LogUtil.log("myCombBadBean==========getMaxCapital");
                 return true;
             } else if (!TextUtils.isEmpty(companyBean.getScopeKey())) {
-                LogUtil.d("myCombBadBean==========getScopeKey");
+                LogUtil.log("myCombBadBean==========getScopeKey");
                 return true;
             }
         }
         for (int i = 0; i < sections.size(); i++) {
             if (sections.get(i).getContentList().size() > 0 && i != 0 && i != 5) {
-                LogUtil.d(i + "===myCombBadBean==========getScopeKey");
+                LogUtil.log(i + "===myCombBadBean==========getScopeKey");
                 return true;
             }
         }
         if (badBean != null) {
             if (!TextUtils.isEmpty(badBean.getHasShixinchengjie())) {
-                LogUtil.d("myCombBadBean==========myCombBadBean");
+                LogUtil.log("myCombBadBean==========myCombBadBean");
                 return true;
             } else if (!TextUtils.isEmpty(badBean.getHasShouxinjili())) {
-                LogUtil.d("myCombBadBean==========getHasShouxinjili");
+                LogUtil.log("myCombBadBean==========getHasShouxinjili");
                 return true;
             } else if (!TextUtils.isEmpty(badBean.getHasWeifaCompany())) {
-                LogUtil.d("myCombBadBean==========getHasWeifaCompany");
+                LogUtil.log("myCombBadBean==========getHasWeifaCompany");
                 return true;
             }
         }
@@ -1567,7 +1567,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
     private void bindSectionHeader(BaseViewHolder2 holder, CombHomeBean item, int position) {
         holder.setImageResource3(R.id.iv_title_left, item.getContentImage());
         holder.setText4(R.id.tv_title, item.getContenttitle());
-        LogUtil.d(position + "==isOpen==============" + sections.get(position).isOpen());
+        LogUtil.log(position + "==isOpen==============" + sections.get(position).isOpen());
         if (item.isOpen()) {
             holder.setImageResource3(R.id.iv_title_right, R.mipmap.icon_go_to_up);
             holder.getView(R.id.ll_title).setBackground(getResources().getDrawable(R.drawable.view_bottom_line));
@@ -1633,11 +1633,11 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
      */
     final void refreshSearchState() {
         if (hasAnyCondition()) {
-            LogUtil.d("searcIsAddCondition==================true");
+            LogUtil.log("searcIsAddCondition==================true");
             mBindView.F.setVisibility(View.VISIBLE);
             mBindView.J.setVisibility(View.GONE);
         } else {
-            LogUtil.d("searcIsAddCondition==================false");
+            LogUtil.log("searcIsAddCondition==================false");
             mBindView.F.setVisibility(View.GONE);
             mBindView.J.setVisibility(View.VISIBLE);
         }
@@ -1651,10 +1651,10 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
     private void showPicker(int type, String title, TextView text, BaseViewHolder2 holder) {
         picker = null;
         ActivityUtils.hideKeyboard(this);
-        picker = new com.bigkoo.pickerview.c.a(getContext(), new com.bigkoo.pickerview.e.e_2() {
+        picker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(getContext(), new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
             @Override
-            public void a(int option1, int option2, int option3, View v) {
-                LogUtil.d("onOptionsSelect: =----选择下标-------->" + cityNamesList.get(option1).get(option2) + "====option2===" + cityNamesList.get(option2));
+            public void onOptionsSelect(int option1, int option2, int option3, View v) {
+                LogUtil.log("onOptionsSelect: =----选择下标-------->" + cityNamesList.get(option1).get(option2) + "====option2===" + cityNamesList.get(option2));
                 if (type == 0) {
                     text.setText(provinceList.get(option1).getRegionName());
                     selectedProvinceId = provinceList.get(option1).getId() + "";
@@ -1756,9 +1756,9 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                 }
             }
         })
-                .r(R.layout.comb_choice_popup_view, new com.bigkoo.pickerview.e.a() {
+                .setLayoutRes(R.layout.comb_choice_popup_view, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         if (null == v) {
                             return;
                         }
@@ -1768,24 +1768,24 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                             @Override
                             public void onClick(View v) {
                                 if (picker != null) {
-                                    picker.E();
-                                    picker.f();
+                                    picker.returnData();
+                                    picker.dismiss();
                                 }
                             }
                         });
                     }
                 })
-                .k(16).s(2.5f).h(-1).n(ResourceUtils.getColor2(R.color.color_EEEEEE))
-                .b();
+                .setContentTextSize(16).setLineSpacingMultiplier(2.5f).setBgColor(-1).setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE))
+                .build();
         if (type == 0) {
             List<String> cityNames = new ArrayList<>();
             for (int i = 0; i < provinceList.size(); i++) {
                 cityNames.add(provinceList.get(i).getRegionName());
             }
-            picker.G(cityNames);
+            picker.setPicker(cityNames);
         } else if (type == 1) {
-            picker.K(0, 0);
-            picker.H(provinceNames, cityNamesList);
+            picker.setSelectOptions(0, 0);
+            picker.setPicker(provinceNames, cityNamesList);
         } else if (type == 3) {
             // Depends on selectedProvinceId from picker 0. Without it the toast is shown and the
             // picker is built but never displayed.
@@ -1798,14 +1798,14 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
             for (int i = 0; i < cityLocalList.size(); i++) {
                 cityNames.add(cityLocalList.get(i).getProvinceName());
             }
-            picker.G(cityNames);
+            picker.setPicker(cityNames);
         } else {
             List<String> zcCapital = new ArrayList<>();
             for (int i = 0; i < capitalOptions.size(); i++) {
                 zcCapital.add(capitalOptions.get(i).getSearchName());
             }
-            picker.G(zcCapital);
+            picker.setPicker(zcCapital);
         }
-        picker.x();
+        picker.show();
     }
 }

@@ -2,7 +2,7 @@ package com.zensavik.jsk.ui.home.comb;
 
 import android.view.View;
 
-import com.zensavik.common.recycler.base.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.LogUtil;
 import com.zensavik.jsk.bean.CombHomeBean;
 

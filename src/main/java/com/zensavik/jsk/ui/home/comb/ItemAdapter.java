@@ -1,7 +1,7 @@
 package com.zensavik.jsk.ui.home.comb;
 
-import com.zensavik.common.recycler.base.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.base.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.CombHomeBean;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bigkoo.pickerview.e.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.entity.ProvinceInfo;
 import com.zensavik.common.mvp.BasePresenter;
@@ -48,7 +48,7 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
      * reader checks for null.
      */
     private List<String> staffIds = new ArrayList<>();
-    private com.bigkoo.pickerview.g.b pickerView;
+    private com.bigkoo.pickerview.view.OptionsPickerView pickerView;
     private List<ProvinceInfo.DataBean> provinces;
     /**
      * Default region value. "100000" is also the id for which the province-type options stay
@@ -295,9 +295,9 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
      * from a bundled asset and is parsed only once.
      */
     private void showProvincePicker() {
-        ActivityUtils.hideSoftKeyboard(this);
+        ActivityUtils.hideKeyboard(this);
         if (pickerView != null)
-            pickerView.x();
+            pickerView.show();
         else {
             if (provinces == null) {
                 provinces = new ArrayList<>();
@@ -311,9 +311,9 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
             for (int i = 0; i < provinces.size(); i++) {
                 names.add(provinces.get(i).getRegionName());
             }
-            pickerView = new com.bigkoo.pickerview.c.a(this, new e_2() {
+            pickerView = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
-                public void a(int i, int i1, int i2, View v) {
+                public void onOptionsSelect(int i, int i1, int i2, View v) {
                     String state = names.get(i);
                     // Any pick clears provinceTypeId. The type row is shown only for ids other
                     // than "100000".
@@ -327,17 +327,17 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
                     }
                     ((ActSelectCompanyBinding) mBindView).labelOne.setText(state);
                 }
-            }).r(R.layout.dialog_act_select_bid_local, v -> {
+            }).setLayoutRes(R.layout.dialog_act_select_bid_local, v -> {
                 TextView sure = v.findViewById(R.id.tv_sure);
                 TextView cancle = v.findViewById(R.id.tv_cancel);
                 sure.setOnClickListener(v1 -> {
-                    pickerView.E();
-                    pickerView.f();
+                    pickerView.returnData();
+                    pickerView.dismiss();
                 });
-                cancle.setOnClickListener(v12 -> pickerView.f());
-            }).k(17).s(1.8f).h(0xFFFFFFFF).b();
-            pickerView.G(names);
-            pickerView.x();
+                cancle.setOnClickListener(v12 -> pickerView.dismiss());
+            }).setContentTextSize(17).setLineSpacingMultiplier(1.8f).setBgColor(0xFFFFFFFF).build();
+            pickerView.setPicker(names);
+            pickerView.show();
         }
     }
 }

@@ -21,10 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.common.base.view.BaseActivity;
-import com.zensavik.common.recycler.CommonRecyclerAdapter;
-import com.zensavik.common.recycler.CommonViewHolder;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.ResourceUtils;
@@ -65,7 +63,7 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
     private String provinceId;
     private PopupWindow localPopup, sortPopup;
     private View popupView;
-    private CommonRecyclerAdapter localAdapter, sortAdapter;
+    private com.zensavik.common.recycler.BaseRecyclerAdapter localAdapter, sortAdapter;
     private List<MyLocalBean> localList = new ArrayList<>();
     private List<MySearchBean> sortList = new ArrayList<>();
 
@@ -219,7 +217,7 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
                 if (!TextUtils.isEmpty(bean)) {
                     mBindView.searchEdit.setSelection(bean.length());
                 }
-                ActivityUtils.hideSoftInput(CreditResultActivity.this);
+                ActivityUtils.hideKeyboard(CreditResultActivity.this);
                 doSearch();
             }
         });
@@ -360,7 +358,7 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
         if (mBindView.textView3.getText().toString().equals("搜索")) {
             //搜索状态
             isSearchMode = false;
-            ActivityUtils.hideSoftInput(CreditResultActivity.this);
+            ActivityUtils.hideKeyboard(CreditResultActivity.this);
             if (TextUtils.isEmpty(searchText)) {
                 showToast("搜索内容不能为空");
                 return;
@@ -394,7 +392,7 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
             mBindView.relativeLayout4.setVisibility(View.GONE);
             mBindView.relativeLayout2.setVisibility(View.VISIBLE);
         } else {
-            ActivityUtils.hideSoftInput(CreditResultActivity.this);
+            ActivityUtils.hideKeyboard(CreditResultActivity.this);
             mBindView.relativeLayout1.setVisibility(View.VISIBLE);
             mBindView.relativeLayout3.setVisibility(View.GONE);
             mBindView.relativeLayout4.setVisibility(View.VISIBLE);
@@ -545,10 +543,10 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
     }
 
     public void setupSortList(RecyclerView rv_location_province) {
-        sortAdapter = new CommonRecyclerAdapter<MySearchBean>(mContext, sortList) {
+        sortAdapter = new com.zensavik.common.recycler.BaseRecyclerAdapter<MySearchBean>(mContext, sortList) {
 
             @Override
-            public void bindItem(CommonViewHolder holder, boolean isSelected, MySearchBean entity, int pos) {
+            public void bindItem(BaseViewHolder2 holder, boolean isSelected, MySearchBean entity, int pos) {
                 final TextView textView = (TextView) holder.getView(R.id.tv_name_id);
                 textView.setText(entity.getSearchName());
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, entity.isCheck() ? 16f : 14f);
@@ -598,10 +596,10 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
         if (localList.size() == 0) {
             localList = UserHelper.getStoredLocalList();
         }
-        localAdapter = new CommonRecyclerAdapter<MyLocalBean>(mContext, localList) {
+        localAdapter = new com.zensavik.common.recycler.BaseRecyclerAdapter<MyLocalBean>(mContext, localList) {
 
             @Override
-            public void bindItem(CommonViewHolder holder, boolean isSelected, MyLocalBean entity, int pos) {
+            public void bindItem(BaseViewHolder2 holder, boolean isSelected, MyLocalBean entity, int pos) {
                 final TextView textView = (TextView) holder.getView(R.id.tv_name_id);
                 textView.setText(entity.getProvinceName());
                 if (!entity.isCheck()) {

@@ -13,8 +13,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.e.g_2;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.BaseListAdapter;
 import com.zensavik.common.recycler.ListItemHolder;
@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * @desc 选择荣誉条件Activity
  */
-public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorTypePresenter> implements View.OnClickListener, HonorTypeContract.HonorTypeContractView, g_2 {
+public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorTypePresenter> implements View.OnClickListener, HonorTypeContract.HonorTypeContractView, OnTimeSelectListener {
     /**
      * -1 stands for "全部" (all), the same value given to the entry that showHonorTypes puts at
      * index 0.
@@ -54,7 +54,7 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
     private int pickerTarget;// 1:开始时间 2:结束时间
 
     private PopupWindow popupWindow;
-    private c_2 timePicker;
+    private TimePickerView timePicker;
     /**
      * Index in honorTypes of the entry currently flagged as selected. It starts at 0, which is the
      * "全部" entry that showHonorTypes adds already selected.
@@ -84,13 +84,13 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
         // Types are requested up front so the popup list is usually filled before it is first
         // opened.
         mPresenter.loadHonorTypes(true);
-        LogUtil.debug("initData: =====mYearMonthDay===>" + currentDate);
+        LogUtil.log("initData: =====mYearMonthDay===>" + currentDate);
 
     }
 
     @Override
     protected void initView() {
-        setTitle(ResourceUtils.getString(R.string.check_honor));
+        setTitle(ResourceUtils.getString2(R.string.check_honor));
         mBindView.labelFour.setOnClickListener(this);
         mBindView.labelOne.setOnClickListener(this);
         ((SelectHonorBinding) mBindView).labelThree.setOnClickListener(this);
@@ -101,12 +101,12 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
         switch (v.getId()) {
             case R.id.tv_start_time:
                 //隐藏软件盘
-                ActivityUtils.hideSoftKeyboard(this);
+                ActivityUtils.hideKeyboard(this);
                 //这里的1代表开始时间
                 showDatePicker(1);
                 break;
             case R.id.tv_end_time:
-                ActivityUtils.hideSoftKeyboard(this);
+                ActivityUtils.hideKeyboard(this);
                 //这里的2代表结束时间
                 showDatePicker(2);
                 break;
@@ -246,12 +246,12 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
             // The picker is rebuilt on every call, so its first selection follows the field's text
             // at that moment. With no text, it falls back to the start of the range.
             Calendar selectedDate = getPickerCalendar(target);
-            timePicker = new com.bigkoo.pickerview.c.b(mContext, this).l
-                    (selectedDate == null ? startTime : selectedDate).x(startTime, endTime).s(R.layout.dialog_act_select_bid_time, new com.bigkoo.pickerview.e.a() {
+            timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, this).setDate
+                    (selectedDate == null ? startTime : selectedDate).setRangDate(startTime, endTime).setLayoutRes(R.layout.dialog_act_select_bid_time, new com.bigkoo.pickerview.listener.CustomListener() {
 
 
                 @Override
-                public void a(android.view.View v) {
+                public void customLayout(android.view.View v) {
                     try {
                         ((TextView) v.findViewById(R.id.tv_date_title_id)).setText("日期选择");
                         android.widget.TextView sure = v.findViewById(R.id.tv_sure);
@@ -260,8 +260,8 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
                             @Override
                             public void onClick(View v) {
                                 if (timePicker != null) {
-                                    timePicker.H();
-                                    timePicker.f();
+                                    timePicker.returnData();
+                                    timePicker.dismiss();
                                 }
                             }
                         });
@@ -269,7 +269,7 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
                             @Override
                             public void onClick(android.view.View v) {
                                 if (timePicker != null) {
-                                    timePicker.f();
+                                    timePicker.dismiss();
                                 }
                             }
                         });
@@ -277,8 +277,8 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
                         CrashReporter.reportException("=时间选择=", e);
                     }
                 }
-            }).k(Gravity.CENTER).J(new boolean[]{true, true, true, false, false, false}).r("年", "月", "日", "时", "分", "秒").t(1.8F) .d(false) .n(0xFFE0E0E0) .h(0xFFFFFFFF) .b();
-            timePicker.x();
+            }).setContentTextSize(17).setType(new boolean[]{true, true, true, false, false, false}).setLabel("年", "月", "日", "时", "分", "秒").setLineSpacingMultiplier(1.8F) .isCenterLabel(false) .setDividerColor(0xFFE0E0E0) .setBgColor(0xFFFFFFFF) .build();
+            timePicker.show();
         } catch (Exception e) {
             CrashReporter.reportException("=时间选择=", e);
         }
@@ -339,13 +339,13 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
      * text back later, so the pattern has to stay in the form setCalendarFromText can split.
      */
     @Override
-    public void l4(Date date, View v) {//选中事件回调
+    public void onTimeSelect(Date date, View v) {//选中事件回调
         switch (pickerTarget) {
             case 1:
-                mBindView.labelFour.setText(DisplayFormatUtil.formatDate(date, DateUtils.datePattern));
+                mBindView.labelFour.setText(DisplayFormatUtil.formatDate(date, DateUtils.DATE_PATTERN));
                 break;
             case 2:
-                mBindView.labelOne.setText(DisplayFormatUtil.formatDate(date, DateUtils.datePattern));
+                mBindView.labelOne.setText(DisplayFormatUtil.formatDate(date, DateUtils.DATE_PATTERN));
                 break;
             default:
                 break;
@@ -380,7 +380,7 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
                 textView.setText(data.getValue());
                 // The selected entry is drawn larger and in the primary color.
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, data.isSelection() ? 16.0f : 14.0f);
-                textView.setTextColor(ResourceUtils.getColor(data.isSelection() ? R.color.colorPrimary
+                textView.setTextColor(ResourceUtils.getColor2(data.isSelection() ? R.color.colorPrimary
                         : R.color.color_333333));
                 textView.setOnClickListener(new View.OnClickListener() {
 

@@ -13,7 +13,7 @@ import com.zensavik.jsk.databinding.ActPersonDetailsBinding;
 import com.zensavik.jsk.ui.home.person.contract.PersonMainContract;
 import com.zensavik.jsk.ui.home.person.details.PersonDetailsListFragment;
 import com.zensavik.jsk.ui.home.person.presenter.CompanyStaffInfoPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public class PersonDetailsActivity extends BaseActivity<ActPersonDetailsBinding,
         // Codes that are not a success code are ignored here without feedback. Null data only
         // raises a toast when the code is exactly 200; any other success code with null data
         // returns silently.
-        if (ApiCodeUtil.isSuccessCode(personDetailsMainBeans.getCode())) {
+        if (ResponseUtils.isSuccessCode(personDetailsMainBeans.getCode())) {
             if (personDetailsMainBeans.getCode() == 200) {
                 if (personDetailsMainBeans.getData() == null) {
                     showToast("暂无该人员详情");
@@ -84,7 +84,7 @@ public class PersonDetailsActivity extends BaseActivity<ActPersonDetailsBinding,
             mBindView.label3.setText(data.getStaffName());
             mBindView.label1.setText(data.getIdNumber());
             if (!TextUtils.isEmpty(data.getGender())) {
-                StringUtils.setTextDrawable(mBindView.label4,
+                StringUtils.setDrawable(mBindView.label4,
                         data.getGender().equals("男") ? R.mipmap.male : R.mipmap.female, 1);
                 mBindView.label4.setText(data.getGender());
                 mBindView.label4.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import com.zensavik.jsk.databinding.ActPersonDetailsNewBinding;
 import com.zensavik.jsk.ui.home.person.contract.PersonMainNewContract;
 import com.zensavik.jsk.ui.home.person.details.PersonDetailsListFragment2;
 import com.zensavik.jsk.ui.home.person.presenter.PersonInfoHeaderPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class PersonDetailsNewActivity extends BaseActivity<ActPersonDetailsNewBi
     public void showMainDetailsNew(PersonDetailsMainNewBean personDetailsMainNewBeans) {
         try {
             // A failure code shows the server message and leaves the page empty.
-            if (!ApiCodeUtil.isSuccessCode(personDetailsMainNewBeans.getCode())) {
+            if (!ResponseUtils.isSuccessCode(personDetailsMainNewBeans.getCode())) {
                 showToast(personDetailsMainNewBeans.getMsg());
                 mBindView.contentLayout.setStateType(StateType.EMPTY);
                 return;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.KeyboardUtils;
 import com.zensavik.common.util.ResourceUtils;
@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import g.a.e1.e_2;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
@@ -69,7 +69,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
 
     private String keyword;
     private boolean lastMemberState = false;
-    private e_2<String> searchSubject = e_2.k();
+    private PublishSubject<String> searchSubject = PublishSubject.create();
 
     private BaseDialog.Builder clearDialog;
     private BaseDialog.Builder conditionDialog;
@@ -288,7 +288,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
     private void setupSearchDebounce() {
 
         // 设置防抖动
-        searchSubject.debounce(500, TimeUnit.MILLISECONDS).subscribeOn(g.a.d1.b.d()).observeOn(AndroidSchedulers.mainThread()).doOnNext(s -> {
+        searchSubject.debounce(500, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(s -> {
             // UI操作必须在主线程执行
             onKeywordChanged(s);
         }).subscribe();
@@ -583,7 +583,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
                 mBindView.clearImage.setVisibility(View.VISIBLE);
 
                 // 隐藏键盘
-                KeyboardUtils.closeKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
                 break;
             case R.id.tv_reset:
                 showClearFilterDialog();

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bigkoo.pickerview.e.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.AssetLoader;
@@ -72,8 +72,8 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
 
     private NewPersonSelectBean selectBean;
     private int pickerPosition;
-    private com.bigkoo.pickerview.g.b optionsPicker;
-    private com.bigkoo.pickerview.g.c_2 timePicker;
+    private com.bigkoo.pickerview.view.OptionsPickerView optionsPicker;
+    private com.bigkoo.pickerview.view.TimePickerView timePicker;
     private String currentDate;
     private BaseDialog.Builder changeDialog;
     private String pendingCondition;
@@ -661,14 +661,14 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
 
     private void confirmTimePick(View view) {
         if (timePicker != null) {
-            timePicker.H();
-            timePicker.f();
+            timePicker.returnData();
+            timePicker.dismiss();
         }
     }
 
     private void cancelTimePick(View view) {
         if (timePicker != null) {
-            timePicker.f();
+            timePicker.dismiss();
         }
     }
 
@@ -793,21 +793,21 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
 
             // group and position are captured so the picked date goes back to the field that
             // opened the picker.
-            timePicker = new com.bigkoo.pickerview.c.b(mContext, new com.bigkoo.pickerview.e.g_2() {
+            timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(mContext, new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
                 @Override
-                public void l4(Date date, View v) {
+                public void onTimeSelect(Date date, View v) {
                     onDatePicked(group, position, date);
                 }
-            }).l(endDate).x(startDate, endDate).s(R.layout.dialog_act_select_bid_time_new, v -> initTimePickerView(v))
-                    .J(new boolean[]{true, true, false, false, false, false})
-                    .r("年", "月", "日", "时", "分", "秒")
-                    .t(2.2f)
-                    .d(false)
-                    .n(0xffe0e0e0)
-                    .h(-1)
-                    .b();
+            }).setDate(endDate).setRangDate(startDate, endDate).setLayoutRes(R.layout.dialog_act_select_bid_time_new, v -> initTimePickerView(v))
+                    .setType(new boolean[]{true, true, false, false, false, false})
+                    .setLabel("年", "月", "日", "时", "分", "秒")
+                    .setLineSpacingMultiplier(2.2f)
+                    .isCenterLabel(false)
+                    .setDividerColor(0xffe0e0e0)
+                    .setBgColor(-1)
+                    .build();
 
-            timePicker.x();
+            timePicker.show();
         } catch (Exception e) {
             CrashReporter.reportException("==时间选择=", e);
         }
@@ -855,9 +855,9 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
 
             // options1 indexes provinceList, provinceNames and cityNames, which initData builds in
             // the same order. options2 indexes that province's city list.
-            optionsPicker = new com.bigkoo.pickerview.c.a(getContext(), new e_2() {
+            optionsPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
                 @Override
-                public void a(int options1, int options2, int options3, View v) {
+                public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     try {
                         switch (type) {
                             //选择省市
@@ -946,9 +946,9 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                     }
                 }
 
-            }).r(R.layout.comb_choice_popup_view_new, new com.bigkoo.pickerview.e.a() {
+            }).setLayoutRes(R.layout.comb_choice_popup_view_new, new com.bigkoo.pickerview.listener.CustomListener() {
                 @Override
-                public void a(View v) {
+                public void customLayout(View v) {
                     if (v == null) {
                         return;
                     }
@@ -959,27 +959,27 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                         @Override
                         public void onClick(View v) {
                             if (optionsPicker != null) {
-                                optionsPicker.E();
-                                optionsPicker.f();
+                                optionsPicker.returnData();
+                                optionsPicker.dismiss();
                             }
                         }
                     });
                 }
-            }).k(16)
-                    .s(2.5f)
-                    .h(0xffffffff)
-                    .w(position)
-                    .n(ResourceUtils.getColor2(R.color.color_EEEEEE))
-                    .b();
+            }).setContentTextSize(16)
+                    .setLineSpacingMultiplier(2.5f)
+                    .setBgColor(0xffffffff)
+                    .setSelectOptions(position)
+                    .setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE))
+                    .build();
 
             // The region picker is two-level. All other pickers are single lists whose indexes
             // match the list passed in.
             if (type == 0) {
-                optionsPicker.H(provinceNames, cityNames);
+                optionsPicker.setPicker(provinceNames, cityNames);
             } else {
-                optionsPicker.G(options);
+                optionsPicker.setPicker(options);
             }
-            optionsPicker.x();
+            optionsPicker.show();
         } catch (Exception e) {
             CrashReporter.reportException("=条件筛选=", e);
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.view.CenteredImageSpan;
@@ -143,7 +143,7 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
                     // The em-space at index 0 is the character the icon span covers.
                     SpannableString spannableString = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + (type == 2 ? listDTOBean.getName() : listDTOBean.getProjectAllName())));
 
-                    Drawable drawable = ResourceUtils.getDrawable(R.mipmap.project_icon);
+                    Drawable drawable = ResourceUtils.getDrawable2(R.mipmap.project_icon);
                     // An ImageSpan draws within the drawable's bounds, so without setBounds the
                     // icon would have no size.
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -200,7 +200,7 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
 
         // initFooterView has to run first, or getFooterView has no view to search.
         mBindView.recyclerView.initFooterView(null);
-        mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor(R.color.white));
+        mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
 
         mBindView.recyclerView.addItemDecoration(new RecyclerDividerDecoration(getContext()).setDividerHeight(8F).setDividerColor(Color.parseColor("#F6F5F7")));
         mBindView.recyclerView.setOnRefreshListener(this);

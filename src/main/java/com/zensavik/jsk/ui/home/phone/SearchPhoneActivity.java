@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.zensavik.common.base.view.BaseRefreshActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.DateUtils;
@@ -363,7 +363,7 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
                     if (!TextUtils.isEmpty(data)) {
                         mBindView.searchEditText.setSelection(data.length());
                     }
-                    ActivityUtils.hideSoftKeyboard(SearchPhoneActivity.this);
+                    ActivityUtils.hideKeyboard(SearchPhoneActivity.this);
                     performSearch();
                 }
             });
@@ -413,7 +413,7 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
         // 根据按钮文本判断是搜索操作还是返回操作
         if (mBindView.confirmText.getText().toString().equals("搜索")) {
             // 搜索操作：验证关键字并执行搜索
-            ActivityUtils.hideSoftKeyboard(this);
+            ActivityUtils.hideKeyboard(this);
             if (TextUtils.isEmpty(getKeywords())) {
                 showToast("搜索内容不能为空");
                 return;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.zensavik.common.adapter.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.adapter.recycler.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.entity.ProvinceInfo;
 import com.zensavik.common.util.ActivityNavigator;
@@ -45,7 +45,7 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
 
     //省份Picker
     private List<ProvinceInfo.DataBean> provinceList;
-    private com.bigkoo.pickerview.g.b pickerView;
+    private com.bigkoo.pickerview.view.OptionsPickerView pickerView;
 
     /**
      * Default province id. Choosing this id in the picker hides the local/other-province block.
@@ -118,7 +118,7 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
 
     @Override
     protected void initView() {
-        org.greenrobot.eventbus.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         entryType = getIntent().getIntExtra("type", 0);
 
         if (entryType == 0) {
@@ -278,7 +278,7 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
         // The province list and the picker are built once and kept, so later taps reuse the same
         // instance.
         if (pickerView != null) {
-            pickerView.x();
+            pickerView.show();
         } else {
             if (provinceList == null) {
                 provinceList = new ArrayList<>();
@@ -296,9 +296,9 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
                 names.add(provinceList.get(i).getRegionName());
             }
 
-            pickerView = new com.bigkoo.pickerview.c.a(SelectQualificationActivity.this, new com.bigkoo.pickerview.e.e_2() {
+            pickerView = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(SelectQualificationActivity.this, new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
                 @Override
-                public void a(int options1, int options2, int options3, View v) {
+                public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     String province = names.get(options1);
 
                     // The picked id replaces the default and is sent with the next search.
@@ -317,9 +317,9 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
                     ((ActSelectQualificationBinding) mBindView).labelText.setText(province);
 
                 }
-            }).r(R.layout.dialog_act_select_bid_local, new com.bigkoo.pickerview.e.a() {
+            }).setLayoutRes(R.layout.dialog_act_select_bid_local, new com.bigkoo.pickerview.listener.CustomListener() {
                 @Override
-                public void a(View v) {
+                public void customLayout(View v) {
 
                     TextView tv_sure = (TextView) v.findViewById(R.id.tv_sure);
                     TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
@@ -327,24 +327,24 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
                     tv_sure.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            pickerView.E();
-                            pickerView.f();
+                            pickerView.returnData();
+                            pickerView.dismiss();
                         }
                     });
 
                     tv_cancel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            pickerView.f();
+                            pickerView.dismiss();
                         }
                     });
                 }
-            }).k(Gravity.CENTER).s(1.8f).h(Color.WHITE).b();
+            }).setContentTextSize(17).setLineSpacingMultiplier(1.8f).setBgColor(Color.WHITE).build();
 
 
-            pickerView.G(names);
+            pickerView.setPicker(names);
 
-            pickerView.x();
+            pickerView.show();
 
         }
     }
@@ -352,10 +352,10 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @org.greenrobot.eventbus.m
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(MyEventBean mybean) {
         // A qualification already held by another slot is rejected with a toast, and no slot
         // changes.

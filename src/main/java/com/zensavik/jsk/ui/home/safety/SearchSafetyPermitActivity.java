@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.zensavik.common.base.view.BaseRefreshActivity;
-import com.zensavik.common.ui.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.ui.recycler.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.DateUtils;
@@ -30,7 +30,7 @@ import com.zensavik.jsk.databinding.ActSelectSafetyPermitBinding;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.safety.business.contract.SearchContract;
 import com.zensavik.jsk.ui.home.safety.business.presenter.CompanySearchPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 import com.zensavik.jsk.util.UserHelper;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -357,7 +357,7 @@ public class SearchSafetyPermitActivity extends BaseRefreshActivity<ActSelectSaf
     @Override
     public void showCompanies(SearchCompanyBean bean) {
         // A retry-code response leaves the list and the load-more state untouched.
-        if (ApiCodeUtil.isRetryCode(bean.getCode())) {
+        if (ResponseUtils.isRetryCode(bean.getCode())) {
             return;
         }
         // The first page replaces the list, while later pages append to it. A failed first page
@@ -367,7 +367,7 @@ public class SearchSafetyPermitActivity extends BaseRefreshActivity<ActSelectSaf
                 companyList.clear();
             }
         }
-        if (ApiCodeUtil.isSuccessCode(bean.getCode())) {
+        if (ResponseUtils.isSuccessCode(bean.getCode())) {
             companyList.addAll(bean.getPage().getList());
             // The footer state follows the number of rows returned on this page.
             mBindView.permitLayout.updateFooterByCount(bean.getPage().getList().size());

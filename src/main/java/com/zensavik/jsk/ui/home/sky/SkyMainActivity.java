@@ -79,17 +79,17 @@ public class SkyMainActivity extends BaseActivity<ActSkyBinding, BasePresenter> 
         fragments.add(personFragment);
         fragments.add(achievementFragment);
         // bind the view pager, titles and fragments to the tab layout
-        mBindView.tabLayout.v(mBindView.viewPager, titles, this, fragments);
+        mBindView.tabLayout.setViewPager(mBindView.viewPager, titles, this, fragments);
 
-        mBindView.tabLayout.setOnTabSelectListener(new com.flyco.tablayout.c.b() {
+        mBindView.tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int i) {
+            public void onTabSelect(int i) {
                 // Stores the index passed here as the current tab.
                 currentTab = i;
             }
 
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
 
             }
         });

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.model.BaseResponse;
-import com.zensavik.common.recycler.quick.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.quick.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
@@ -126,16 +126,16 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
         mBindView.recyclerLayout.setFooterView(null);
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.header_empty_line, null);
-        mBindView.recyclerLayout.getRecyclerView().c(inflate);
+        mBindView.recyclerLayout.getRecyclerView().addHeaderView(inflate);
         mBindView.recyclerLayout.setEmptyType(EmptyView.EmptyType.NO_DATA_FOOTER);
         mBindView.recyclerLayout.initRecyclerView();
         mBindView.recyclerLayout.getRecyclerView().setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
-                menuBridge.a();
+                menuBridge.closeMenu();
                 // Menu positions index dataList directly. Item-click positions below are one ahead
                 // of dataList, so those subtract 1.
-                if (menuBridge.b() == -1) {
+                if (menuBridge.getDirection() == -1) {
                     // 如果是删除
                     selectedId = (dataList.get(position).getId());
                     mPresenter.loadHistory();
@@ -188,14 +188,14 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
     }
 
     @Override
-    public void onRefresh(@h0 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageIndex = 1;
         mPresenter.clearHistory();
 
     }
 
     @Override
-    public void onLoadMore(@h0 RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number is raised before the request, because the presenter reads it through
         // getPageIndex().
         pageIndex = pageIndex + 1;

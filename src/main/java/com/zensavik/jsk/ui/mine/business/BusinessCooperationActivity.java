@@ -3,16 +3,16 @@ package com.zensavik.jsk.ui.mine.business;
 import android.os.Build;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.mvp.BasePresenter;
-import com.zensavik.common.recycler.CommonRecyclerAdapter;
-import com.zensavik.common.recycler.CommonViewHolder;
+import com.zensavik.common.recycler.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.ResourceUtils;
-import com.zensavik.common.util.ScreenUtils2;
+import com.zensavik.common.util.activity.ScreenUtils2;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.HonoraryAwardsInfo;
 import com.zensavik.jsk.databinding.BaseTitleListBinding;
@@ -28,7 +28,7 @@ import java.util.List;
  * Static contact page with three fixed cards. Refresh and load-more do nothing.
  */
 public class BusinessCooperationActivity extends BaseActivity<BaseTitleListBinding, BasePresenter> implements View.OnClickListener, OnRefreshListener, OnLoadMoreListener {
-    private CommonRecyclerAdapter adapter;
+    private BaseRecyclerAdapter adapter;
     private List<HonoraryAwardsInfo.DataBean.ListBean> dataList = new ArrayList<>();
 
     private int scrollY;
@@ -60,12 +60,12 @@ public class BusinessCooperationActivity extends BaseActivity<BaseTitleListBindi
     }
 
     @Override
-    public void onRefresh(@h0 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public void onLoadMore(@h0 RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
     }
     public int getPageIndex() {
@@ -82,9 +82,9 @@ public class BusinessCooperationActivity extends BaseActivity<BaseTitleListBindi
         for (int i = 0; i < 3; i++) {
             dataList.add(new HonoraryAwardsInfo.DataBean.ListBean());
         }
-        adapter = new CommonRecyclerAdapter<HonoraryAwardsInfo.DataBean.ListBean>(mContext, dataList) {
+        adapter = new BaseRecyclerAdapter<HonoraryAwardsInfo.DataBean.ListBean>(mContext, dataList) {
             @Override
-            public void bindItem(CommonViewHolder holder, boolean isOnBind, HonoraryAwardsInfo.DataBean.ListBean bean, int pos) {
+            public void bindItem(BaseViewHolder2 holder, boolean isOnBind, HonoraryAwardsInfo.DataBean.ListBean bean, int pos) {
                 holder.setImageResource(R.id.iv_icon_id, pos == 0 ? R.mipmap.business_cooperation_one_icon : pos == 1 ? R.mipmap.business_cooperation_two_icon : R.mipmap.business_cooperation_three_icon);
                 holder.setText(R.id.tv_telephone_id, pos == 0 ? "100-0000-0001" : pos == 1 ? "100-0000-0002" : "100-0000-0003");
                 holder.setText(R.id.tv_title_id, pos == 0 ? "商务合作" : pos == 1 ? "售后服务" : "运营推广");

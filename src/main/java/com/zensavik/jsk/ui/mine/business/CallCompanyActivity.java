@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.entity.MessageEvent;
 import com.zensavik.common.model.BaseResponse;
-import com.zensavik.common.recycler.quick.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.quick.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.ResourceUtils;
@@ -99,14 +99,14 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
     }
 
     @Override
-    public void onRefresh(@h0 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageIndex = 1;
         mPresenter.loadCompanyInfo();
 
     }
 
     @Override
-    public void onLoadMore(@h0 RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageIndex = pageIndex + 1;
         mPresenter.loadCompanyInfo();
     }
@@ -158,12 +158,12 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
         // Exactly one footer is added above, hence the count of 1.
         mBindView.recyclerLayout.setHeaderAndFooterCount(1);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.header_empty_line, null);
-        mBindView.recyclerLayout.getRecyclerView().c(inflate);
+        mBindView.recyclerLayout.getRecyclerView().addHeaderView(inflate);
         // The empty-state button finishes this screen after the MessageEvent(3) call below.
         mBindView.recyclerLayout.setEmptyAction(EmptyView.EmptyType.NO_DATA_PHONE, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.f().q(new MessageEvent(3));
+                EventBus.getDefault().post(new MessageEvent(3));
                 finish();
 
             }
@@ -172,8 +172,8 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
         mBindView.recyclerLayout.getRecyclerView().setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
-                menuBridge.a();
-                if (menuBridge.b() == -1) {
+                menuBridge.closeMenu();
+                if (menuBridge.getDirection() == -1) {
                     // 如果是删除
                     selectedCompanyId = dataList.get(position).getCompanyId();
                     mPresenter.callCompany();

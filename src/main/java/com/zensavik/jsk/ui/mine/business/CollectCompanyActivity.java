@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.PrefsUtils;
@@ -80,9 +80,9 @@ public class CollectCompanyActivity extends BaseActivity<ActCollectCompanyBindin
 
     @Override
     protected void initData() {
-        adapter = new BaseRecyclerAdapter<CollectCompanyBean.DataBean, BaseViewHolder>(R.layout.item_act_collect_company2, companyList) {
+        adapter = new BaseRecyclerAdapter<CollectCompanyBean.DataBean, BaseViewHolder2>(R.layout.item_act_collect_company2, companyList) {
             @Override
-            protected void convert(BaseViewHolder helper, CollectCompanyBean.DataBean data) {
+            protected void convert(BaseViewHolder2 helper, CollectCompanyBean.DataBean data) {
                 // 公司名称
                 String company = data.getCompanyName();
                 // The name is parsed as HTML, so markup in it is rendered rather than shown as
@@ -111,8 +111,8 @@ public class CollectCompanyActivity extends BaseActivity<ActCollectCompanyBindin
         mBindView.recyclerView.setOnRefreshListener(this);
         View view = LayoutInflater.from(mContext).inflate(R.layout.header_empty_line, null);
         mBindView.recyclerView.setFooterView(null);
-        mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor(R.color.white));
-        mBindView.recyclerView.getRecyclerView().c(view);
+        mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
+        mBindView.recyclerView.getRecyclerView().addHeaderView(view);
         mBindView.recyclerView.setEnableLoadMore(false);
         // 没有数据时显示的空布局
         mBindView.recyclerView.setEmptyType(EmptyView.EmptyType.NO_DATA_SC);
@@ -121,8 +121,8 @@ public class CollectCompanyActivity extends BaseActivity<ActCollectCompanyBindin
         mBindView.recyclerView.getRecyclerView().setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
-                menuBridge.a(); // 关闭菜单
-                if (menuBridge.b() == -1) { // 取消收藏
+                menuBridge.closeMenu(); // 关闭菜单
+                if (menuBridge.getDirection() == -1) { // 取消收藏
                     // adapterPosition indexes companyList directly here, unlike the item click
                     // below. removeCollect takes no id, so the id is stored first.
                     selectedCompanyId = companyList.get(adapterPosition).getCompanyId();
@@ -145,7 +145,7 @@ public class CollectCompanyActivity extends BaseActivity<ActCollectCompanyBindin
 
     @Override
     protected void initView() {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         isLoadingDialog = false;
         setTitle("企业收藏");
     }
@@ -173,7 +173,7 @@ public class CollectCompanyActivity extends BaseActivity<ActCollectCompanyBindin
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.permission.PermissionRequester;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.AmountUtils;
 import com.zensavik.common.util.AppSettingsUtils;
 import com.zensavik.common.util.LogUtil;
@@ -104,7 +104,7 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
                                 permissionDialog.setLayout(R.layout.permissions_tips_dialog_view)
                                         .setCancelable(true)
                                         .setText(R.id.tv_content_id,
-                                                "尊敬的用户，" + ResourceUtils.getString(R.string.picture_jurisdiction_tips))
+                                                "尊敬的用户，" + ResourceUtils.getString2(R.string.picture_jurisdiction_tips))
                                         .setText(R.id.tv_sure, "前往授权")
                                         .setText(R.id.tv_cancel, "取消")
                                         .setTextColor(R.id.tv_sure, R.color.color_0081FF)
@@ -221,12 +221,12 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
             }
 
             if (!AmountUtils.isEmail(getPhoneNumber())) {
-                LogUtil.debug("邮箱====" + getPhoneNumber());
+                LogUtil.log("邮箱====" + getPhoneNumber());
                 showToast("邮箱格式不正确");
                 return;
             }
 
-            if (!AmountUtils.isMobile(getMobile())) {
+            if (!AmountUtils.isPhone(getMobile())) {
                 showToast("请输入正确的手机号");
                 return;
             }
@@ -292,7 +292,7 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
                 showToast("上传图片失败");
                 return;
             }
-            LogUtil.debug("onActivityResult: ==获取七牛文件上传token======>");
+            LogUtil.log("onActivityResult: ==获取七牛文件上传token======>");
             UploadHelper.getInstance().uploadImages(imagePaths, dataBean.getUptoken(), 2, uploadCallback);
         } else {
             showToast("上传图片失败");
@@ -368,7 +368,7 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
     @Override
     public void showFeedbackResult(FeedbackBean s) {
         // A success with null data, or any non-success code, shows the empty state.
-        if (ResponseUtils.isSuccess(s.getCode())) {
+        if (ResponseUtils.isSuccessCode(s.getCode())) {
             if (s.getData() != null) {
                 List<FeedbackBean.DataBean> data = s.getData();
                 if (data == null) return;
@@ -402,10 +402,10 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
                 if (item.isCheck()) {
                     selectedCode = item.getCodeX();
                     tvFeedback.setSelected(true);
-                    tvFeedback.setTextColor(ResourceUtils.getColor(R.color.colorPrimary));
+                    tvFeedback.setTextColor(ResourceUtils.getColor2(R.color.colorPrimary));
                 } else {
                     tvFeedback.setSelected(false);
-                    tvFeedback.setTextColor(ResourceUtils.getColor(R.color.color_333333));
+                    tvFeedback.setTextColor(ResourceUtils.getColor2(R.color.color_333333));
                 }
             }
         };
@@ -528,13 +528,13 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
             if (mActivity != null) {
                 // Appends, so URLs from earlier successful uploads stay in the list.
                 mActivity.uploadedUrls.addAll(result);
-                LogUtil.debug("onSuccess: ===获取七牛文件上传成功返回==头像====>" + result);
+                LogUtil.log("onSuccess: ===获取七牛文件上传成功返回==头像====>" + result);
                 // A null or empty result submits nothing.
                 if (result != null && result.size() > 0) {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
-                    LogUtil.debug("onSuccess: ===获取七牛文件上传成功返回==头像1====>" + result);
+                    LogUtil.log("onSuccess: ===获取七牛文件上传成功返回==头像1====>" + result);
                     // 在UI线程中提交数据
                     mActivity.runOnUiThread(() -> {
                         mActivity.mPresenter.submitFeedback();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.activity.ScreenUtils2;
 import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
 import com.zensavik.common.widgets.recycler.state.EmptyView;

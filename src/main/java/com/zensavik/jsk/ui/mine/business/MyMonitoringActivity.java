@@ -143,9 +143,9 @@ public class MyMonitoringActivity extends BaseActivity<ActMyMonitoringBinding,
             public void bindItem(BaseViewHolder2 holder, boolean b, MyCompanyMonitorInfo.DataBean.MsgBean.ListBean listBean, int i) {
                 holder.setText4(R.id.tv_sourceName_id, listBean.getSourceName()); //平台来源
                 holder.setText4(R.id.tv_companyName_id, listBean.getCompanyName());  //公司名称
-                holder.setText4(R.id.tv_winBidTime_1_id, DateUtils.formatTime(listBean.getWinBidTime(), DateUtils.dateFormat)); //中标时间
+                holder.setText4(R.id.tv_winBidTime_1_id, DateUtils.formatDate(listBean.getWinBidTime(), DateUtils.DATE_PATTERN)); //中标时间
                 // The same win time fills both time views.
-                holder.setText4(R.id.tv_winBidTime_2_id, DateUtils.formatTime(listBean.getWinBidTime(), DateUtils.dateFormat));
+                holder.setText4(R.id.tv_winBidTime_2_id, DateUtils.formatDate(listBean.getWinBidTime(), DateUtils.DATE_PATTERN));
                 holder.setText4(R.id.tv_projectAllName_id, listBean.getProjectAllName());  //项目名称
                 // Only the unit string is appended; the amount is not scaled.
                 holder.setText4(R.id.tv_winBidAmount_id, listBean.getWinBidAmount() + "万元");   //中标金额

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.zensavik.common.base.view.BaseActivity;
-import com.zensavik.common.recycler.quick.QuickAdapter;
-import com.zensavik.common.recycler.quick.QuickViewHolder;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.dialog.BaseDialog;
 import com.zensavik.binding.R;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class OrderActivity extends BaseActivity<OrderBinding, OrderTypePresenter>
         implements OnRefreshListener, OnLoadMoreListener, OrderTypeContract.OrderTypeView, View.OnClickListener {
-    private QuickAdapter orderAdapter;
+    private BaseRecyclerAdapter orderAdapter;
     private List<OrderTypeBean.DataBean.PageBean.ListBean> orderList = new ArrayList<>();
     private BaseDialog.Builder filterDialog;
     private View dialogView;
@@ -112,9 +112,9 @@ public class OrderActivity extends BaseActivity<OrderBinding, OrderTypePresenter
 
     @Override
     protected void initData() {
-        orderAdapter = new QuickAdapter<OrderTypeBean.DataBean.PageBean.ListBean, QuickViewHolder>(R.layout.item_act_order, orderList) {
+        orderAdapter = new BaseRecyclerAdapter<OrderTypeBean.DataBean.PageBean.ListBean, BaseViewHolder2>(R.layout.item_act_order, orderList) {
             @Override
-            protected void bindData(QuickViewHolder holder, OrderTypeBean.DataBean.PageBean.ListBean item) {
+            protected void convert(BaseViewHolder2 holder, OrderTypeBean.DataBean.PageBean.ListBean item) {
                 holder.setText(R.id.tv_order_title, DisplayFormatUtil.formatDecimalOrDash(item.getName()));
                 holder.setText(R.id.tv_order_num, "订单编号\t:\t" + DisplayFormatUtil.formatDecimalOrDash(item.getOrderSn()));
                 holder.setText(R.id.tv_order_time, "下单时间\t:\t" + DisplayFormatUtil

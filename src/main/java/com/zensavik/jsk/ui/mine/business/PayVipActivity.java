@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alipay.sdk.app.PayTask;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ClipboardUtil;
@@ -85,7 +85,7 @@ public class PayVipActivity extends BaseActivity<ActPayVipBinding, VipPayPresent
         adapter = new BaseRecyclerAdapter<PayVipBean.DataBean, BaseViewHolder2>(R.layout.item_act_pay_vip, vipList) {
             @Override
             protected void convert(BaseViewHolder2 helper, PayVipBean.DataBean item) {
-                LogUtil.d("convert: =====>" + item.getServiceName());
+                LogUtil.log("convert: =====>" + item.getServiceName());
                 helper.setText(R.id.tv_vip_name, item.getServiceName());
                 TextView tvVipOldPrice = (TextView) helper.getView(R.id.tv_vip_old_price);
                 tvVipOldPrice.setText("¥" + NumberFormatter.formatPrecise(item.getCurrentPrice()) + "元");
@@ -316,7 +316,7 @@ public class PayVipActivity extends BaseActivity<ActPayVipBinding, VipPayPresent
                         showToast("获取订单支付信息失败");
                         return;
                     }
-                    LogUtil.d("goPay: ==jsonData=====>" + buildPayInfoJson);
+                    LogUtil.log("goPay: ==jsonData=====>" + buildPayInfoJson);
                     PayReq request = new PayReq();
 
                     //微信appl的ID
@@ -522,7 +522,7 @@ public class PayVipActivity extends BaseActivity<ActPayVipBinding, VipPayPresent
     public void showVipSubmit(TradeVipSubmitInfo value) {
         try {
             resultMessage = value.getMsg();
-            LogUtil.d("getOrderCommitRes: ===getCode==>" + value.getCode());
+            LogUtil.log("getOrderCommitRes: ===getCode==>" + value.getCode());
             int code = value.getCode();
             // 200 starts payment and 300 shows the server message. Other codes do nothing. An
             // exception falls back to toasting the stored message.

@@ -13,8 +13,8 @@ import com.zensavik.binding.R;
 import com.zensavik.jsk.databinding.ActResetMailBinding;
 import com.zensavik.jsk.ui.mine.business.contract.GeetestContract.GeetestView;
 import com.zensavik.jsk.ui.mine.business.presenter.EmailPresenterImpl;
-import com.zensavik.jsk.ui.mine.entity.GeetestBean;
-import com.zensavik.jsk.ui.mine.entity.GeetestResultBean;
+import com.zensavik.common.entity.GeetestBean;
+import com.zensavik.common.entity.GeetestResultBean;
 import com.zensavik.jsk.util.geetest.GeetestConfigManager;
 import com.zensavik.jsk.util.geetest.GeetestListener;
 import com.geetest.sdk.GT3ConfigBean;
@@ -91,7 +91,7 @@ public class RestetMailActivity extends BaseActivity<ActResetMailBinding, EmailP
             case R.id.tv_send_vericode:
                 // getGeetestGt returns the mail input text. An address that fails the check shows
                 // a toast and never starts the captcha flow.
-                if (!AmountUtils.isValidEmail(getGeetestGt())) {
+                if (!AmountUtils.isEmail(getGeetestGt())) {
                     showToast("请输入正确邮箱");
                 } else {
                     startGeetestVerify();
@@ -168,7 +168,7 @@ public class RestetMailActivity extends BaseActivity<ActResetMailBinding, EmailP
         // example, tick 5 shows "115s可发送". The button is re-enabled only on the last tick.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(121)//设置总共发送的次数
-                .subscribeOn(g.a.d1.b.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {

@@ -86,7 +86,7 @@ public class RestetPhoneActivity extends BaseActivity<ActResetPhoneBinding, Phon
         // re-enabled.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(121)//设置总共发送的次数
-                .subscribeOn(g.a.d1.b.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {

@@ -9,7 +9,7 @@ import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.captcha.CaptchaHelper;
-import com.zensavik.common.util.permission.PermissionRequester;
+import com.zensavik.common.permission.PermissionRequester;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.CheckCodeForgetPsdBean;
 import com.zensavik.jsk.databinding.ActSendSmsBinding;
@@ -19,7 +19,7 @@ import com.zensavik.jsk.ui.mine.business.contract.ForgetPasswordContract.ForgetP
 import com.zensavik.jsk.ui.mine.business.presenter.LoginPresenter;
 import com.zensavik.jsk.ui.mine.entity.EventMessage;
 import com.zensavik.jsk.ui.mine.entity.UserBean;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.UserHelper;
 import com.geetest.sdk.GT3GeetestUtils;
 import com.tuo.customview.VerificationCodeView;
@@ -106,14 +106,14 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
                 requestVerifyCode();
             }
         });
-        mBindView.codeView.setInputCompleteListener(new VerificationCodeView.b() {
+        mBindView.codeView.setInputCompleteListener(new VerificationCodeView.InputCompleteListener() {
             @Override
-            public void a() {
+            public void deleteContent() {
 
             }
 
             @Override
-            public void b() {
+            public void inputComplete() {
                 inputCode = mBindView.codeView.getInputContent();
                 // Only content of exactly 6 characters is sent to the presenter; anything else is
                 // ignored.
@@ -162,7 +162,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
     public void onEvent(EventMessage message) {
         switch (message.getMessage()) {
             case 3:
-                mBindView.codeView.e();
+                mBindView.codeView.clearInputContent();
                 break;
         }
     }
@@ -190,7 +190,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
         // 121 ticks: the label counts from 120 to 0, and resend is re-enabled on the final tick.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(121)//设置总共发送的次数
-                .subscribeOn(g.a.d1.b.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {
@@ -224,7 +224,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
     public void showUserInfo(UserBean bean) {
         // On success the user is saved before navigating to MainActivity and closing this page.
         // Otherwise the page stays open.
-        if (ApiCodeUtil.isSuccessCode(bean.getCode())) {
+        if (ResponseUtils.isSuccessCode(bean.getCode())) {
             //绑定成功，跳转到主界面
             showToast("绑定成功");
             UserHelper.saveUserInfo(bean);
@@ -232,13 +232,13 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
             finish();
 
         } else {
-            mBindView.codeView.e();
+            mBindView.codeView.clearInputContent();
         }
     }
 
     @Override
     public void showCheckResult(CheckCodeForgetPsdBean checkCodeForgetPsdBean) {
-        if (ApiCodeUtil.isSuccessCode(checkCodeForgetPsdBean.getCode())) {
+        if (ResponseUtils.isSuccessCode(checkCodeForgetPsdBean.getCode())) {
             if (checkCodeForgetPsdBean.isData()) {
                 //验证码正确，跳转到忘记密码界面
                 showToast("请输入新密码");
@@ -248,13 +248,13 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
                 bundle.putString("phone", phone);
                 bundle.putString("code", inputCode + "");
                 ActivityNavigator.getInstance().navigateWithBundle(mContext, ForgetPwdActivity.class, bundle);
-                mBindView.codeView.e();
+                mBindView.codeView.clearInputContent();
             } else {
                 //验证码不正确，清除输入框，重新输入
-                mBindView.codeView.e();
+                mBindView.codeView.clearInputContent();
             }
         } else {
-            mBindView.codeView.e();
+            mBindView.codeView.clearInputContent();
         }
 
     }
@@ -263,7 +263,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
     public void showResetSuccess(UserBean myUserBean) {
         // Same handling as showUserInfo: save the user, open MainActivity and finish only on a
         // success code.
-        if (ApiCodeUtil.isSuccessCode(myUserBean.getCode())) {
+        if (ResponseUtils.isSuccessCode(myUserBean.getCode())) {
             //登录成功，跳转到主界面
             showToast("登录成功");
             UserHelper.saveUserInfo(myUserBean);
@@ -271,7 +271,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
             finish();
         } else {
             //清除输入框，重新输入
-            mBindView.codeView.e();
+            mBindView.codeView.clearInputContent();
         }
     }
 

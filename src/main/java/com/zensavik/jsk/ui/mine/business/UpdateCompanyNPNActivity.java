@@ -81,7 +81,7 @@ public class UpdateCompanyNPNActivity extends
         // Only code 200 counts as saved: it posts EventMessage(1) and then closes. Any other code
         // keeps the screen open and shows the server message.
         if (response.getCode() == 200) {
-            EventBus.getDefault().q(new EventMessage(1));
+            EventBus.getDefault().post(new EventMessage(1));
             finish();
         } else showToast(response.getMsg());
     }
@@ -122,7 +122,7 @@ public class UpdateCompanyNPNActivity extends
                     // Sets the submit state for the prefilled text directly instead of relying on
                     // a text watcher.
                     updateSubmitState(mBindView.searchInput.length());
-                    KeyboardUtils.showSoftInput(mContext, mBindView.searchInput, true);
+                    KeyboardUtils.showKeyboard(mContext, mBindView.searchInput, true);
                 } catch (Exception e) {
                     CrashReporter.reportException("更新(昵称,公司名称,职位名称)", e);
                 }
@@ -186,7 +186,7 @@ public class UpdateCompanyNPNActivity extends
                     showToast(type == 1 ? "请输入昵称" : (type == 2 ? "请输入公司职位" : "请输入公司名称"));
                     return;
                 }
-                KeyboardUtils.hideSoftInput(mBindView.searchInput);
+                KeyboardUtils.hideKeyboard(mBindView.searchInput);
                 mPresenter.loadUserInfo();
                 break;
             default:

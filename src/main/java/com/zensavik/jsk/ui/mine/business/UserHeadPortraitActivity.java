@@ -19,7 +19,7 @@ import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.permission.PermissionRequester;
 import com.zensavik.common.util.AppSettingsUtils;
-import com.zensavik.common.util.ImageLoader;
+import com.zensavik.common.util.glide.GlideLoader;
 import com.zensavik.common.util.PictureUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UploadHelper;
@@ -39,7 +39,7 @@ import com.luck.picture.lib.tools.PictureFileUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
-import g.a.i0;
+import io.reactivex.Observer;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -117,9 +117,9 @@ public class UserHeadPortraitActivity extends BaseActivity<ActUserHeadPortraitBi
     private void requestPermissionsAndPick() {
         // The permission helper is null until initView runs. A tap before that does nothing.
         if (permissionHelper == null) return;
-        permissionHelper.request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE").subscribe(new i0<Boolean>() {
+        permissionHelper.request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE").subscribe(new Observer<Boolean>() {
             @Override
-            public void onSubscribe(g.a.t0.c_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
             }
 
             @Override
@@ -291,7 +291,7 @@ public class UserHeadPortraitActivity extends BaseActivity<ActUserHeadPortraitBi
         // closes the screen.
         if (baseResponse.getCode() == 200) {
             imagePath = null;
-            EventBus.getDefault().q(new EventMessage(1));
+            EventBus.getDefault().post(new EventMessage(1));
             finish();
         }
     }
@@ -306,7 +306,7 @@ public class UserHeadPortraitActivity extends BaseActivity<ActUserHeadPortraitBi
             Bundle actionBundleFlag = intent.getBundleExtra("actionBundleFlag");
             if (actionBundleFlag != null) {
                 String avatarPath = actionBundleFlag.getString("avatarPath");
-                ImageLoader.loadImage(mBindView.iconThree, avatarPath);
+                GlideLoader.loadImage(mBindView.iconThree, avatarPath);
             }
         }
     }

@@ -23,7 +23,7 @@ import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.permission.PermissionRequester;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.AssetLoader;
-import com.zensavik.common.util.ImageLoader;
+import com.zensavik.common.util.glide.GlideLoader;
 import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.StateType;
@@ -202,7 +202,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
         // An empty avatar keeps the previous headImgUrl.
         if (!TextUtils.isEmpty(dataBean.getAvatar())) {
             this.headImgUrl = dataBean.getAvatar();
-            ImageLoader.loadImage(((UserInfoDetailsBinding) mBindView).circleAvatar, this.headImgUrl);
+            GlideLoader.loadImage(((UserInfoDetailsBinding) mBindView).circleAvatar, this.headImgUrl);
         }
         ((UserInfoDetailsBinding) mBindView).infoList.setStateType(StateType.NORMAL);
     }
@@ -412,24 +412,24 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
                             try {
                                 if (pvOptions != null) {
                                     // Preview title such as "A—B" while the wheels move.
-                                    pvOptions.M(options1Items.get(options1) + "—" + options2Items.get(options1).get(options2));
+                                    pvOptions.setTitleText(options1Items.get(options1) + "—" + options2Items.get(options1).get(options2));
                                 }
                             } catch (Exception e) {
                                 CrashReporter.reportException("个人信息=选择地区", e);
                             }
                         })
-                        .B("确定")//确定按钮文字
-                        .j("取消")//取消按钮文字
-                        .I("地区选择")//标题
-                        .H(13)//内容文字大小
-                        .A(ResourceUtils.getColor2(R.color.color_0081FF))
-                        .i(ResourceUtils.getColor2(R.color.color_666666))
+                        .setSubmitText("确定")//确定按钮文字
+                        .setCancelText("取消")//取消按钮文字
+                        .setTitleText("地区选择")//标题
+                        .setTitleSize(13)//标题文字大小
+                        .setSubmitColor(ResourceUtils.getColor2(R.color.color_0081FF))
+                        .setCancelColor(ResourceUtils.getColor2(R.color.color_666666))
                         .setSelectOptions(option1postion, option2postion)
                         .build();
 
                 pvOptions.setPicker(options1Items, options2Items);//添加数据源
 
-                pvOptions.x();
+                pvOptions.show();
             }
         } catch (Exception e) {
             CrashReporter.reportException(getClass().getCanonicalName() + "=地区=", e);

@@ -200,7 +200,7 @@ public class ExportDataConfirmOrderActivity extends BaseActivity<ActExportDataCo
             }
         } catch (Exception e) {
             // Any failure while binding shows the empty state instead of crashing the page.
-            CrashReporter.report("数据导出=订单初始化接口", e);
+            CrashReporter.reportException("数据导出=订单初始化接口", e);
             mBindView.pageLayout.setStateType(StateType.EMPTY);
         }
     }
@@ -309,7 +309,7 @@ public class ExportDataConfirmOrderActivity extends BaseActivity<ActExportDataCo
                 showToast(t.getMsg());
             }
         } catch (Exception e) {
-            CrashReporter.report("数据导出-提交订单", e);
+            CrashReporter.reportException("数据导出-提交订单", e);
         }
     }
 

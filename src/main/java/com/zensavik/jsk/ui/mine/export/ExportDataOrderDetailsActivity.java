@@ -408,7 +408,7 @@ public class ExportDataOrderDetailsActivity extends BaseActivity<ActExportDataOr
         setSendButton(false, "重新发送（" + countdownSeconds + "s）");
         // AutoDispose ends the timer at ON_DESTROY. The stored disposable is also disposed in
         // onDestroy.
-        Observable.interval(0, 1, TimeUnit.SECONDS).take(countdownSeconds).subscribeOn(g.a.d1.b.d()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))).subscribe(new Observer<Long>() {
+        Observable.interval(0, 1, TimeUnit.SECONDS).take(countdownSeconds).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
                 countdownSubscription = d;
@@ -534,7 +534,7 @@ public class ExportDataOrderDetailsActivity extends BaseActivity<ActExportDataOr
 
             mBindView.labelFive.setText(orderData.getOrderSn());
             mBindView.labelOne.setText(orderData.getEmail());
-            mBindView.subtitleText.setText(DateUtils.formatTime(orderData.getCreateTime(), DateUtils.DEFAULT_PATTERN));
+            mBindView.subtitleText.setText(DateUtils.formatDate(orderData.getCreateTime(), DateUtils.DATE_PATTERN));
 
             mBindView.labelFour.setText(orderData.getNumber() + "条");
             mBindView.labelSeven.setText(NumberFormatter.formatDoubleOrDefault(orderData.getCurrentPrice(), "0") + "/条");
@@ -605,7 +605,7 @@ public class ExportDataOrderDetailsActivity extends BaseActivity<ActExportDataOr
         if (baseResponse.getCode() == 200 || baseResponse.getCode() == 10203) {
             // A successful cancel is broadcast as EventMessage(6), then the details are reloaded
             // to show the new status.
-            org.greenrobot.eventbus.c_2.f().q(new EventMessage(6));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(6));
             loadDetails();
         }
     }

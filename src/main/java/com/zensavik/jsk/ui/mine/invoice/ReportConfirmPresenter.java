@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.zensavik.common.net.client.JctClient;
 import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.mvp.observer.BaseObserver;
-import com.zensavik.common.util.StringUtils;
+import com.zensavik.common.util.AmountUtils;
 import com.zensavik.jsk.bean.DataExportSubmitInfo;
 import com.zensavik.jsk.bean.ReportConfirmOrderInfo;
 import com.zensavik.jsk.ui.mine.contract.ReportConfirmContract;
@@ -57,7 +57,7 @@ public class ReportConfirmPresenter extends BasePresenter<ReportConfirmContract.
             view.showToast("请输入接收导出附件的邮箱");
             return;
         }
-        if (!StringUtils.isEmail(view.getEmail())) {
+        if (!AmountUtils.isEmail(view.getEmail())) {
             view.showToast("请输入正确的邮箱账号");
             return;
         }

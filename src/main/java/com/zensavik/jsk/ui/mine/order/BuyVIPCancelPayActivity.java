@@ -329,7 +329,7 @@ public class BuyVIPCancelPayActivity extends BaseActivity<ActBuyVipCancelPayBind
         }
 
         @Override
-        protected void onHandleMessage(BuyVIPCancelPayActivity activity, Message msg) {
+        protected void dispatchMessage(BuyVIPCancelPayActivity activity, Message msg) {
             // Ignores any other message kind, and ignores ticks that arrive after the activity is
             // gone.
             if (msg.what != 1 || activity == null) {
@@ -349,7 +349,7 @@ public class BuyVIPCancelPayActivity extends BaseActivity<ActBuyVipCancelPayBind
         }
 
         @Override
-        protected void onHandleMessage(BuyVIPCancelPayActivity activity, Message msg) {
+        protected void dispatchMessage(BuyVIPCancelPayActivity activity, Message msg) {
 
             switch (msg.what) {
                 case 0:
@@ -448,7 +448,7 @@ public class BuyVIPCancelPayActivity extends BaseActivity<ActBuyVipCancelPayBind
                     entranceType = payTypeInfo.getEntranceType();
                 }
 
-                LogUtil.debug("initBundle: ===extData==>" + extData);
+                LogUtil.log("initBundle: ===extData==>" + extData);
             }
         }
 

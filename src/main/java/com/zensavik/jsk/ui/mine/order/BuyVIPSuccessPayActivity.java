@@ -58,7 +58,7 @@ public class BuyVIPSuccessPayActivity extends BaseActivity<BuyVipSuccessPayBindi
                     entranceType = payTypeInfo.getEntranceType();
                     mBindView.titleText.setText(orderType == 1 ? "开通VIP成功！" : "支付成功！");
                     mBindView.priceText.setText(orderType == 1 ? "您已成功开通示例平台VIP" : "可登录示例平台官网查看详情");
-                    mBindView.subtitleText.setText(orderType == 1 ? "到期时间为" + DateUtils.formatDate(Long.valueOf(payTypeInfo.getVipEndTime()), DateUtils.DATE_FORMAT) : "www.platform.example");
+                    mBindView.subtitleText.setText(orderType == 1 ? "到期时间为" + DateUtils.formatDate(Long.valueOf(payTypeInfo.getVipEndTime()), DateUtils.DATE_PATTERN) : "www.platform.example");
                     mBindView.icon.setImageResource(orderType == 1 ? R.mipmap.successful_purchase_vip_icon : R.mipmap.pay_successful_icon);
                 }
             }

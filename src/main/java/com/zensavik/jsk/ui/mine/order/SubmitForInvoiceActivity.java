@@ -12,7 +12,7 @@ import com.zensavik.common.task.WeakTextWatcher;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
-import com.zensavik.common.util.StringUtils;
+import com.zensavik.common.util.AmountUtils;
 import com.zensavik.common.widgets.recycler.StateType;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.InvoiceTitleInfo;
@@ -24,7 +24,7 @@ import com.zensavik.jsk.util.CrashReporter;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * <p>开发票</p>
@@ -146,7 +146,7 @@ public class SubmitForInvoiceActivity extends BaseActivity<SubmitInvoiceBinding,
                 showToast("请输入联系邮箱");
             }
             return false;
-        } else if (!StringUtils.isEmail(mxg)) {
+        } else if (!AmountUtils.isEmail(mxg)) {
             if (showError) {
                 showToast("请输入正确的邮箱");
             }
@@ -301,7 +301,7 @@ public class SubmitForInvoiceActivity extends BaseActivity<SubmitInvoiceBinding,
     }
 
     @Override
-    public void showSaveResult(@e_2 BaseResponse response) {
+    public void showSaveResult(@NotNull BaseResponse response) {
         if (response.getCode() == 200 || response.getCode() == 10203) {
             // Extra "status" true is what UserInvoiceAdministrationActivity reads to reload its
             // invoice lists.

@@ -223,7 +223,7 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
     @SuppressLint("WrongConstant")
     public void openFilterDrawer() {
         try {
-            mBindView.drawer.K(GravityCompat.END);
+            mBindView.drawer.openDrawer(GravityCompat.END);
             int filterId = -1;
             // Restores the selection saved for the current tab. Tabs other than 0 and 1 keep -1.
             switch (currentTab) {
@@ -327,7 +327,7 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
     @SuppressLint("WrongConstant")
     public void closeFilterDrawer() {
         try {
-            mBindView.drawer.d(GravityCompat.END);
+            mBindView.drawer.closeDrawer(GravityCompat.END);
         } catch (Exception e) {
             CrashReporter.reportException("我的订单=关闭侧边框=", e);
         }
@@ -422,13 +422,13 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
 
     @Override
     protected void initView() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         try {
-            EventBus.getDefault().A(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             // ignore
         } finally {

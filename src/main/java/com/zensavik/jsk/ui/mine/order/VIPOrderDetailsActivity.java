@@ -21,7 +21,7 @@ import com.zensavik.jsk.databinding.VipOrderDetailsBinding;
 import com.zensavik.jsk.ui.mine.business.contract.VipOrderContract;
 import com.zensavik.jsk.ui.mine.business.presenter.TradeOrderPresenter;
 import com.zensavik.jsk.ui.mine.entity.EventMessage;
-import com.zensavik.jsk.util.LogUtil;
+import com.zensavik.jsk.util.CrashReporter;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -159,7 +159,7 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
                     m.sendToTarget();
                 }
             } catch (Exception exception) {
-                LogUtil.reportException("我的订单详情列表==", exception);
+                CrashReporter.reportException("我的订单详情列表==", exception);
             }
         }
     }
@@ -352,7 +352,7 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
             mBindView.textView4.setText(orderSn);
             mBindView.textView9.setText(data.getUserAccount());
             // A non-positive creation time is shown as "-".
-            mBindView.textView1.setText(createTime <= 0 ? "-" : DateUtils.formatDate(createTime, DateUtils.TIME_PATTERN));
+            mBindView.textView1.setText(createTime <= 0 ? "-" : DateUtils.formatDate(createTime, DateUtils.DATE_TIME_PATTERN));
             payType = data.getPayType();
             switch (payType) {
                 case 1:
@@ -410,7 +410,7 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
             updateButtonVisibility(orderStatus);
             mBindView.ordinaryViewLayout.setStateType(StateType.NORMAL);
         } catch (Exception e) {
-            LogUtil.reportException("=VIP订单详情=", e);
+            CrashReporter.reportException("=VIP订单详情=", e);
             mBindView.ordinaryViewLayout.setStateType(StateType.EMPTY);
         }
     }

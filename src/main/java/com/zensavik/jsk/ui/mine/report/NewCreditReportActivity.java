@@ -26,7 +26,7 @@ import com.zensavik.jsk.ui.mine.contract.CreditReportContract;
 import com.zensavik.jsk.ui.mine.invoice.CreditReportPresenter;
 import com.zensavik.jsk.ui.mine.order.UserNewOrderActivity;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 
 import java.util.ArrayList;
@@ -89,9 +89,9 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
     protected void initData() {
         mBindView.F.setEnableRefresh(false);
         mBindView.F.setEnableLoadMore(false);
-        mBindView.F.getSrl().V(false);
-        mBindView.F.getSrl().g0(false);
-        mBindView.F.getSrl().B(false);
+        mBindView.F.getSrl().setEnableAutoLoadMore(false);
+        mBindView.F.getSrl().setEnableLoadMore(false);
+        mBindView.F.getSrl().setEnableRefresh(false);
 
         reportAdapter = new BaseRecyclerAdapter<NewCreditReportInfo.DataBean>(mContext, reportList) {
             @Override
@@ -247,7 +247,7 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
         try {
             mBindView.F.r();
             // On a retry code the list and state are left as they are.
-            if(ApiCodeUtil.isRetryCode(result.getCode())) return;
+            if(ResponseUtils.isRetryCode(result.getCode())) return;
 
             // loadReports always resets pageIndex to 1, so every load replaces the list instead of
             // appending.

@@ -28,7 +28,7 @@ import com.zensavik.jsk.ui.mine.order.ChoosePayTypeDetailsActivity;
 import com.zensavik.jsk.util.CrashReporter;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import f.e.a.f_2;
+import com.uber.autodispose.AutoDispose;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -168,9 +168,9 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
         updateResendButton(false, "重新发送（" + countdownSeconds + "s）");
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(countdownSeconds)
-                .subscribeOn(g.a.d1.b.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .as(f_2.a(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -414,7 +414,7 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
                 path = data.getPath();
                 mBindView.textView6.setText(data.getOrderSn());
                 mBindView.textView3.setText(data.getEmail());
-                mBindView.textView2.setText(DateUtils.formatTimestamp(data.getCreateTime(), DateUtils.DATE_TIME_PATTERN));
+                mBindView.textView2.setText(DateUtils.formatDate(data.getCreateTime(), DateUtils.DATE_TIME_PATTERN));
                 mBindView.textView4.setText("¥" + NumberFormatter.formatDoubleOrDefault(data.getMoney(), "0"));
                 mBindView.textView1.setText(TextUtils.isEmpty(data.getCompanyName()) ? "-" : data.getCompanyName());
                 mBindView.textView5.setText(data.getTitle());
@@ -577,7 +577,7 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
         if (response.getCode() == 200 || response.getCode() == 10203) {
             // On success an EventMessage with 6 is sent out, and the details are requested again
             // to show the new status.
-            org.greenrobot.eventbus.c_2.f().q(new EventMessage(6));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(6));
             requestOrderDetails();
         }
     }

@@ -82,7 +82,7 @@ public class ReportSubmittedOrderSuccessActivity extends BaseActivity<ActReportS
         // Only entrance types 3 and 6 post EventMessage(6). Because onNewIntent calls initData,
         // the event is posted again for each new intent with those types.
         if (entranceType == 3 || entranceType == 6) {
-            EventBus.getDefault().q(new EventMessage(6));
+            EventBus.getDefault().post(new EventMessage(6));
         }
         dataLoaded = true;
     }

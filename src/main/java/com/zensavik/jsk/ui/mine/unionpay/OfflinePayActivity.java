@@ -81,7 +81,7 @@ public class OfflinePayActivity extends BaseActivity<ActOfflinePayBinding, Trade
     @Override
     protected void initData() {
         // Re-evaluates the submit button on every text change.
-        mBindView.searchInput.setOnXTextChangeListener(new com.xw.repo.b.f_2() {
+        mBindView.searchInput.setOnXTextChangeListener(new com.xw.repo.XEditText.OnXTextChangeListener() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -222,7 +222,7 @@ public class OfflinePayActivity extends BaseActivity<ActOfflinePayBinding, Trade
         // The button is clickable only while the input is non-empty, and its background style
         // switches to match.
         mBindView.labelSeven.setClickable(!TextUtils.isEmpty(input));
-        mBindView.labelSeven.setBackground(ResourceUtils.getDrawable(TextUtils.isEmpty(input) ? R.drawable.btn_gradients_style_bg_2 : R.drawable.btn_gradients_style_bg_1));
+        mBindView.labelSeven.setBackground(ResourceUtils.getDrawable2(TextUtils.isEmpty(input) ? R.drawable.btn_gradients_style_bg_2 : R.drawable.btn_gradients_style_bg_1));
     }
 
     private String getRawInputText() {

@@ -283,7 +283,7 @@ public class USubmittedOrderSuccessActivity extends BaseActivity<UnionpaySubmitt
     private void callCustomerService(CustomerServiceInfo customerService, View view) {
     	// The dialer opens only when there is a number. The popup closes either way.
     	if (customerService != null && !TextUtils.isEmpty(customerService.getTelephone())) {
-			ClipboardUtil.dialPhone(USubmittedOrderSuccessActivity.this, customerService.getTelephone());
+			ClipboardUtil.callPhone(USubmittedOrderSuccessActivity.this, customerService.getTelephone());
     	}
        dismissPopup();
     }

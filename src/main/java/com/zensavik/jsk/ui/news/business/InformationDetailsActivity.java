@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.share.ShareHelper;
-import com.zensavik.common.recycler.adapter.HeaderFooterAdapter;
-import com.zensavik.common.recycler.adapter.ItemViewHolder;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.JsonUtils;
@@ -51,9 +51,9 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
     private List<RecommedInformationBean.DataBean> recommendList = new ArrayList<>();
     private List<InformationDetailsBean.CompanyList> companyList = new ArrayList<>();
     
-    private HeaderFooterAdapter recommendAdapter;
-    private HeaderFooterAdapter companyAdapter;
-    private com.cy.cyflowlayoutlibrary.b tagAdapter;
+    private BaseRecyclerAdapter recommendAdapter;
+    private BaseRecyclerAdapter companyAdapter;
+    private com.cy.cyflowlayoutlibrary.FlowAdapter tagAdapter;
     private View footerView;
     private FooterActZxDetailsBinding footerBinding;
     private View headerView;
@@ -105,17 +105,17 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
     }
 
     private void setupCompanyList() {
-        companyAdapter = new HeaderFooterAdapter<InformationDetailsBean.CompanyList, ItemViewHolder>(R.layout.item_act_zx_details_company, companyList) {
+        companyAdapter = new BaseRecyclerAdapter<InformationDetailsBean.CompanyList, BaseViewHolder2>(R.layout.item_act_zx_details_company, companyList) {
             @Override
-            protected void convert(ItemViewHolder helper, InformationDetailsBean.CompanyList item) {
+            protected void convert(BaseViewHolder2 helper, InformationDetailsBean.CompanyList item) {
                 helper.setText(R.id.tv_company_name, item.getCompanyName());
             }
 
         };
 
-        companyAdapter.setOnItemClickListener(new HeaderFooterAdapter.OnItemClickListener() {
+        companyAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(HeaderFooterAdapter adapter, View view, int position){
+            public void onItemClick(BaseRecyclerAdapter adapter, View view, int position){
                 // Users who are not logged in are sent to RegisterActivity instead of the company
                 // page.
                 if(!UserPrefs.isLoggedIn()) {
@@ -133,9 +133,9 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
     }
 
     private void setupRecommendList() {
-        recommendAdapter = new HeaderFooterAdapter<RecommedInformationBean.DataBean, ItemViewHolder>(R.layout.item_act_special_details, recommendList) {
+        recommendAdapter = new BaseRecyclerAdapter<RecommedInformationBean.DataBean, BaseViewHolder2>(R.layout.item_act_special_details, recommendList) {
             @Override
-            protected void convert(ItemViewHolder helper, RecommedInformationBean.DataBean item) {
+            protected void convert(BaseViewHolder2 helper, RecommedInformationBean.DataBean item) {
                 helper.setText(R.id.tv_title, item.getTitle());
                 helper.setText(R.id.tv_browse, item.getViewCount()+"");
                 helper.setText(R.id.tv_time, DisplayFormatUtil.formatRelativeTime(item.getPublicDate()));
@@ -148,9 +148,9 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
 
 
         // A recommended item opens another instance of this same activity for that article.
-        recommendAdapter.setOnItemClickListener(new HeaderFooterAdapter.OnItemClickListener() {
+        recommendAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(HeaderFooterAdapter adapter, View view, int position){
+            public void onItemClick(BaseRecyclerAdapter adapter, View view, int position){
                 Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                 bundle.putInt("id", recommendList.get(position).getId());
                 bundle.putString("name", recommendList.get(position).getTitle());
@@ -167,10 +167,10 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
         // Any failure here is dropped, including a null animator or one that is not a
         // SimpleItemAnimator.
         try {
-            mBindView.recyclerLayout.getRecyclerView().getItemAnimator().y(0L);
-            mBindView.recyclerLayout.getRecyclerView().getItemAnimator().z(0L);
-            mBindView.recyclerLayout.getRecyclerView().getItemAnimator().B(0L);
-            mBindView.recyclerLayout.getRecyclerView().getItemAnimator().C(0L);
+            mBindView.recyclerLayout.getRecyclerView().getItemAnimator().setAddDuration(0L);
+            mBindView.recyclerLayout.getRecyclerView().getItemAnimator().setChangeDuration(0L);
+            mBindView.recyclerLayout.getRecyclerView().getItemAnimator().setMoveDuration(0L);
+            mBindView.recyclerLayout.getRecyclerView().getItemAnimator().setRemoveDuration(0L);
             ((SimpleItemAnimator) mBindView.recyclerLayout.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
         }catch (Exception ignored){}
 
@@ -196,19 +196,19 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
             for(int i=0;i<strs.length;++i){
                 list.add(strs[i]);
             }
-            tagAdapter = new com.cy.cyflowlayoutlibrary.b<String>(list) {
+            tagAdapter = new com.cy.cyflowlayoutlibrary.FlowAdapter<String>(list) {
                 @Override
-                public int l(int i, String data) {
+                public int getLayoutId(int i, String data) {
                     return R.layout.fl_item_label;
                 }
 
                 @Override
-                public void h(com.cy.cyflowlayoutlibrary.b.d_2 holder, int i, String data) {
-                    holder.r(R.id.tv_label_id, data);
+                public void bindView(com.cy.cyflowlayoutlibrary.FlowAdapter.ViewHolder holder, int i, String data) {
+                    holder.setText2(R.id.tv_label_id, data);
                 }
 
                 @Override
-                public void o(int i, String data) {
+                public void onItemClick(int i, String data) {
 
                 }
             };

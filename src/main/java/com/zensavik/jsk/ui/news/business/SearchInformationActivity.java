@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.cy.cyflowlayoutlibrary.b;
+import com.cy.cyflowlayoutlibrary.FlowAdapter;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.ResourceUtils;
@@ -50,7 +50,7 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
     private String keyword;
     private BaseRecyclerAdapter hotAdapter;//热门资讯
     private BaseRecyclerAdapter resultAdapter;//搜索结果
-    private b historyAdapter;//搜索历史
+    private FlowAdapter historyAdapter;//搜索历史
     private List<RecommedInformationBean.DataBean> hotList = new ArrayList<>();
     private List<SearchNewsBean.DataBean> resultList = new ArrayList<>();
 
@@ -325,15 +325,15 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
             mBindView.clearImage.setVisibility(View.VISIBLE);
         }
         // A new adapter is built on each call, so the tags always reflect what is stored now.
-        historyAdapter = new b<String>(storeList) {
+        historyAdapter = new FlowAdapter<String>(storeList) {
 
             @Override
-            public void h(b.d_2 holder, int pos, String tag) {
-                holder.r(R.id.tv_history, tag);
+            public void bindView(FlowAdapter.ViewHolder holder, int pos, String tag) {
+                holder.setText2(R.id.tv_history, tag);
             }
 
             @Override
-            public void o(int position, String tag) {
+            public void onItemClick(int position, String tag) {
                 ActivityUtils.hideKeyboard(SearchInformationActivity.this);
                 // Setting the text fires afterTextChanged, which sets the label to "搜索". Because
                 // of that, search() below searches instead of closing the screen.
@@ -342,7 +342,7 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
             }
 
             @Override
-            public int l(int position, String item) {
+            public int getLayoutId(int position, String item) {
                 return R.layout.item_flowlayout;
             }
         };

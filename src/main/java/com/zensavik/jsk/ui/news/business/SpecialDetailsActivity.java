@@ -15,14 +15,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.glide.GlideLoader;
 import com.zensavik.common.widgets.recycler.StateType;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.SpecialDetailsBean;
-import com.zensavik.jsk.databinding.ActSpecialDetailsBinding;
+import com.zensavik.jsk.databinding.SpecialDetailsBinding;
 import com.zensavik.jsk.databinding.LayoutOrdinaryBinding;
 import com.zensavik.jsk.ui.news.business.contract.SpecialDetailContract;
 import com.zensavik.jsk.ui.news.business.presenter.SpecialDetailPresenterImpl;
@@ -51,7 +51,7 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
     private List<SpecialDetailsBean.DataBean.ArtcleListBean.ListBean> articleList = new ArrayList<>();
     private View footerView;
     private View normalView;
-    private ActSpecialDetailsBinding detailBinding;
+    private SpecialDetailsBinding detailBinding;
     private AppBarState appBarState = AppBarState.IDLE;
 
     @Override
@@ -101,8 +101,8 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
         footerView.setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         detailBinding.recyclerView.addFooterView(footerView);
         detailBinding.recyclerView.setAdapter(articleAdapter);
-        detailBinding.refreshLayout.i0(this);
-        detailBinding.refreshLayout.P(this);
+        detailBinding.refreshLayout.setOnRefreshListener(this);
+        detailBinding.refreshLayout.setOnLoadMoreListener(this);
 
         // Starting at page 1 makes showSpecialDetail clear the list and load the header image.
         pageIndex = 1;
@@ -175,8 +175,8 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
     @Override
     public void loadError(Object o) {
         super.loadError(o);
-        detailBinding.refreshLayout.I();
-        detailBinding.refreshLayout.g();
+        detailBinding.refreshLayout.finishRefresh();
+        detailBinding.refreshLayout.finishLoadMore();
         mBindView.ordinaryView.showError(o, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,9 +200,9 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
         if (pageIndex==1){
             articleList.clear();
             GlideLoader.loadWithPlaceholder(mContext,"https://imgs.jiansheku.com/"+bean.getData().getTopic().getInsideImg(),R.mipmap.default_special_detail,detailBinding.headerImage);
-            detailBinding.refreshLayout.I();
+            detailBinding.refreshLayout.finishRefresh();
         }else {
-            detailBinding.refreshLayout.g();
+            detailBinding.refreshLayout.finishLoadMore();
         }
         // An empty page adds nothing and leaves the footer and load-more state as they were.
         if (ResponseUtils.isNotEmpty(bean.getData())) {
@@ -213,10 +213,10 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
                 // passes false, while 10 items hides it and passes true.
                 if (size<10){
                     footerView.setVisibility(View.VISIBLE);
-                    detailBinding.refreshLayout.g0(false);
+                    detailBinding.refreshLayout.setEnableLoadMore(false);
                 }else {
                     footerView.setVisibility(View.GONE);
-                    detailBinding.refreshLayout.g0(true);
+                    detailBinding.refreshLayout.setEnableLoadMore(true);
                 }
             }
         }

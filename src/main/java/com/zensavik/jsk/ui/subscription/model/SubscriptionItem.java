@@ -6,13 +6,13 @@ import com.zensavik.common.recycler.model.entity.ItemNode;
 import java.io.Serializable;
 
 import org.litepal.annotation.Column;
-import org.litepal.g.d_2;
+import org.litepal.crud.LitePalSupport;
 
 /**
  * Row kinds returned by getItemType(). An item made with the no-arg constructor keeps itemType 0,
  * which matches none of these.
  */
-public class SubscriptionItem extends d_2 implements Serializable, ItemNode, MultiItemEntity {
+public class SubscriptionItem extends LitePalSupport implements Serializable, ItemNode, MultiItemEntity {
     public static final int TYPE_ITEM = 1;
     public static final int TYPE_TITLE = 2;
     public static final int TYPE_SECTION = 3;

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.achievement.contract;
 
-import com.zensavik.common.mvp.core.contract.BaseContract.BaseView;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.NewCheckWaterConservancynfo;
 
 import java.util.Map;

@@ -201,7 +201,7 @@ public class LatestBidFragment extends BaseLazyFragment<NewCheckAchievementLates
         mBindView.recyclerLayout.setOnLoadMoreListener(this);//加载
         mBindView.recyclerLayout.setEnableRefresh(true);
         mBindView.recyclerLayout.setEnableLoadMore(true);
-        mBindView.recyclerLayout.getSrl().V(true);
+        mBindView.recyclerLayout.getSrl().setEnableAutoLoadMore(true);
 
         mBindView.recyclerLayout.getRecyclerView().setBackground(ResourceUtils.getDrawable2(R.color.color_F6F5F7));
         adapter = new BaseRecyclerAdapter<NewCheckLatestBidInfo.DataBean.ListBean>(mContext, items) {
@@ -216,7 +216,7 @@ public class LatestBidFragment extends BaseLazyFragment<NewCheckAchievementLates
                 try {
                     // The leading em space is character 0, which the image span below replaces
                     // with the project icon.
-                    SpannableString spanString = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + StringUtils.toDisplayText(listBean.getProjectAllName())));
+                    SpannableString spanString = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + StringUtils.toHtml(listBean.getProjectAllName())));
                     Drawable drawable = ResourceUtils.getDrawable2(R.mipmap.project_icon);
                     // An ImageSpan draws nothing unless its drawable has bounds, so they are set
                     // to the icon's own size.
@@ -231,7 +231,7 @@ public class LatestBidFragment extends BaseLazyFragment<NewCheckAchievementLates
                 projectName.setTextColor(ResourceUtils.getColor2(listBean.isViewed() ? R.color.color_999999 : R.color.color_333333));
                 viewHolder2.setText4(R.id.tv_companyName_id, listBean.getCompanyName());//供应商
                 // A time or amount of zero or less shows "-". The amount is shown in 万元.
-                viewHolder2.setText4(R.id.tv_bidTime_id, listBean.getWinBidTime() <= 0 ? "-" : DateUtils.formatTimestamp(listBean.getWinBidTime(), DateUtils.DEFAULT_PATTERN));//中标日期
+                viewHolder2.setText4(R.id.tv_bidTime_id, listBean.getWinBidTime() <= 0 ? "-" : DateUtils.formatDate(listBean.getWinBidTime(), DateUtils.DATE_PATTERN));//中标日期
                 viewHolder2.setText4(R.id.tv_bidAmount_id, listBean.getWinBidAmount() <= 0 ? "-" : NumberFormatter.formatDouble(listBean.getWinBidAmount()) + "万元");//中标金额
                 viewHolder2.setText4(R.id.tv_staffName_id, TextUtils.isEmpty(listBean.getStaffName()) ? "未公示" : listBean.getStaffName());//建造师
                 viewHolder2.setOnClickListener2(R.id.ll_item_id, v -> {
@@ -379,7 +379,7 @@ public class LatestBidFragment extends BaseLazyFragment<NewCheckAchievementLates
 
     @Override
     public void onResume() {
-        LogUtil.debug("onResume: ===判断是否刷新==1111===>");
+        LogUtil.log("onResume: ===判断是否刷新==1111===>");
         // Runs before super.onResume(), so a level change is picked up on every return to this
         // screen.
         reloadIfVipChanged();

@@ -31,7 +31,7 @@ import com.zensavik.jsk.ui.home.achievement.contract.NewSiKuContract;
 import com.zensavik.jsk.ui.home.achievement.presenter.SkyProjectPresenter;
 import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -91,7 +91,7 @@ public class SiKuAchievementFragment extends BaseLazyFragment<CheckAchievementSi
         // includes the retry-code early return, which leaves the current rows as they are.
         try {
             mBindView.recyclerLayout.finishLoad();
-            if (ApiCodeUtil.isRetryCode(siKuInfo.getCode())) {
+            if (ResponseUtils.isRetryCode(siKuInfo.getCode())) {
                 return;
             }
 
@@ -180,7 +180,7 @@ public class SiKuAchievementFragment extends BaseLazyFragment<CheckAchievementSi
         mBindView.recyclerLayout.setOnLoadMoreListener(this);
         mBindView.recyclerLayout.setEnableRefresh(true);
         mBindView.recyclerLayout.setEnableLoadMore(true);
-        mBindView.recyclerLayout.getSrl().V(true);
+        mBindView.recyclerLayout.getSrl().setEnableAutoLoadMore(true);
         mBindView.recyclerLayout.getRecyclerView().setBackground(ResourceUtils.getDrawable2(R.color.color_F6F5F7));
         listAdapter = new BaseRecyclerAdapter<NewCheckSiKuInfo.DataBean.ListBean>(mContext, dataList) {
 
@@ -197,7 +197,7 @@ public class SiKuAchievementFragment extends BaseLazyFragment<CheckAchievementSi
                 try {
                     // The leading em space is a placeholder: the image span below covers character
                     // 0 with the project icon.
-                    SpannableString spText = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + StringUtils.safeText(item.getProjectName())));
+                    SpannableString spText = new SpannableString(Html.fromHtml("<font>&emsp; </font>" + StringUtils.toHtml(item.getProjectName())));
                     Drawable d = ResourceUtils.getDrawable2(R.mipmap.project_icon);
                     // An ImageSpan drawable needs bounds; without them it draws at zero size.
                     d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
@@ -357,7 +357,7 @@ public class SiKuAchievementFragment extends BaseLazyFragment<CheckAchievementSi
 
     @Override
     public void onResume() {
-        LogUtil.debug("onResume: ===判断是否刷新===222==>");
+        LogUtil.log("onResume: ===判断是否刷新===222==>");
         reloadIfVipChanged();
         super.onResume();
     }

@@ -146,7 +146,7 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
             }
         };
         ((SimpleItemAnimator) ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getRecyclerView().getItemAnimator().z(0);
+        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getRecyclerView().getItemAnimator().setChangeDuration(0);
         ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.setEmptyView(null);
         final LinearLayout mTextCount = ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id);
         ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getFooterView().setBackground(ResourceUtils.getDrawable2(R.color.white));

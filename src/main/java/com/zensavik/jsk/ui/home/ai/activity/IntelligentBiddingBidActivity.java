@@ -78,9 +78,9 @@ public class IntelligentBiddingBidActivity extends BaseActivity<BottomTabBinding
             TextView currentView = tabViews.get(i);
             final boolean select = position == i;
             currentView.setTextColor(ResourceUtils.getColor2(select ? R.color.color_0081FF : R.color.color_666666));
-            // The last argument 2 is passed to StringUtils.setCompoundDrawable together with the
+            // The last argument 2 is passed to StringUtils.setDrawable together with the
             // icon.
-            StringUtils.setCompoundDrawable(currentView, select ? selectedIcons[i] : unselectedIcons[i], 2);
+            StringUtils.setDrawable(currentView, select ? selectedIcons[i] : unselectedIcons[i], 2);
         }
     }
 

@@ -257,7 +257,7 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
 
     @Override
     protected void initData() {
-        KeyboardUtils.showSoftInput(mBindView.searchEditText);
+        KeyboardUtils.showKeyboard(mBindView.searchEditText);
     }
 
     @Override
@@ -400,11 +400,11 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
             @Override
             public void bindItem(BaseViewHolder2 holder, boolean isSelection, TenderingNoticeInfo.DataBean.ListBean data, int position) {
 
-                holder.setHtmlTextOrEmpty(R.id.tv_title_id, StringUtils.toHtmlText(data.getTitle()));
+                holder.setHtmlTextOrEmpty(R.id.tv_title_id, StringUtils.toHtml(data.getTitle()));
                 holder.setText4(R.id.tv_tenderee_id,data.getTenderee());
                 // String concatenation turns a null part into the text "null".
                 holder.setText4(R.id.tv_address_id,data.getProvince()+data.getCity()+data.getArea());
-                holder.setText4(R.id.tv_issue_time_id,DateUtils.formatDate(data.getIssueTime(),DateUtils.ISSUE_TIME_FORMAT));
+                holder.setText4(R.id.tv_issue_time_id,DateUtils.formatDate(data.getIssueTime(),DateUtils.DATE_PATTERN));
                 holder.getView(R.id.ll_item_id).setOnClickListener(view -> {//招投标
                     Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                     bundle.putString("bid",data.getBid());
@@ -674,10 +674,10 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
         // 输出时间
         switch (pickerMode) {
             case PICKER_MODE_START:
-                dateBinding.secondButton.setText(DateUtils.formatDate(date, DateUtils.DATE_FORMAT));
+                dateBinding.secondButton.setText(DateUtils.formatDate(date, DateUtils.DATE_PATTERN));
                 break;
             case PICKER_MODE_END:
-                dateBinding.firstButton.setText(DateUtils.formatDate(date, DateUtils.DATE_FORMAT));
+                dateBinding.firstButton.setText(DateUtils.formatDate(date, DateUtils.DATE_PATTERN));
                 break;
             default:
                 break;
@@ -771,7 +771,7 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
                 dayCount = Integer.parseInt(spitList[2].substring(1, 2));
             }
 
-            LogUtil.debug("setTimeTicker: --------month-->" + monthCount + "==day===" + dayCount);
+            LogUtil.log("setTimeTicker: --------month-->" + monthCount + "==day===" + dayCount);
             int year = Integer.parseInt(spitList[0]);
             // Calendar months are 0-based, so month text 03 is set as 2.
             int month = monthCount - 1;
@@ -854,7 +854,7 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
             showToast("请输入项目关键词");
             return;
         }
-        ActivityUtils.hideSoftInput(this);// 关闭软键盘
+        ActivityUtils.hideKeyboard(this);// 关闭软键盘
         reloadList(false);
         mBindView.layoutFirst.setVisibility(View.VISIBLE);
         // Passes 12 as the history limit, under the same key that refreshHistory reads and
@@ -1058,13 +1058,13 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
             pickerView = new TimePickerBuilder(getContext(),this)
                     .setDate(selectedDate==null?start:selectedDate)// 默认选中的日期 如果为空 则使用起始日期
                     .setRangDate(start,end)//有效日期范围
-                    .setLayoutRes(R.layout.dialog_act_select_bid_time, view -> bindPickerToolbar(view)).k(17)
+                    .setLayoutRes(R.layout.dialog_act_select_bid_time, view -> bindPickerToolbar(view)).setContentTextSize(17)
                     .setType(new boolean[]{true,true,true,false,false,false})//分别是年月日时分秒
                     .setLabel("年","月","日","时","分","秒")//对应文字
                     .setLineSpacingMultiplier(1.8f)
-                    .d(false)
-                    .n(0xFFe0e0e0)
-                    .h(0xFFFFFFFF)
+                    .isCenterLabel(false)
+                    .setDividerColor(0xFFe0e0e0)
+                    .setBgColor(0xFFFFFFFF)
                     .build();
             pickerView.show();
         }catch (Exception e){

@@ -9,7 +9,7 @@ import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.util.KeyboardUtils;
 import com.zensavik.common.util.ResourceUtils;
-import com.zensavik.common.util.StringUtils;
+import com.zensavik.common.util.AmountUtils;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.UpdatePushSttingInfo;
 import com.zensavik.jsk.databinding.ActMailboxSettingsBinding;
@@ -137,7 +137,7 @@ public class MailboxSettingsActivity extends BaseActivity<ActMailboxSettingsBind
                     showToast("请输入邮箱账号");
                     return;
                 }
-                if (!StringUtils.isValidEmail(getAppVersion())) {
+                if (!AmountUtils.isEmail(getAppVersion())) {
                     showToast("请输入正确的邮箱账号");
                     return;
                 }

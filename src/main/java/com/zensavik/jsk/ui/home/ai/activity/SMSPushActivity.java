@@ -9,7 +9,7 @@ import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.util.KeyboardUtils;
 import com.zensavik.common.util.ResourceUtils;
-import com.zensavik.common.util.StringUtils;
+import com.zensavik.common.util.AmountUtils;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.UpdatePushSttingInfo;
 import com.zensavik.jsk.databinding.SmsPushBinding;
@@ -83,11 +83,11 @@ public class SMSPushActivity extends BaseActivity<SmsPushBinding, SubscribePrese
                     showToast("请输入手机号");
                     return;
                 }
-                if (!StringUtils.isMobilePhone(getToken())) {
+                if (!AmountUtils.isPhone(getToken())) {
                     showToast("请输入正确手机号");
                     return;
                 }
-                KeyboardUtils.hideSoftInput(this);
+                KeyboardUtils.hideKeyboard(this);
                 mPresenter.onUpdateResult(true);
                 break;
         }

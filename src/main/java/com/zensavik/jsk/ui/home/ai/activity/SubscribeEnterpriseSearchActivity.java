@@ -74,7 +74,7 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 
 	@Override
 	protected void initData() {
-		KeyboardUtils.showSoftInput(mContext, mBindView.searchEdit, true);
+		KeyboardUtils.showKeyboard(mContext, mBindView.searchEdit, true);
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 		// throws.
 		try {
 			mBindView.recyclerView.finishRefresh();
-			if (!ResponseUtils.isHandledError(subscribeEnterpriseSearchInfo.getCode())) {
+			if (!ResponseUtils.isRetryCode(subscribeEnterpriseSearchInfo.getCode())) {
 				// A first page replaces the list. In normal mode (no search submitted, or the text
 				// was cleared) the list is also emptied, so a late response never shows stale
 				// results.
@@ -237,7 +237,7 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 
 			@Override
 			public void bindItem(BaseViewHolder2 holder, boolean isInEditMode, SubscribeEnterpriseSearchInfo.ListBean item, int position) {
-				holder.setHtmlTextOrEmpty(R.id.tv_company_name_id, StringUtils.formatText(item.getCompanyName()));
+				holder.setHtmlTextOrEmpty(R.id.tv_company_name_id, StringUtils.toHtml(item.getCompanyName()));
 				holder.getView(R.id.tv_add_id).setVisibility(item.isSubscribed() ? View.GONE : View.VISIBLE);
 				holder.setText4(R.id.tv_corporate_person_id, item.getCorporatePerson());
 				holder.setText4(R.id.tv_reg_capital_id, item.getRegCapital());
@@ -289,7 +289,7 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 			showToast("请输入公司名称");
 		} else {
 			mBindView.recyclerView.setStateType(StateType.FIRST);
-			ActivityUtils.hideSoftInput(this);
+			ActivityUtils.hideKeyboard(this);
 			// Normal mode must be off before loading, or showSearchResult would discard the
 			// response.
 			isNormalMode = false;

@@ -37,7 +37,7 @@ import com.zensavik.jsk.bean.TenderingNoticeDetailsInfo;
 import com.zensavik.jsk.databinding.AbstractBidDetailBinding;
 import com.zensavik.jsk.ui.contract.TenderingNoticeDetailsContract;
 import com.zensavik.jsk.ui.bid.presenter.TenderingNoticePresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -83,7 +83,7 @@ public class TenderingNoticeDetailsActivity extends BaseActivity<AbstractBidDeta
         try {
             // Retry codes return before msg, code or the state layout change, so the previous
             // screen state stays as it was.
-            if (ApiCodeUtil.isRetryCode(result.getCode())) {
+            if (ResponseUtils.isRetryCode(result.getCode())) {
                 return;
             }
             msg = result.getMsg();
@@ -359,7 +359,7 @@ public class TenderingNoticeDetailsActivity extends BaseActivity<AbstractBidDeta
             private void callPhone(TextView phoneView, View v) {
                 String phone = phoneView.getText().toString().trim();
                 if (!TextUtils.isEmpty(phone)) {
-                    ClipboardUtil.dialPhone(TenderingNoticeDetailsActivity.this, phone);
+                    ClipboardUtil.callPhone(TenderingNoticeDetailsActivity.this, phone);
                 }
             }
         };
@@ -385,7 +385,7 @@ public class TenderingNoticeDetailsActivity extends BaseActivity<AbstractBidDeta
         if (tipDialog != null) {
             tipDialog.dismissDialog();
         }
-        ClipboardUtil.dialPhone(this, url);
+        ClipboardUtil.callPhone(this, url);
     }
 
     /**

@@ -23,7 +23,7 @@ import com.zensavik.common.App;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.share.ShareHelper;
 import com.zensavik.common.util.ActivityNavigator;
-import com.zensavik.common.util.ClipboardUtils;
+import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.ListUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
@@ -41,9 +41,9 @@ import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.home.business.view.activity.BigImagePagerActivity;
 import com.zensavik.jsk.ui.home.person.PersonDetailsNewActivity;
 import com.zensavik.jsk.ui.mine.business.FeedbackActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.DisplayFormatUtil;
-import com.zensavik.jsk.util.LogUtil;
+import com.zensavik.jsk.util.CrashReporter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,7 +155,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
     @Override
     public void showDetails(final BidDetailsBean info) {
         // On a non-success code nothing is changed, and the layout keeps whatever state it was in.
-        if (ApiCodeUtil.isSuccessCode(info.getCode())) {
+        if (ResponseUtils.isSuccessCode(info.getCode())) {
 
             final BidDetailsBean.DataBean data = info.getData();
             if (null == data) {
@@ -227,7 +227,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
                     if (TextUtils.isEmpty(data.getSnapshootPic())) {
                         return;
                     }
-                    List<String> urls = ListUtils.newList();
+                    List<String> urls = ListUtils.newArrayList();
                     urls.add("https://images.snapshot.example/" + data.getSnapshootPic());
                     BigImagePagerActivity.launch(BidDetailsActivity.this, urls, 0);
                 }
@@ -285,7 +285,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
     @Override
     public void showHeader(CompanyInfoHeaderInfo info) {
         // Both 200 and 10203 count as usable here. The other responses are checked with
-        // ApiCodeUtil instead.
+        // ResponseUtils instead.
         if (info.getCode() == 200 || info.getCode() == 10203) {
 
             final CompanyInfoHeaderInfo.DataBean records = info.getData();
@@ -338,7 +338,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
         if (TextUtils.isEmpty(records.getAddressDetail())) {
             return;
         }
-        ClipboardUtils.copyText(getContext(), records.getAddressDetail());
+        ClipboardUtil.copyText(getContext(), records.getAddressDetail());
     }
 
     private void openCompanyDetails(CompanyInfoHeaderInfo.DataBean records, View having) {
@@ -363,7 +363,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
 
     @Override
     public void showContact(OtherContactInformationInfo objects) {
-        if (ApiCodeUtil.isSuccessCode(objects.getCode())) {
+        if (ResponseUtils.isSuccessCode(objects.getCode())) {
             if (null == objects.getData()) {
                 return;
             }
@@ -417,7 +417,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
             startActivity(emailIntent);
         } catch (Exception e) {
             showToast("请安装邮件客户端");
-            LogUtil.reportException("=请安装邮件客户端=",e);
+            CrashReporter.reportException("=请安装邮件客户端=",e);
         }
     }
 }

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.PopupWindow.OnDismissListener;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavik.common.base.view.BaseRefreshActivity;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
-import com.zensavik.common.recycler.quick.QuickAdapter;
-import com.zensavik.common.recycler.quick.QuickViewHolder;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.AmountUtils;
 import com.zensavik.common.util.NumberFormatter;
@@ -52,10 +50,10 @@ import java.util.List;
  */
 public class BidResultActivity extends
 		BaseRefreshActivity<ActSelectBidResultBinding, BidResultPresenter>
-		implements com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b,
+		implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener,
 		BidResultContract.View2, OnClickListener {
 	private CheckAchievementResultModle queryModel;
-	private QuickAdapter bidAdapter;
+	private com.zensavik.common.recycler.adapter.BaseRecyclerAdapter bidAdapter;
 	private List<BidResultBean.PageBean.ListBean> bidResults = new ArrayList<>();
 	private View popupContentView;
 	private PopupWindow localPopup, moneyPopup, sortPopup;
@@ -160,11 +158,11 @@ public class BidResultActivity extends
 	}
 
 	private void initBidList() {
-		bidAdapter = new QuickAdapter<BidResultBean.PageBean.ListBean, QuickViewHolder>(
+		bidAdapter = new com.zensavik.common.recycler.adapter.BaseRecyclerAdapter<BidResultBean.PageBean.ListBean, BaseViewHolder2>(
 				R.layout.item_frag_person_details_bid, bidResults) {
 
 			@Override
-			protected void convert(QuickViewHolder holder,
+			protected void convert(BaseViewHolder2 holder,
 							 BidResultBean.PageBean.ListBean entity) {
 				TextView projectTitle = (TextView) holder
 						.getView(R.id.tv_project_name);
@@ -204,10 +202,10 @@ public class BidResultActivity extends
 			}
 		};
 		bidAdapter
-				.setOnItemClickListener(new QuickAdapter.OnItemClickListener() {
+				.setOnItemClickListener(new com.zensavik.common.recycler.adapter.BaseRecyclerAdapter.OnItemClickListener() {
 
 					@Override
-					public void onItemClick(QuickAdapter adapter,
+					public void onItemClick(com.zensavik.common.recycler.adapter.BaseRecyclerAdapter adapter,
 								  View view, int position) {
 						BidResultBean.PageBean.ListBean mListBean = bidResults.get(position);
 
@@ -559,7 +557,7 @@ public class BidResultActivity extends
 						popupContentView, true);
 				// The money popup needs a binding of its content view because the confirm handler
 				// and the amount watchers read its edit texts.
-				moneyBinding = (PopActBidResultMoneyBinding) androidx.databinding.l_2.a(popupContentView);
+				moneyBinding = (PopActBidResultMoneyBinding) androidx.databinding.DataBindingUtil.bind(popupContentView);
 
 				initMoneyList((RecyclerView) popupContentView
 						.findViewById(R.id.rv_qualifications_type_id));
@@ -1011,7 +1009,7 @@ public class BidResultActivity extends
 	}
 
 	@Override
-	public void onRefresh(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+	public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		toRefreshPage();
 	}
 
@@ -1035,7 +1033,7 @@ public class BidResultActivity extends
 	 * Load-more handler: moves to the next page and queries with the same filters.
 	 */
 	@Override
-	public void x2(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+	public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
 		pageIndex++;
 		mPresenter.searchBids();
 	}

@@ -168,9 +168,9 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
 
     @Override
     protected void initView() {
-        mBindView.layoutTitle.tvTitle.setText(ResourceUtils.getString(R.string.achievement_title));
+        mBindView.layoutTitle.tvTitle.setText(ResourceUtils.getString2(R.string.achievement_title));
         mBindView.layoutTitle.ivTitleLeft.setOnClickListener(this::onClick);
-        mBindView.layoutTitle.rlTitleBar.setBackgroundColor(ResourceUtils.getColor(R.color.colorPrimary));
+        mBindView.layoutTitle.rlTitleBar.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
         mBindView.layoutTitle.tvTitleRight.setText("清空");
         mBindView.layoutTitle.tvTitleRight.setVisibility(View.VISIBLE);
         // Clears only the tab currently shown, after a confirm dialog.
@@ -221,7 +221,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
             waterProjectOptions.add(waterProjectInfo.getData().getLevel());
 
             // Recounts keywords after every edit to enforce the 8-word cap.
-            mBindView.layoutWinBid.etKeyword.setOnXTextChangeListener(new com.xw.repo.b.f_2() {
+            mBindView.layoutWinBid.etKeyword.setOnXTextChangeListener(new com.xw.repo.XEditText.OnXTextChangeListener() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     onKeywordChanged(s);
@@ -516,7 +516,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                     }
                     String endDate = mBindView.layoutWater.tvEndTimeHt.getText().toString();
                     if (!TextUtils.isEmpty(endDate)) {
-                        String endTime = DateUtils.getMonthEndDate(endDate);
+                        String endTime = DateUtils.getLastDayOfMonth(endDate);
                         filterParams.put("signTimeContractEnd", endTime);
                         buffer.append("-" + endTime);
                     }
@@ -530,7 +530,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                     }
                     String endDate = mBindView.layoutWater.tvEndTimeHt.getText().toString();
                     if (!TextUtils.isEmpty(endDate)) {
-                        String endTime = DateUtils.getMonthEndDate(endDate);
+                        String endTime = DateUtils.getLastDayOfMonth(endDate);
                         filterParams.put("startTimeFactEnd", endTime);
                         buffer.append("-" + endTime);
                     }
@@ -542,7 +542,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                     }
                     String ends = mBindView.layoutWater.tvEndTimeKg.getText().toString();
                     if (!TextUtils.isEmpty(ends)) {
-                        String endsD = DateUtils.getMonthEndDate(ends);
+                        String endsD = DateUtils.getLastDayOfMonth(ends);
                         filterParams.put("overTimeFactEnd", endsD);
                         buffer.append("-" + endsD);
                     }
@@ -723,7 +723,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                 if (!TextUtils.isEmpty(bidAnnounceStart)) {
                     // Times are sent as millis. A start is the first of its month, and an end is
                     // the last day of its month through toMonthEndMillis.
-                    timeParams.put("tenderTimeStart", DateUtils.dateToMillis(bidAnnounceStart + "-01"));
+                    timeParams.put("tenderTimeStart", DateUtils.parseToMillis(bidAnnounceStart + "-01"));
                 }
                 String bidAnnounceEnd = mBindView.layoutSkyProject.tvBidWinningEndTime.getText().toString();
                 if (!TextUtils.isEmpty(bidAnnounceEnd)) {
@@ -753,7 +753,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                 }
                 String contractStart = mBindView.layoutSkyProject.tvContractStartDate.getText().toString();
                 if (!TextUtils.isEmpty(contractStart)) {
-                    timeParams.put("contractTimeStart", DateUtils.dateToMillis(contractStart + "-01"));
+                    timeParams.put("contractTimeStart", DateUtils.parseToMillis(contractStart + "-01"));
                 }
                 String contractEnd = mBindView.layoutSkyProject.tvContractEndDate.getText().toString();
                 if (!TextUtils.isEmpty(contractEnd)) {
@@ -781,7 +781,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                 }
                 String completionStart = mBindView.layoutSkyProject.tvCompleteStartDate.getText().toString();
                 if (!TextUtils.isEmpty(completionStart)) {
-                    timeParams.put("completionTimeStart", DateUtils.dateToMillis(completionStart + "-01"));
+                    timeParams.put("completionTimeStart", DateUtils.parseToMillis(completionStart + "-01"));
                 }
                 String completionEnd = mBindView.layoutSkyProject.tvCompleteEndDate.getText().toString();
                 if (!TextUtils.isEmpty(completionEnd)) {
@@ -908,7 +908,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
             // -1 marks an unset bound, in the same way as the amounts.
             long bidTimeStart = -1;
             if (!TextUtils.isEmpty(startDate)) {
-                bidTimeStart = DateUtils.dateToMillis(startDate + "-01");
+                bidTimeStart = DateUtils.parseToMillis(startDate + "-01");
             }
 
             String endDate = mBindView.layoutWinBid.tvEndTime.getText().toString().trim();
@@ -1053,9 +1053,9 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                     setPickedDate(target, pos, date);
                 }
             }).setDate(initialCal != null ? initialCal : maxCal).setRangDate(minCal, maxCal).setLayoutRes(R.layout.dialog_act_select_bid_time, view -> setupDatePickerView(view))
-                    .k(17).setType(new boolean[]{true, true, false, false, false, false}).setLabel("年", "月", "日", "时", "分", "秒")
-                    .setLineSpacingMultiplier(2.2f).d(false).n(-2039584).h(-1).build();
-            timePicker.x();
+                    .setContentTextSize(17).setType(new boolean[]{true, true, false, false, false, false}).setLabel("年", "月", "日", "时", "分", "秒")
+                    .setLineSpacingMultiplier(2.2f).isCenterLabel(false).setDividerColor(-2039584).setBgColor(-1).build();
+            timePicker.show();
         } catch (Exception e) {
             CrashReporter.reportException("==时间选择=", e);
         }
@@ -1210,15 +1210,15 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                         @Override
                         public void onClick(View v) {
                             if (optionsPicker != null) {
-                                optionsPicker.E();
-                                optionsPicker.f();
+                                optionsPicker.returnData();
+                                optionsPicker.dismiss();
                             }
                         }
                     });
                 }
-            }).k(16).setLineSpacingMultiplier(2.5f).h(-1).w(position).n(ResourceUtils.getColor(R.color.color_EEEEEE)).build();
+            }).setContentTextSize(16).setLineSpacingMultiplier(2.5f).setBgColor(-1).setSelectOptions(position).setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE)).build();
             optionsPicker.setPicker(options);
-            optionsPicker.x();
+            optionsPicker.show();
         } catch (Exception e) {
             CrashReporter.reportException("=条件筛选=", e);
         }
@@ -1261,8 +1261,8 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
      * transparent fill.
      */
     private void styleToggleButton(TextShape view, boolean selected, int position) {
-        view.setTextColor(ResourceUtils.getColor(selected ? R.color.white : R.color.color_0081FF));
-        view.setSolidColor(ResourceUtils.getColor(!selected ? R.color.transparent : R.color.color_0081FF));
+        view.setTextColor(ResourceUtils.getColor2(selected ? R.color.white : R.color.color_0081FF));
+        view.setSolidColor(ResourceUtils.getColor2(!selected ? R.color.transparent : R.color.color_0081FF));
     }
 
     /**
@@ -1560,7 +1560,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
     }
 
     /**
-     * Empty input gives -1. Otherwise the day count from DateUtils.getDaysOfMonth is appended; if
+     * Empty input gives -1. Otherwise the day count from DateUtils.getDaysInMonth is appended; if
      * "2021-04" has 30 days, it becomes "2021-04-30". On a parse failure 28 is used, a day every
      * month has.
      */
@@ -1572,11 +1572,11 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
         int endDay = 28;
         try {
             if (parts != null)
-                endDay = DateUtils.getDaysOfMonth(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+                endDay = DateUtils.getDaysInMonth(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
         } catch (Exception e) {
             endDay = 28;
         }
-        return DateUtils.dateToMillis(date + "-" + endDay);
+        return DateUtils.parseToMillis(date + "-" + endDay);
     }
 
     /**
@@ -1642,14 +1642,14 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
 
     private void confirmDatePick(View v) {
         if (timePicker != null) {
-            timePicker.H();
-            timePicker.f();
+            timePicker.returnData();
+            timePicker.dismiss();
         }
     }
 
     private void cancelDatePick(View v) {
         if (timePicker != null) {
-            timePicker.f();
+            timePicker.dismiss();
         }
     }
 

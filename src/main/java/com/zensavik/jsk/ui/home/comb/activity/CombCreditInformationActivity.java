@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.common.base.view.BaseActivity;
-import com.zensavik.common.recycler.CommonRecyclerAdapter;
-import com.zensavik.common.recycler.CommonViewHolder;
+import com.zensavik.common.recycler.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.StateType;
@@ -41,7 +41,7 @@ import java.util.List;
 public class CombCreditInformationActivity extends BaseActivity<CombDetailedCreditBinding, CompanyCreditPresenter> implements OnRefreshListener,
         OnLoadMoreListener, CompanyCreditContract.CreditView {
     private List<CombCompanyDetailCreditInfo.DataBean.ListBean> creditList = new ArrayList<>();
-    private CommonRecyclerAdapter adapter;
+    private BaseRecyclerAdapter adapter;
     private String companyId;
     private List<AdbZhcListVo.CreditScreenListBean> screenList = new ArrayList<>();
 
@@ -207,11 +207,11 @@ public class CombCreditInformationActivity extends BaseActivity<CombDetailedCred
         mBindView.recyclerLayout.setOnLoadMoreListener(this);
         mBindView.recyclerLayout.setEnableRefresh(true);
         mBindView.recyclerLayout.setEnableLoadMore(true);
-        mBindView.recyclerLayout.getSrl().V(true);
-        adapter = new CommonRecyclerAdapter<CombCompanyDetailCreditInfo.DataBean.ListBean>(mContext, creditList) {
+        mBindView.recyclerLayout.getSrl().setEnableAutoLoadMore(true);
+        adapter = new BaseRecyclerAdapter<CombCompanyDetailCreditInfo.DataBean.ListBean>(mContext, creditList) {
 
             @Override
-            public void bindItem(CommonViewHolder holder, boolean isSelected, CombCompanyDetailCreditInfo.DataBean.ListBean entity, int position) {
+            public void bindItem(BaseViewHolder2 holder, boolean isSelected, CombCompanyDetailCreditInfo.DataBean.ListBean entity, int position) {
                 holder.setText4(R.id.tv_year_id, entity.getYear())//年份
                         .setText4(R.id.tv_name_id, entity.getName());//名称
                 TextView credItTypeTv = (TextView) holder.getView(R.id.tv_type_id);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
@@ -89,7 +89,7 @@ public class CombDetailedConditionalPersonnelActivity extends BaseActivity<Recyc
         mBindView.recyclerView.setOnLoadMoreListener(this);
         mBindView.recyclerView.setEnableRefresh(true);
         mBindView.recyclerView.setEnableLoadMore(true);
-        mBindView.recyclerView.getSrl().V(true);
+        mBindView.recyclerView.getSrl().setEnableAutoLoadMore(true);
 
         adapter = new BaseRecyclerAdapter<CombCompanyDetailStaffInfo.DataBean.ListBean>(mContext, staffList) {
 
@@ -161,8 +161,8 @@ public class CombDetailedConditionalPersonnelActivity extends BaseActivity<Recyc
         mBindView.recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mBindView.recyclerView.setLayoutManager(layoutManager);
-        ((a0) mBindView.recyclerView.getRecyclerView().getItemAnimator()).Y(false);
-        mBindView.recyclerView.getRecyclerView().getItemAnimator().z(0);
+        ((SimpleItemAnimator) mBindView.recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
+        mBindView.recyclerView.getRecyclerView().getItemAnimator().setChangeDuration(0);
         mBindView.recyclerView.setControlRefreshPosition(true);
         mBindView.recyclerView.setHeaderView(null);
         mBindView.recyclerView.setNoMoreData(false);

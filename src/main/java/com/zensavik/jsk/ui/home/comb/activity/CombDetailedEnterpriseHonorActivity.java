@@ -84,7 +84,7 @@ public class CombDetailedEnterpriseHonorActivity extends BaseActivity<ActCombDet
         mBindView.recyclerView.setOnLoadMoreListener(this);
         mBindView.recyclerView.setEnableRefresh(true);
         mBindView.recyclerView.setEnableLoadMore(true);
-        mBindView.recyclerView.getSrl().V(true);
+        mBindView.recyclerView.getSrl().setEnableAutoLoadMore(true);
 
         adapter = new BaseRecyclerAdapter<CombCompanyDetailAwardInfo.DataBean.ListBean>(mContext, honorList) {
 

@@ -180,7 +180,7 @@ public class CombDetailedSKYJActivity extends BaseActivity<ActCombDetailedSkyjBi
         mBindView.recyclerView.setOnLoadMoreListener(this);
         mBindView.recyclerView.setEnableRefresh(true);
         mBindView.recyclerView.setEnableLoadMore(true);
-        mBindView.recyclerView.getSrl().V(true);
+        mBindView.recyclerView.getSrl().setEnableAutoLoadMore(true);
         adapter = new BaseRecyclerAdapter<CombCompanyDetailSKYJInfo.DataBean.ListBean>(mContext, dataList) {
 
             @Override

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.BaseViewHolder;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.NumberFormatter;
@@ -171,17 +171,17 @@ public class CombDetailedWaterConservancyActivity extends BaseActivity<TotalList
         // 开启下拉刷新
         mBindView.refreshRecyclerView.setEnableRefresh(true);
         mBindView.refreshRecyclerView.setEnableLoadMore(true);
-        mBindView.refreshRecyclerView.getSrl().V(true);
+        mBindView.refreshRecyclerView.getSrl().setEnableAutoLoadMore(true);
         adapter = new BaseRecyclerAdapter<CompanyDetailWaterConservancyInfo.DataBean.ListBean>(mContext, dataList) {
 
             @Override
-            public void bindItem(BaseViewHolder holder, boolean selected, CompanyDetailWaterConservancyInfo.DataBean.ListBean t,
+            public void bindItem(BaseViewHolder2 holder, boolean selected, CompanyDetailWaterConservancyInfo.DataBean.ListBean t,
                                  int i) {
                 TextView textView = (TextView) holder.getView(R.id.tv_projectName_id);//项目名称
                 // The leading em-space is the character the icon span covers, so the project name
                 // itself is not hidden by the image.
                 SpannableString sp = new SpannableString(Html.fromHtml("<font" + ">&emsp; </font>" + t.getProjectName()));
-                Drawable d = ResourceUtils.getDrawable(R.mipmap.project_icon);
+                Drawable d = ResourceUtils.getDrawable2(R.mipmap.project_icon);
                 // 获取代表图片的宽和高
                 d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
                 // 在首个字符处放置图标
@@ -233,7 +233,7 @@ public class CombDetailedWaterConservancyActivity extends BaseActivity<TotalList
         // 暂无更多数据
         mBindView.refreshRecyclerView.setNoMoreData(false);
         View footView = mBindView.refreshRecyclerView.getFooterView();
-        footView.findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor(R.color.white));
+        footView.findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.refreshRecyclerView.setControlRefreshPosition(true);
         mBindView.refreshRecyclerView.getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.BaseViewHolder;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.NumberFormatter;
@@ -130,7 +130,7 @@ public class CombDetailedWinningTheBidActivity extends BaseActivity<CombDetailed
         {
             mBindView.includeTitle.tvTitle.setText("符合条件业绩");
             mBindView.includeTitle.ivTitleLeft.setOnClickListener(this::onClick);
-            mBindView.includeTitle.titleBarLayout.setBackgroundColor(ResourceUtils.getColor(R.color.colorPrimary));
+            mBindView.includeTitle.titleBarLayout.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
         }
         mBindView.includeTitle.tvTitle.setOnClickListener(this::onClick);
 
@@ -158,18 +158,18 @@ public class CombDetailedWinningTheBidActivity extends BaseActivity<CombDetailed
         // 开启下拉刷新
         mBindView.refreshRecyclerView.setEnableRefresh(true);
         mBindView.refreshRecyclerView.setEnableLoadMore(true);
-        mBindView.refreshRecyclerView.getSrl().V(true);
+        mBindView.refreshRecyclerView.getSrl().setEnableAutoLoadMore(true);
 
         adapter = new BaseRecyclerAdapter<CombCompanyDetailWinBidInfo.DataBean.ListBean>(mContext, dataList) {
 
             @Override
-            public void bindItem(BaseViewHolder holder, boolean selected, CombCompanyDetailWinBidInfo.DataBean.ListBean t,
+            public void bindItem(BaseViewHolder2 holder, boolean selected, CombCompanyDetailWinBidInfo.DataBean.ListBean t,
                                  int i) {
                 TextView textView = (TextView) holder.getView(R.id.tv_projectName_id);
                 textView.setText(t.getProjectAllName());//项目名称
                 // Opened items are drawn grey and unopened ones dark. The flag lives on the item,
                 // so recycled rows keep the right colour.
-                textView.setTextColor(ResourceUtils.getColor(t.isViewed() ? R.color.color_999999 : R.color.color_333333));
+                textView.setTextColor(ResourceUtils.getColor2(t.isViewed() ? R.color.color_999999 : R.color.color_333333));
                 // A missing manager name shows 未公示.
                 holder.setText(R.id.tv_staffName_id, TextUtils.isEmpty(t.getStaffName()) ? "未公示" : t.getStaffName());//项目经理
                 // -1.0 means no published amount and shows 未公示. Any other value is formatted and
@@ -205,7 +205,7 @@ public class CombDetailedWinningTheBidActivity extends BaseActivity<CombDetailed
                         // Setting the flag makes later rebinds grey. The direct colour change
                         // updates the visible row without a notify.
                         item.setViewed(true);
-                        textView.setTextColor(ResourceUtils.getColor(R.color.color_999999));
+                        textView.setTextColor(ResourceUtils.getColor2(R.color.color_999999));
                     }
                 }
 
@@ -218,7 +218,7 @@ public class CombDetailedWinningTheBidActivity extends BaseActivity<CombDetailed
         // 暂无更多数据
         mBindView.refreshRecyclerView.setNoMoreData(false);
         View footView = mBindView.refreshRecyclerView.getFooterView();
-        footView.findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor(R.color.white));
+        footView.findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.refreshRecyclerView.setControlRefreshPosition(true);
         mBindView.refreshRecyclerView.getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

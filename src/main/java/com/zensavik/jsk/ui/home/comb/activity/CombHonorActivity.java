@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bigkoo.pickerview.e.e_2;
-import com.bigkoo.pickerview.e.g_2;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.entity.ProvinceInfo;
 import com.zensavik.common.mvp.BasePresenter;
@@ -66,14 +66,14 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
      * so the order of levelList is part of that contract.
      */
     private int levelIndex = 0;
-    private com.bigkoo.pickerview.g.b optionsPicker;
+    private com.bigkoo.pickerview.view.OptionsPickerView optionsPicker;
     private ProvinceInfo provinceInfo;
     private List<ProvinceInfo.DataBean> provinceList = new ArrayList<>();
     /**
      * Set by the picker's select callback and read when the custom confirm button is pressed.
      */
     Date selectedDate;
-    c_2 timePicker;
+    TimePickerView timePicker;
 
     @Override
     protected int getLayoutId() {
@@ -510,24 +510,24 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
         } catch (Exception e) {
             endDate.set(2030, 11, 31);
         }
-        timePicker = new com.bigkoo.pickerview.c.b(this, new g_2() {//选中事件回调
+        timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new OnTimeSelectListener() {//选中事件回调
             @Override
-            public void l4(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 selectedDate = date;
             }
         })
-                .l(endDate)
-                .x(startDate, endDate)
-                .s(R.layout.dialog_act_select_bid_time, new com.bigkoo.pickerview.e.a() {
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .setLayoutRes(R.layout.dialog_act_select_bid_time, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         // 自定义布局中的控件需要在此处进行绑定并且设置监听器
                         TextView tv_sure = (TextView) v.findViewById(R.id.tv_sure);
                         TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
                         tv_sure.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                timePicker.H();
+                                timePicker.returnData();
                                 // Only the year is kept, so the range checks below compare whole
                                 // years. Equal start and end years are accepted.
                                 String dateTime = DisplayFormatUtil.formatDate(selectedDate, DisplayFormatUtil.yearPattern);
@@ -557,26 +557,26 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
                                 // The icon appears once any year is set and clears both years when
                                 // tapped.
                                 mBindView.ivIcon.setVisibility(View.VISIBLE);
-                                timePicker.f();
+                                timePicker.dismiss();
                             }
                         });
 
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                timePicker.f();
+                                timePicker.dismiss();
                             }
                         });
                     }
                 })
-                .k(17)
-                .J(new boolean[]{true, false, false, false, false, false})
-                .t(1.8f)
-                .d(false)
-                .n(0xFFE0E0E0)
-                .h(-1)
-                .b();
-        timePicker.x();
+                .setContentTextSize(17)
+                .setType(new boolean[]{true, false, false, false, false, false})
+                .setLineSpacingMultiplier(1.8f)
+                .isCenterLabel(false)
+                .setDividerColor(0xFFE0E0E0)
+                .setBgColor(-1)
+                .build();
+        timePicker.show();
     }
 
     /**
@@ -586,9 +586,9 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
      */
     private void showOptionsPicker(int selIndex, String str, List<String> list) {
         ActivityUtils.hideKeyboard(this);
-        optionsPicker = new com.bigkoo.pickerview.c.a(getContext(), new e_2() {
+        optionsPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(getContext(), new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 LogUtil.log("onOptionsSelect============" + options1);
                 mBindView.tvThird.setText(levelList.get(options1).getSearchName());
                 levelIndex = options1;
@@ -596,9 +596,9 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
 
             }
         })
-                .r(R.layout.comb_choice_popup_view, new com.bigkoo.pickerview.e.a() {
+                .setLayoutRes(R.layout.comb_choice_popup_view, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         if (v == null){
                             return;
                         }
@@ -608,20 +608,20 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
                             @Override
                             public void onClick(View v) {
                                 if (optionsPicker != null) {
-                                    optionsPicker.E();
-                                    optionsPicker.f();
+                                    optionsPicker.returnData();
+                                    optionsPicker.dismiss();
                                 }
                             }
                         });
                     }
                 })
-                .k(16)
-                .s(2.5f)
-                .h(0xFFFFFFFF)
-                .n(ResourceUtils.getColor2(R.color.color_EEEEEE))
-                .b();
-        optionsPicker.G(list);
-        optionsPicker.x();
+                .setContentTextSize(16)
+                .setLineSpacingMultiplier(2.5f)
+                .setBgColor(0xFFFFFFFF)
+                .setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE))
+                .build();
+        optionsPicker.setPicker(list);
+        optionsPicker.show();
     }
 
     @Override

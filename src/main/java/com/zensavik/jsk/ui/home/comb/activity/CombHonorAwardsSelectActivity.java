@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.util.dialog.BaseDialog;
-import com.zensavik.common.widgets.recycler.LineItemDecoration;
+import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.MyCombHonorAwardBean;
 import com.zensavik.jsk.bean.MyLocalBean;
@@ -28,7 +28,7 @@ import com.zensavik.jsk.databinding.CombHonorAwardsSelBinding;
 import com.zensavik.jsk.ui.home.comb.adapter.HonorPopDialog;
 import com.zensavik.jsk.ui.home.comb.detail.HonorTypeContract;
 import com.zensavik.jsk.ui.home.comb.detail2.HonorTypePresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 
 import java.util.ArrayList;
@@ -84,8 +84,8 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
         mBindView.textShape.setText("已选奖项(" + selectedList.size() + ")");
         if (selectedList.size() == 0) {
             HonorPopDialog honorPopDialog = this.honorPopDialog;
-            if (honorPopDialog != null && honorPopDialog.M()) {
-                this.honorPopDialog.k();
+            if (honorPopDialog != null && honorPopDialog.isShowing()) {
+                this.honorPopDialog.dismiss();
             }
         }
         // Re-applies the current keyword so the visible list matches it after any check change.
@@ -222,8 +222,8 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
             allList.get(i).setCheck(false);
         }
         HonorPopDialog honorPopDialog = this.honorPopDialog;
-        if (honorPopDialog != null && honorPopDialog.M()) {
-            honorPopDialog.k();
+        if (honorPopDialog != null && honorPopDialog.isShowing()) {
+            honorPopDialog.dismiss();
         }
         refreshSelection();
         BaseDialog.Builder builder = clearDialog;
@@ -284,7 +284,7 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
         });
         mBindView.recyclerViewLayout.setEnableLoadMore(false);
         mBindView.recyclerViewLayout.setEnableRefresh(false);
-        mBindView.recyclerViewLayout.addItemDecoration(new LineItemDecoration(this.mContext).setLineHeight(0.5f).setLineColor(Color.parseColor("#E8ECF0")));
+        mBindView.recyclerViewLayout.addItemDecoration(new RecyclerDividerDecoration(this.mContext).setDividerHeight(0.5f).setDividerColor(Color.parseColor("#E8ECF0")));
         // Results arrive in showHonorType, which fills allList and the visible list.
         mPresenter.loadHonorTypes();
     }
@@ -354,8 +354,8 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
             popupBinding.divider.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (CombHonorAwardsSelectActivity.this.honorPopDialog.M()) {
-                        CombHonorAwardsSelectActivity.this.honorPopDialog.k();
+                    if (CombHonorAwardsSelectActivity.this.honorPopDialog.isShowing()) {
+                        CombHonorAwardsSelectActivity.this.honorPopDialog.dismiss();
                     }
                 }
             });
@@ -365,16 +365,16 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
                     CombHonorAwardsSelectActivity.this.showClearDialog();
                 }
             });
-            popupBinding.recyclerView.addItemDecoration(new LineItemDecoration(this.mContext).setLineHeight(0.5f).setLineColor(Color.parseColor("#E8ECF0")));
-            honorPopDialog.C0(0);
-            honorPopDialog.k1(80);
-            honorPopDialog.v1();
-        } else if (dialog.M()) {
-            honorPopDialog.k();
+            popupBinding.recyclerView.addItemDecoration(new RecyclerDividerDecoration(this.mContext).setDividerHeight(0.5f).setDividerColor(Color.parseColor("#E8ECF0")));
+            honorPopDialog.setBackgroundColor(0);
+            honorPopDialog.setPopupGravity(80);
+            honorPopDialog.showPopupWindow();
+        } else if (dialog.isShowing()) {
+            honorPopDialog.dismiss();
         } else {
             popupBinding.divider.setVisibility(View.VISIBLE);
-            honorPopDialog.k1(80);
-            honorPopDialog.v1();
+            honorPopDialog.setPopupGravity(80);
+            honorPopDialog.showPopupWindow();
         }
     }
 
@@ -444,8 +444,8 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
     public void showHonorType(SelectHonorTypeBean selectHonorTypeBean) {
         // Cleared first, so a failed or empty response leaves no stale items in allList.
         allList.clear();
-        if (ApiCodeUtil.isNotEmpty(selectHonorTypeBean.getData())) {
-            if (ApiCodeUtil.isSuccessCode(selectHonorTypeBean.getCode())) {
+        if (ResponseUtils.isNotEmpty(selectHonorTypeBean.getData())) {
+            if (ResponseUtils.isSuccessCode(selectHonorTypeBean.getCode())) {
                 for (int i = 0; i < selectHonorTypeBean.getData().size(); i++) {
                     MyLocalBean myLocalBean = new MyLocalBean();
                     myLocalBean.setProvinceName(selectHonorTypeBean.getData().get(i));
@@ -496,8 +496,8 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
     protected void onDestroy() {
         super.onDestroy();
         HonorPopDialog dialog = honorPopDialog;
-        if (dialog != null && dialog.M()) {
-            honorPopDialog.k();
+        if (dialog != null && dialog.isShowing()) {
+            honorPopDialog.dismiss();
         }
         // Cleared so that a later call to showSelectedPopup would build a new popup.
         this.honorPopDialog = null;

@@ -15,7 +15,6 @@ import com.zensavik.binding.R;
 import com.zensavik.jsk.databinding.ActCombQSelectBinding;
 import com.zensavik.jsk.ui.home.comb.adapter.CombFragmentPagerAdapter;
 import com.zensavik.jsk.ui.home.comb.honor.HonorTypeSelectFragment;
-import com.flyco.tablayout.c.b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,7 @@ public class CombHonorTypeSelectActivity extends BaseActivity<ActCombQSelectBind
     private void resetTabColors() {
         int i = 1;
         while (i < mBindView.slidingTabLayout.getTabCount()) {
-            mBindView.slidingTabLayout.j(i).setTextColor(getResources().getColor(R.color.color_999999));
+            mBindView.slidingTabLayout.getTitleView(i).setTextColor(getResources().getColor(R.color.color_999999));
             i++;
         }
         updateIndicatorMargin(1);
@@ -76,7 +75,7 @@ public class CombHonorTypeSelectActivity extends BaseActivity<ActCombQSelectBind
                 // page 1 gives 2, which greys tab 2 and colours the others.
                 int position2 = position + 1;
                 for (int i = 1; i < mBindView.slidingTabLayout.getTabCount(); i++) {
-                    TextView tabTitle = mBindView.slidingTabLayout.j(i);
+                    TextView tabTitle = mBindView.slidingTabLayout.getTitleView(i);
                     if (position2 == i) {
                         tabTitle.setTextColor(getResources().getColor(R.color.color_999999));
                     } else {
@@ -86,7 +85,7 @@ public class CombHonorTypeSelectActivity extends BaseActivity<ActCombQSelectBind
                             SpannableStringBuilder spannable = new SpannableStringBuilder(tabTitle.getText());
                             // Greys the first character, such as the "〉" in "〉 请选择". 33 is
                             // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                            spannable.setSpan(new ForegroundColorSpan(ResourceUtils.getColorValue(R.color.color_999999)), 0, 1, 33);
+                            spannable.setSpan(new ForegroundColorSpan(ResourceUtils.getColor2(R.color.color_999999)), 0, 1, 33);
                             tabTitle.setText(spannable);
                         }
                     }
@@ -98,9 +97,9 @@ public class CombHonorTypeSelectActivity extends BaseActivity<ActCombQSelectBind
             public void onPageScrollStateChanged(int state) {
             }
         });
-        mBindView.slidingTabLayout.setOnTabSelectListener(new b() {
+        mBindView.slidingTabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Tabs still showing a "选择" prompt have no chosen value, so tapping them changes
                 // nothing.
                 if (titles.get(position).contains("选择")) {
@@ -115,7 +114,7 @@ public class CombHonorTypeSelectActivity extends BaseActivity<ActCombQSelectBind
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
         resetTabColors();

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bigkoo.pickerview.e.g_2;
-import com.bigkoo.pickerview.g.c_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.util.ActivityNavigator;
@@ -47,7 +47,7 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
      */
     private List<String> optionNames = new ArrayList<>();
     private boolean bidChecked = false;//是否勾选了中标金额选项
-    c_2 timePickerView;
+    TimePickerView timePickerView;
     /**
      * Written by the time picker callback and read by DateConfirmListener when its confirm button
      * is pressed.
@@ -77,7 +77,7 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
     private BaseDialog.Builder clearDialog;
     private BaseDialog.Builder exitDialog;
     private BaseDialog.Builder switchDialog;
-    private com.bigkoo.pickerview.g.b optionsPickerView;
+    private com.bigkoo.pickerview.view.OptionsPickerView optionsPickerView;
 
     @Override
     protected int getLayoutId() {
@@ -281,7 +281,7 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
             case R.id.tv_winning_bid_project_type_id://中标项目类型 跳转到项目类型
                 Bundle mb = ActivityNavigator.getInstance().obtainBundle();
                 mb.putInt("type", 1);
-                ActivityNavigator.getInstance().navigateForResult(this, SearchProjectTypeActivity.class, mb, 1000);
+                ActivityNavigator.getInstance().navigateForResultWithActionBundle(this, SearchProjectTypeActivity.class, mb, 1000);
                 break;
             default:
                 break;
@@ -653,22 +653,22 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
             selectedDate.set(2030, 11, 31);
         }
 
-        timePickerView = new com.bigkoo.pickerview.c.b(this, new g_2() {
+        timePickerView = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void l4(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 CombPAchievementActivity.this.selectedDate = date;
             }
-        }).l(selectedDate)
-                .x(startDate, selectedDate)
-                .s(R.layout.dialog_act_select_bid_time, new DatePickerLayout(CombPAchievementActivity.this, isStart))
-                .k(17)
-                .J(new boolean[]{true, true, false, false, false, false})
-                .r("年", "月", "日", "时", "分", "秒")
-                .t(1.8f)
-                .d(false)
-                .n(-2039584)
-                .h(-1).b();
-        timePickerView.x();
+        }).setDate(selectedDate)
+                .setRangDate(startDate, selectedDate)
+                .setLayoutRes(R.layout.dialog_act_select_bid_time, new DatePickerLayout(CombPAchievementActivity.this, isStart))
+                .setContentTextSize(17)
+                .setType(new boolean[]{true, true, false, false, false, false})
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .setLineSpacingMultiplier(1.8f)
+                .isCenterLabel(false)
+                .setDividerColor(-2039584)
+                .setBgColor(-1).build();
+        timePickerView.show();
     }
 
     /**
@@ -677,9 +677,9 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
     private void showOptionPicker(int type, String title, List<String> options, int selectPosition) {
         ActivityUtils.hideKeyboard(this);
         // 创建选项选择器
-        optionsPickerView = new com.bigkoo.pickerview.c.a(getContext(), new com.bigkoo.pickerview.e.e_2() {
+        optionsPickerView = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(getContext(), new com.bigkoo.pickerview.listener.OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 if (type == 0) {//业绩类型
                     String mStrOld = mBindView.tvAchievementId.getText().toString();
                     String mStrNew = achievementTypes.get(options1).getSearchName();
@@ -779,9 +779,9 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
                     mBindView.tvScaleId.setText(money);
                 }
             }
-        }).r(R.layout.comb_choice_popup_view, new com.bigkoo.pickerview.e.a() {
+        }).setLayoutRes(R.layout.comb_choice_popup_view, new com.bigkoo.pickerview.listener.CustomListener() {
             @Override
-            public void a(View v) {
+            public void customLayout(View v) {
                 if (v == null) return;
                 TextView tvTitle = (TextView) v.findViewById(R.id.tv_title_id);
                 tvTitle.setText(title);
@@ -790,18 +790,18 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
                     @Override
                     public void onClick(View v) {
                         if (optionsPickerView != null) {
-                            optionsPickerView.E();
-                            optionsPickerView.f();
+                            optionsPickerView.returnData();
+                            optionsPickerView.dismiss();
                         }
                     }
                 });
             }
-        }).k(16)
-                .s(2.5f)
-                .h(-1)
-                .w(selectPosition).n(ResourceUtils.getColor2(R.color.color_EEEEEE)).b();
-        optionsPickerView.G(options);
-        optionsPickerView.x();
+        }).setContentTextSize(16)
+                .setLineSpacingMultiplier(2.5f)
+                .setBgColor(-1)
+                .setSelectOptions(selectPosition).setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE)).build();
+        optionsPickerView.setPicker(options);
+        optionsPickerView.show();
     }
 
     @Override

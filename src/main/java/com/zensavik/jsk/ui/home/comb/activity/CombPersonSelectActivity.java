@@ -73,7 +73,7 @@ public class CombPersonSelectActivity extends BaseActivity<ActCombQSelectBinding
     private void resetTabColors() {
         // 重置第一个之后的标签颜色为 999999
         for (int i = 1; i < mBindView.slidingTabLayout.getTabCount(); i++) {
-            mBindView.slidingTabLayout.j(i).setTextColor(getResources().getColor(R.color.color_999999));
+            mBindView.slidingTabLayout.getTitleView(i).setTextColor(getResources().getColor(R.color.color_999999));
         }
         updateIndicator(1);
     }
@@ -154,7 +154,7 @@ public class CombPersonSelectActivity extends BaseActivity<ActCombQSelectBinding
                 int index = position + 1;
                 // 更新第一个之后各标签的颜色
                 for (int i = 1; i < mBindView.slidingTabLayout.getTabCount(); i++) {
-                    TextView tab = mBindView.slidingTabLayout.j(i);
+                    TextView tab = mBindView.slidingTabLayout.getTitleView(i);
                     if (index == i) {
                         tab.setTextColor(getResources().getColor(R.color.color_999999));
                     } else {
@@ -185,9 +185,9 @@ public class CombPersonSelectActivity extends BaseActivity<ActCombQSelectBinding
             }
         });
 
-        mBindView.slidingTabLayout.setOnTabSelectListener(new com.flyco.tablayout.c.b() {
+        mBindView.slidingTabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // A title still containing 选择 has no selection to undo.
                 if (tabTitles.get(position).contains("选择")) {
                     return;
@@ -199,7 +199,7 @@ public class CombPersonSelectActivity extends BaseActivity<ActCombQSelectBinding
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -247,7 +247,7 @@ public class CombPersonSelectActivity extends BaseActivity<ActCombQSelectBinding
                     // An exact match, trailing tab included, counts as a duplicate: a toast shows
                     // and the picker stays open.
                     if (s.equals(result)) {
-                        ToastUtils.showToast("已添加该条件，请重选条件");
+                        ToastUtils.show("已添加该条件，请重选条件");
                         return;
                     }
                 }

@@ -27,7 +27,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.zensavik.common.App;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.ClipboardUtil;
@@ -111,7 +111,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
         kefuDialog = new BaseDialog.Builder(getContext());
         try {
             List lists = (List) getIntent().getSerializableExtra("recommondbidcompany");
-            LogUtil.print("lists===========" + lists.size());
+            LogUtil.log("lists===========" + lists.size());
             if (lists != null) {
                 mBindView.llRecommend.setVisibility(View.VISIBLE);
                 recommendList.addAll(lists);
@@ -388,7 +388,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
             // Only explicit searches (button, IME action, history tap) hide the keyboard, show
             // loading and save to "history_comb".
             if (needSave) {
-                ActivityUtils.hideSoftInput(this);//隐藏键盘
+                ActivityUtils.hideKeyboard(this);//隐藏键盘
                 mBindView.rvSearchResult.showLoading();//显示loading;
                 UserHelper.saveHistory("history_comb", mBindView.etSearch.getText().toString());//保存搜索记录
             }
@@ -632,7 +632,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
             }
             mBindView.llHistory.setVisibility(View.VISIBLE);
             historySize = history.size();
-            LogUtil.print("ivDelHistory================size=" + history.size());
+            LogUtil.log("ivDelHistory================size=" + history.size());
             // Fewer than 3 entries are all shown with no "more" row. From 3 entries up, only the
             // first 2 show unless showAllHistory is set.
             if (history.size() < 3) {
@@ -660,13 +660,13 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                     @Override
                     public void onClick(View v) {
                         if (mBindView.tvHistoryAll.getText().toString().contains("全部")) {
-                            LogUtil.print("ivDelHistory================全部");
+                            LogUtil.log("ivDelHistory================全部");
                             historyList.clear();
                             historyList.addAll(history);
                             historyAdapter.notifyDataSetChanged();
                             mBindView.tvHistoryAll.setText("清空搜索记录");
                         } else {
-                            LogUtil.print("ivDelHistory================清空");
+                            LogUtil.log("ivDelHistory================清空");
                             showClearHistoryDialog();
                         }
                     }
@@ -719,7 +719,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                         if (!TextUtils.isEmpty(keyword)) {
                             mBindView.etSearch.setSelection(keyword.length());
                         }
-                        ActivityUtils.hideSoftInput(CombSearchActivity.this);
+                        ActivityUtils.hideKeyboard(CombSearchActivity.this);
                         performSearch(true);
                     }
                 });

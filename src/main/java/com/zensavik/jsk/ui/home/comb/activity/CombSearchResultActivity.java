@@ -18,11 +18,11 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.zensavik.common.App;
 import com.zensavik.common.base.view.BaseActivity;
-import com.zensavik.common.ui.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.ui.recycler.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
-import com.zensavik.common.util.PhoneUtils;
+import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -233,7 +233,7 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
         if (this.contactDialog != null) {
             this.contactDialog.dismissDialog();
         }
-        PhoneUtils.callPhone(this, "13000000000");
+        ClipboardUtil.callPhone(this, "13000000000");
     }
 
     private void onContactDismiss(final View view) {
@@ -312,7 +312,7 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
         } else {
             ((CombSearchResultBinding) this.mBindView).searchEdit.setText((CharSequence) null);
             // Leaving search mode clears the input and hides the keyboard.
-            ActivityUtils.hideSoftKeyboard(this);
+            ActivityUtils.hideKeyboard(this);
             ((CombSearchResultBinding) this.mBindView).subtitleView.setVisibility(View.GONE);
             ((CombSearchResultBinding) this.mBindView).remarkView.setVisibility(View.VISIBLE);
             ((CombSearchResultBinding) this.mBindView).leftIcon.setVisibility(View.VISIBLE);

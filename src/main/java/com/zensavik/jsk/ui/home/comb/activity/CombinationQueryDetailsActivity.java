@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalvazo.screenshot.capture.ScreenshotResult;
+import com.jalvazo.screenshot.core.ScreenshotResult;
 import com.jalvazo.screenshot.callback.ScreenshotCallback;
 import com.jalvazo.screenshot.ScreenshotManager;
 import com.bumptech.glide.Glide;
@@ -47,7 +47,7 @@ import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
-import com.zensavik.common.util.ScreenUtils2;
+import com.zensavik.common.util.activity.ScreenUtils2;
 import com.zensavik.common.util.dialog.BaseDialog;
 import com.zensavik.common.widgets.NoScrollRecyclerView;
 import com.zensavik.common.widgets.PopupUtils;
@@ -1495,7 +1495,7 @@ public class CombinationQueryDetailsActivity extends BaseActivity<ActCombQueryDe
     private void shareLongGraph() {
         try {
             // The top logo and QR code are built once and cached for later captures.
-            ScreenshotManager.getInstanceLazy().captureLongScreenshot(getContext(), mBindView.scrollContainer, getTopLogoBitmap(), getQrCodeBitmap(), screenWidth, new ScreenshotCallback() {
+            ScreenshotManager.getInstance().captureLongScreenshot(getContext(), mBindView.scrollContainer, getTopLogoBitmap(), getQrCodeBitmap(), screenWidth, new ScreenshotCallback() {
                 private void openLongGraphShare(ScreenshotResult screenshot) {
                     if (screenshot.getBitmap() != null) {
                         // shareBitmap is replaced only by a non-null capture. Otherwise it keeps
@@ -1619,7 +1619,7 @@ public class CombinationQueryDetailsActivity extends BaseActivity<ActCombQueryDe
             this.permissionRequester = new PermissionRequester(this);
         }
         // Both storage permissions are required before the share popup opens.
-        permissionRequester.requestPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Observer<Boolean>() {
+        permissionRequester.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Observer<Boolean>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -14,6 +14,6 @@ class DateCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        layout.activity.timePickerView.f();
+        layout.activity.timePickerView.dismiss();
     }
 }

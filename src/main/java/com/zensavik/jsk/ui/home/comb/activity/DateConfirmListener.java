@@ -20,7 +20,7 @@ class DateConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        layout.activity.timePickerView.H();
+        layout.activity.timePickerView.returnData();
         // time is the month shown in the field. timeNew is the full date kept for the ordering
         // check.
         String time = DisplayFormatUtil.formatDate(layout.activity.selectedDate, DisplayFormatUtil.PATTERN_YEAR_MONTH);
@@ -51,6 +51,6 @@ class DateConfirmListener implements View.OnClickListener {
             ((CombPayABinding) layout.activity.mBindView).tvEndTime.setText(time);
         }
         ((CombPayABinding) layout.activity.mBindView).ivDel.setVisibility(View.VISIBLE);
-        layout.activity.timePickerView.f();
+        layout.activity.timePickerView.dismiss();
     }
 }

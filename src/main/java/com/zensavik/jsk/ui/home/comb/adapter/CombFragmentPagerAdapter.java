@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * CombFragmentPagerAdapter
  * 类描述  首页综合fragment adapter
  */
-public class CombFragmentPagerAdapter extends p {
+public class CombFragmentPagerAdapter extends FragmentStatePagerAdapter {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private List<String> titles;
 
@@ -27,7 +27,7 @@ public class CombFragmentPagerAdapter extends p {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         if (fragments == null) return null;
 
         return fragments.get(position);

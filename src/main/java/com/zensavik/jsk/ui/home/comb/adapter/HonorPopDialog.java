@@ -19,7 +19,7 @@ import razerdp.basepopup.BasePopupWindow;
 public class HonorPopDialog extends BasePopupWindow {
 
     /**
-     * Stays null until n0 receives the content view, so getBinding returns null before then.
+     * Stays null until onViewCreated receives the content view, so getBinding returns null before then.
      */
     private CombHAwardsDialogBinding binding;
 
@@ -34,26 +34,26 @@ public class HonorPopDialog extends BasePopupWindow {
 
 
     @Override
-    protected Animation W() {
-        // Each time a show animation is requested, the view that o returns for R.id.v_bg is set to
+    protected Animation onCreateShowAnimation() {
+        // Each time a show animation is requested, the view that findViewById returns for R.id.v_bg is set to
         // GONE first.
-        o(R.id.v_bg).setVisibility(View.GONE);
+        findViewById(R.id.v_bg).setVisibility(View.GONE);
         return PopupAnimationFactory.getInstance().createShowAnimation();
     }
 
     @Override
-    protected Animation a0() {
+    protected Animation onCreateDismissAnimation() {
         return PopupAnimationFactory.getInstance().createDismissAnimation();
     }
 
 
     @Override
-    public View a() {
-        return e(R.layout.dialog_act_comb_h_awards);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.dialog_act_comb_h_awards);
     }
 
     @Override
-    public void n0(View contentView) {
-        binding = DataBindingUtil.a(contentView);
+    public void onViewCreated(View contentView) {
+        binding = DataBindingUtil.bind(contentView);
     }
 }

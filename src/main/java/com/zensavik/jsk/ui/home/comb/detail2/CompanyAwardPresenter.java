@@ -21,7 +21,7 @@ public class CompanyAwardPresenter extends BasePresenter<CompanyAwardContract.Aw
     @Override
     public void onAwardStateChanged(boolean resetPage) {
 //      请求参数
-        Map<String, Object> params = RequestParams.newParams();
+        Map<String, Object> params = RequestParams.create();
 //      获取奖项信息参数
         AdbZhcListVo.AdbZhcAwardBean awardBean = view.getSelectedAward();
 //      判空

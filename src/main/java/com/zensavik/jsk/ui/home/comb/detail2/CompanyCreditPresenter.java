@@ -21,7 +21,7 @@ public class CompanyCreditPresenter extends BasePresenter<CompanyCreditContract.
     @Override
     public void onCreditStateChanged(boolean resetPage) {
 //      请求参数
-        Map<String, Object> params = RequestParams.newParams();
+        Map<String, Object> params = RequestParams.create();
 //      获取企业id
         params.put("companyId", view.getCompanyId());
 //      获取信用筛选列表

@@ -20,7 +20,7 @@ public class CompanyNewBidPresenter extends BasePresenter<CompanyWinBidContract.
     @Override
     public void onWinBidStateChanged(boolean resetPage) {
 //      请求参数
-        Map<String, Object> params = RequestParams.newParams();
+        Map<String, Object> params = RequestParams.create();
 //      获取项目筛选条件
         AdbZhcListVo.NewProjectBean newProjectBean = view.getNewProject();
 //      判空

@@ -20,7 +20,7 @@ public class CompanySkyPresenter extends BasePresenter<CompanySkyProjectContract
     @Override
     public void onSkyProjectStateChanged(boolean resetPage) {
 //      请求参数
-        Map<String, Object> params = RequestParams.newParams();
+        Map<String, Object> params = RequestParams.create();
 //      筛选条件参数
         AdbZhcListVo.SkyProjectBean skyProjectBean = view.getSkyProject();
 //      判空

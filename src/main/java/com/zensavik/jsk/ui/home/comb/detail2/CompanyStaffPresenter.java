@@ -21,7 +21,7 @@ public class CompanyStaffPresenter extends BasePresenter<CompanyStaffContract.St
     @Override
     public void onStaffStateChanged(boolean resetPage) {
 //      请求参数
-        Map<String, Object> params = RequestParams.newParams();
+        Map<String, Object> params = RequestParams.create();
 //      获取选中的从业人员
         AdbZhcListVo.AdbZhcStaffBean staffBean = view.getSelectedStaff();
 //      判空

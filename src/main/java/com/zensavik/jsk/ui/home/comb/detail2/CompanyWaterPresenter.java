@@ -20,7 +20,7 @@ public class CompanyWaterPresenter extends BasePresenter<CompanyWaterContract.Wa
     @Override
     public void onWaterStateChanged(boolean resetPage) {
 //      请求参数
-        Map<String, Object> params = RequestParams.newParams();
+        Map<String, Object> params = RequestParams.create();
 //      获取水利工程业绩信息参数
         AdbZhcListVo.WaterProjectBean waterProjectBean = view.getWaterProject();
 //      判空

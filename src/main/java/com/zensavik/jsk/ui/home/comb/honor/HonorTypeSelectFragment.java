@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
-import com.zensavik.common.recycler.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.SelectHonorTypeBean;

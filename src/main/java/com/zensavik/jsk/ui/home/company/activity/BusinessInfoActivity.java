@@ -269,12 +269,12 @@ public class BusinessInfoActivity extends BaseActivity<CompanyDetailsBusinessInf
 
         isLoadingDialog = false;
 
-        mBindView.refreshLayout.i0(this);
-        com.zensavik.binding.R(R.color.color_207BF6, R.color.color_9A9A9A);
-        mBindView.refreshLayout.B(false);
-        mBindView.refreshLayout.g0(false);
-        mBindView.refreshLayout.V(true);
-        mBindView.refreshLayout.E(this);
+        mBindView.refreshLayout.setOnRefreshListener(this);
+        mBindView.refreshLayout.setPrimaryColorsId(R.color.color_207BF6, R.color.color_9A9A9A);
+        mBindView.refreshLayout.setEnableRefresh(false);
+        mBindView.refreshLayout.setEnableLoadMore(false);
+        mBindView.refreshLayout.setEnableAutoLoadMore(true);
+        mBindView.refreshLayout.setOnRefreshLoadMoreListener(this);
 
         // Snapshot of the membership level. onResume compares it with the current level to decide
         // whether the contact rows must be redrawn with or without masking.
@@ -817,12 +817,12 @@ public class BusinessInfoActivity extends BaseActivity<CompanyDetailsBusinessInf
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        mBindView.refreshLayout.I();
+        mBindView.refreshLayout.finishRefresh();
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        mBindView.refreshLayout.g();
+        mBindView.refreshLayout.finishLoadMore();
     }
 
     /**

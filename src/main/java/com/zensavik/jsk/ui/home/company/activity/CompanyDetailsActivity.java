@@ -54,11 +54,10 @@ import com.zensavik.common.share.ShareHelper;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.AppSettingsUtils;
 import com.zensavik.common.util.ClipboardUtil;
-import com.zensavik.common.util.ClipboardUtils;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.EncodeUtils;
 import com.zensavik.common.util.ResourceUtils;
-import com.zensavik.common.util.ScreenUtils2;
+import com.zensavik.common.util.activity.ScreenUtils2;
 import com.zensavik.common.util.ScreenshotUtils;
 import com.zensavik.common.util.StringUtils;
 import com.zensavik.common.util.UserPrefs;
@@ -106,7 +105,7 @@ import java.util.concurrent.Executors;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import me.kareluo.ui.g_2;
+import me.kareluo.ui.PopupMenuView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -150,7 +149,7 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
     private PermissionRequester rxPermissions;
 
 
-    private g_2 sharePopupMenu;
+    private PopupMenuView sharePopupMenu;
 
     /**
      * 展示权限提示窗口
@@ -221,17 +220,17 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
     private void showSharePopupMenu(View view) {
         try {
             if (null == sharePopupMenu) {
-                sharePopupMenu = new g_2(this);
+                sharePopupMenu = new PopupMenuView(this);
                 View contentView = View.inflate(mContext, R.layout.company_details_share_popupwindow_view, null);
                 contentView.findViewById(R.id.ll_qq_id).setOnClickListener(this);
                 contentView.findViewById(R.id.ll_wx_wechat_moments_id).setOnClickListener(this);
                 contentView.findViewById(R.id.ll_wx_id).setOnClickListener(this);
                 sharePopupMenu.setContentView(contentView);
-                sharePopupMenu.h(0);
-                sharePopupMenu.z(1);
+                sharePopupMenu.setOrientation(0);
+                sharePopupMenu.setSites(1);
                 sharePopupMenu.setOnDismissListener(() -> resetShareState());
             }
-            sharePopupMenu.j(view);
+            sharePopupMenu.show(view);
         } catch (Exception e) {
             CrashReporter.reportException("分享-弹出框", e);
         }
@@ -802,7 +801,7 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
                         if (TextUtils.isEmpty(bean.getDescribe())) {
                             return;
                         }
-                        ClipboardUtils.copyToClipboard(CompanyDetailsActivity.this.getContext(), bean.getDescribe());
+                        ClipboardUtil.copyText(CompanyDetailsActivity.this.getContext(), bean.getDescribe());
                     }
                 });
                 //点击水波纹

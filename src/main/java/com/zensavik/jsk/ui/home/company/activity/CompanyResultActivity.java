@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.zensavik.common.base.view.BaseRefreshActivity;
-import com.zensavik.common.recycler.quick.QuickAdapter;
-import com.zensavik.common.recycler.quick.QuickViewHolder;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.ResourceUtils;
@@ -20,7 +20,7 @@ import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.HomeCompanyInfoBean;
 import com.zensavik.jsk.bean.SelectCompanyBean;
 import com.zensavik.jsk.databinding.HeaderListTotalNumBinding;
-import com.zensavik.jsk.databinding.LayoutRecyclerviewBinding;
+import com.zensavik.jsk.databinding.LayoutRecyclerViewBinding;
 import com.zensavik.jsk.ui.home.company.contract.HomeCompanyContract;
 import com.zensavik.jsk.ui.home.company.presenter.AdvancedSearchPresenter;
 import com.zensavik.jsk.util.DisplayFormatUtil;
@@ -35,11 +35,11 @@ import java.util.List;
 /**
  * 查企业搜索结果显示
  */
-public class CompanyResultActivity extends BaseRefreshActivity<LayoutRecyclerviewBinding, AdvancedSearchPresenter> implements OnRefreshListener, OnLoadMoreListener, HomeCompanyContract.View2 {
+public class CompanyResultActivity extends BaseRefreshActivity<LayoutRecyclerViewBinding, AdvancedSearchPresenter> implements OnRefreshListener, OnLoadMoreListener, HomeCompanyContract.View2 {
     private List<HomeCompanyInfoBean.DataBean.ListBean> companyList = new ArrayList<>();
     private View headerView;
     private HeaderListTotalNumBinding headerBinding;
-    private QuickAdapter adapter;
+    private BaseRecyclerAdapter adapter;
     private String provinceId;
     private String provinceTypeId;
     private String companyName;
@@ -62,9 +62,9 @@ public class CompanyResultActivity extends BaseRefreshActivity<LayoutRecyclervie
     protected void initData() {
         // The adapter holds companyList itself, so showHomeInfo changes that list in place and
         // then notifies.
-        adapter = new QuickAdapter<HomeCompanyInfoBean.DataBean.ListBean, QuickViewHolder>(R.layout.item_frag_home, companyList) {
+        adapter = new BaseRecyclerAdapter<HomeCompanyInfoBean.DataBean.ListBean, BaseViewHolder2>(R.layout.item_frag_home, companyList) {
             @Override
-            protected void convert(QuickViewHolder helper, HomeCompanyInfoBean.DataBean.ListBean listBean) {
+            protected void convert(BaseViewHolder2 helper, HomeCompanyInfoBean.DataBean.ListBean listBean) {
                 // The company name is parsed as HTML, so any markup in it is rendered rather than
                 // shown as text.
                 helper.setText(R.id.tv_company_name, Html.fromHtml(listBean.getCompanyName()));

@@ -29,7 +29,7 @@ import com.zensavik.jsk.ui.home.company.fragment.EANewDetailsBiddingFragment;
 import com.zensavik.jsk.ui.home.company.fragment.EANewLicenseFragment;
 import com.zensavik.jsk.ui.home.company.presenter.DetailsHeaderPresenter;
 import com.zensavik.jsk.ui.mine.business.FeedbackActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -183,7 +183,7 @@ public class EANewDetailsActivity extends BaseActivity<EaNewDetailsBinding, Deta
   @Override
   public void showHeader(EANewDetailsHeaderBean bean) {
     // A non-success code leaves the layout in whatever state it already had.
-    if (!ApiCodeUtil.isSuccessCode(bean.getCode())) return ;
+    if (!ResponseUtils.isSuccessCode(bean.getCode())) return ;
     if (bean.getData() != null) {
       EANewDetailsHeaderBean.DataBean data = bean.getData();
       // The name is parsed as HTML, so any tags in it are applied rather than shown as text.

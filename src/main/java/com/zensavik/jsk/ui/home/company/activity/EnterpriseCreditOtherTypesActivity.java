@@ -22,8 +22,8 @@ import com.zensavik.jsk.bean.EnterpriseCreditOtherTypesInfo;
 import com.zensavik.jsk.databinding.EnterpriseCreditOtherTypesBinding;
 import com.zensavik.jsk.ui.home.company.contract.EnterpriseCreditOtherTypesContract;
 import com.zensavik.jsk.ui.home.company.presenter.CreditChinaPresenter3;
-import com.zensavik.jsk.util.ApiCodeUtil;
-import com.zensavik.jsk.util.LogUtil;
+import com.zensavik.jsk.util.ResponseUtils;
+import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -341,7 +341,7 @@ public class EnterpriseCreditOtherTypesActivity extends BaseActivity<EnterpriseC
       mBindView.recyclerView.finishRefresh();  //刷新完成
       // A retry code stops here with the refresh closed, and the list and page state are left as
       // they were.
-      if (ApiCodeUtil.isRetryCode(otherTypesInfo.getCode())) {
+      if (ResponseUtils.isRetryCode(otherTypesInfo.getCode())) {
         return;
       }
       // The clear comes before the code check. So a failed first page also empties the list and
@@ -389,7 +389,7 @@ public class EnterpriseCreditOtherTypesActivity extends BaseActivity<EnterpriseC
       }
     } catch (Exception e) {
       // Any failure while handling the response is reported and swallowed, so the screen stays up.
-      LogUtil.reportException("企业详情=信用中国-数据回调", e);
+      CrashReporter.reportException("企业详情=信用中国-数据回调", e);
     }
 
   }

@@ -374,7 +374,7 @@ public class EnterpriseMapWebViewActivity extends BaseActivity<EnterpriseMapWebv
                     if (itemData != null && !TextUtils.isEmpty(itemData.getTelephone())) {
                         // Tapping copies the number to the clipboard rather than dialing it; an
                         // empty or null number copies nothing.
-                        ClipboardUtil.copy(EnterpriseMapWebViewActivity.this, itemData.getTelephone());
+                        ClipboardUtil.copyText(EnterpriseMapWebViewActivity.this, itemData.getTelephone());
                     }
                     dismissPopup();
                 }

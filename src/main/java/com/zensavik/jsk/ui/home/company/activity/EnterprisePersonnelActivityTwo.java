@@ -160,7 +160,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
     private void applyFilter() {
         try {
             closeFilterDrawer();
-            KeyboardUtils.hideSoftInput(mBindView.searchInput);
+            KeyboardUtils.hideKeyboard(mBindView.searchInput);
             // The applied lists are only updated when the registered-personnel fragment exists.
             // Certificate filters are sent only to that tab, never to the historical bidder tab.
             if (personnelFragment != null) {
@@ -189,7 +189,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
                         if (TextUtils.isEmpty(personnelFragment.keyword) && TextUtils.isEmpty(keyword)) {
                             break;
                         }
-                        KeyboardUtils.hideSoftInput(mBindView.searchInput);
+                        KeyboardUtils.hideKeyboard(mBindView.searchInput);
                         personnelFragment.startKeywordQuery(true, keyword);
                     }
                     break;
@@ -198,7 +198,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
                         if (TextUtils.isEmpty(historyFragment.keyword) && TextUtils.isEmpty(keyword)) {
                             break;
                         }
-                        KeyboardUtils.hideSoftInput(mBindView.searchInput);
+                        KeyboardUtils.hideKeyboard(mBindView.searchInput);
                         historyFragment.searchStaff(true, keyword);
                     }
                     break;
@@ -305,7 +305,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
                     showToast(tabType == 1 ? "请输入人员姓名" : "请输入历史中标人员姓名");
                     return true;
                 }
-                KeyboardUtils.hideSoftInput(mBindView.searchInput);
+                KeyboardUtils.hideKeyboard(mBindView.searchInput);
                 performSearch(keyword);
                 return true;
             } catch (Exception e) {
@@ -365,7 +365,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
         if (!TextUtils.isEmpty(getSearchKeyword())) {
             mBindView.searchInput.setText("");
         }
-        KeyboardUtils.hideActivitySoftInput(this);
+        KeyboardUtils.hideKeyboard(this);
     }
 
     /**
@@ -710,7 +710,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
                 mBindView.footerContainer.setVisibility(View.GONE);
                 mBindView.footerText.setVisibility(View.GONE);
                 mBindView.centerPanel.setVisibility(View.VISIBLE);
-                KeyboardUtils.showSoftInput(mContext, mBindView.searchInput, true);
+                KeyboardUtils.showKeyboard(mContext, mBindView.searchInput, true);
                 break;
             case R.id.rl_right_export_data://导出
                 if (!com.othershe.calendarview.d.c_2.J(getContext())) {
@@ -743,7 +743,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
                 mBindView.footerContainer.setVisibility(View.VISIBLE);
                 mBindView.footerText.setVisibility(View.VISIBLE);
                 mBindView.centerPanel.setVisibility(View.GONE);
-                KeyboardUtils.hideActivitySoftInput(EnterprisePersonnelActivityTwo.this);
+                KeyboardUtils.hideKeyboard(EnterprisePersonnelActivityTwo.this);
                 break;
             case R.id.tv_reset_screening_id://重置筛选
                 resetSelection();

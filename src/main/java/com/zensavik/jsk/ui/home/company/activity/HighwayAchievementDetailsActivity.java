@@ -197,7 +197,7 @@ public class HighwayAchievementDetailsActivity extends BaseActivity<ActHighwayAc
                     return;
                 }
 
-                bundle = ActivityNavigator.getInstance().createBundle();
+                bundle = ActivityNavigator.getInstance().obtainBundle();
                 bundle.putString("baseUrl", sourceUrl);
                 bundle.putString("title", "数据来源");
                 bundle.putInt("type", 1);

@@ -33,7 +33,7 @@ import com.zensavik.jsk.bean.LawsuitJudgeDocListInfo;
 import com.zensavik.jsk.databinding.CompanyJudicialInfoActivityBinding;
 import com.zensavik.jsk.ui.home.company.contract.LawsuitRecordContract;
 import com.zensavik.jsk.ui.home.company.presenter.LegalRecordsPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -169,12 +169,12 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
         mBindView.titleBar.tvTitle.setText(ResourceUtils.getString2(R.string.judicial_info));
         mBindView.titleBar.ivTitleLeft.setOnClickListener(this);
         isLoadingDialog = false;
-        mBindView.refreshLayout.i0(this);
-        com.zensavik.binding.R(R.color.color_207BF6, R.color.color_9A9A9A);
-        mBindView.refreshLayout.B(false);
-        mBindView.refreshLayout.g0(false);
-        mBindView.refreshLayout.V(true);
-        mBindView.refreshLayout.E(this);
+        mBindView.refreshLayout.setOnRefreshListener(this);
+        mBindView.refreshLayout.setPrimaryColorsId(R.color.color_207BF6, R.color.color_9A9A9A);
+        mBindView.refreshLayout.setEnableRefresh(false);
+        mBindView.refreshLayout.setEnableLoadMore(false);
+        mBindView.refreshLayout.setEnableAutoLoadMore(true);
+        mBindView.refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -420,12 +420,12 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        mBindView.refreshLayout.I();
+        mBindView.refreshLayout.finishRefresh();
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        mBindView.refreshLayout.g();
+        mBindView.refreshLayout.finishLoadMore();
     }
 
     /***
@@ -554,7 +554,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
                     holder.setText3(R.id.tv_party_id, item.getParty());
                     holder.setText3(R.id.tv_category_id, item.getCategory());
                     // Non-positive timestamps show "-" instead of a formatted date.
-                    holder.setText3(R.id.tv_publishedDate_id, item.getPublishedDate() <= 0 ? "-" : DateUtils.formatByPattern(item.getPublishedDate(), DateUtils.DATE_PATTERN));
+                    holder.setText3(R.id.tv_publishedDate_id, item.getPublishedDate() <= 0 ? "-" : DateUtils.formatDate(item.getPublishedDate(), DateUtils.DATE_PATTERN));
                     holder.setText3(R.id.tv_courtName_id, item.getCourtName());
                 }
             };
@@ -623,7 +623,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
                     item.getPlaintiffAndDefendantData();
                     holder.setText3(R.id.tv_causeName_id, item.getCauseName());
                     holder.setText3(R.id.tv_recordTime_id,
-                            item.getRecordTime() <= 0 ? "-" : DateUtils.formatByPattern(item.getRecordTime(),
+                            item.getRecordTime() <= 0 ? "-" : DateUtils.formatDate(item.getRecordTime(),
                                     DateUtils.DATE_PATTERN));
                     holder.setText3(R.id.tv_courtName_id, item.getCourtName());
                     // Several plaintiffs are joined into one line, separated by "、".
@@ -666,7 +666,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
     public void showSanctions(AdministrativeSanctionInfo vo) {
         // These codes return before anything else runs, so the presenter flags and the NORMAL
         // state set at the end are not applied for them.
-        if (ApiCodeUtil.isRetryCode(vo.getCode()) || vo.getCode() == 10003 || vo.getCode() == 10007)
+        if (ResponseUtils.isRetryCode(vo.getCode()) || vo.getCode() == 10003 || vo.getCode() == 10007)
             return;
         try {
             // Only codes 200, 10203 and 10202 change the section. Any other code still falls

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.permission.PermissionRequester;
-import com.zensavik.common.recycler.quick.QuickRecyclerAdapter;
-import com.zensavik.common.recycler.quick.QuickViewHolder;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.binding.R;
@@ -49,7 +49,7 @@ public class LocalChangeActivity extends BaseActivity<CitySelectBinding, BasePre
     private SideBarDecoration letterDecoration;
     private List<SortModel> sortModels;
     private List<String> hotCities = new ArrayList<>();
-    private QuickRecyclerAdapter<String, QuickViewHolder> hotCityAdapter;
+    private BaseRecyclerAdapter<String, BaseViewHolder2> hotCityAdapter;
     private MyLocalBean selectedLocal;
 
     @Override
@@ -112,7 +112,7 @@ public class LocalChangeActivity extends BaseActivity<CitySelectBinding, BasePre
                     String name = sortModels.get(position).getName();
                     for (MyLocalBean bean : localList) {
                         if (name.equals(bean.getProvinceName())) {
-                            Bundle bundle = ActivityNavigator.getInstance().createBundle();
+                            Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                             // The "provinceId" key holds the whole MyLocalBean, as in the other
                             // two result paths.
                             bundle.putSerializable("provinceId", bean);
@@ -143,16 +143,16 @@ public class LocalChangeActivity extends BaseActivity<CitySelectBinding, BasePre
     }
 
     private void setupHotCities() {
-        hotCityAdapter = new QuickRecyclerAdapter<String, QuickViewHolder>(R.layout.item_act_local_hot, hotCities) {
+        hotCityAdapter = new BaseRecyclerAdapter<String, BaseViewHolder2>(R.layout.item_act_local_hot, hotCities) {
             @Override
-            protected void convert(QuickViewHolder holder, String city) {
+            protected void convert(BaseViewHolder2 holder, String city) {
                 holder.setText(R.id.tv_city, city);
             }
         };
-        hotCityAdapter.setOnItemClickListener(new QuickRecyclerAdapter.OnItemClickListener() {
+        hotCityAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(QuickRecyclerAdapter adapter, View view, int position) {
-                Bundle bundle = ActivityNavigator.getInstance().createBundle();
+            public void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
+                Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                 // Hot cities are resolved by name through UserHelper and returned with the same
                 // result code 1 and key.
                 bundle.putSerializable("provinceId", UserHelper.findLocalByProvince(mContext, hotCities.get(position)));
@@ -183,7 +183,7 @@ public class LocalChangeActivity extends BaseActivity<CitySelectBinding, BasePre
                     showToast("未获取到定位信息");
                     return;
                 }
-                Bundle bundle = ActivityNavigator.getInstance().createBundle();
+                Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                 // The displayed city text is looked up with findLocalByProvince.
                 bundle.putSerializable("provinceId", UserHelper.findLocalByProvince(mContext, local));
                 setResult(1, new Intent().putExtras(bundle));

@@ -24,8 +24,8 @@ import com.zensavik.jsk.bean.NewAKeyFocusInfo;
 import com.zensavik.jsk.databinding.ActCreditChinaNewAkeyFocusBinding;
 import com.zensavik.jsk.ui.home.company.contract.AKeyFocusContract;
 import com.zensavik.jsk.ui.home.company.presenter.CreditChinaPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
-import com.zensavik.jsk.util.LogUtil;
+import com.zensavik.jsk.util.ResponseUtils;
+import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -241,7 +241,7 @@ public class NewAKeyFocusActivity extends BaseActivity<ActCreditChinaNewAkeyFocu
             mBindView.refreshRecyclerView.finishRefreshOrLoad();
             // A retry code returns before the list is cleared, so the current rows and state stay
             // untouched.
-            if (ApiCodeUtil.isRetryCode(data.getCode()))
+            if (ResponseUtils.isRetryCode(data.getCode()))
                 return;
             // Only page 1 replaces the list. Later pages from load-more are appended.
             if (pageIndex == 1)
@@ -279,7 +279,7 @@ public class NewAKeyFocusActivity extends BaseActivity<ActCreditChinaNewAkeyFocu
             if (adapter != null)
                 adapter.notifyDataSetChanged();
         } catch (Exception e) {
-            LogUtil.reportException("企业详情=信用中国-重点关注-数据回调", e);
+            CrashReporter.reportException("企业详情=信用中国-重点关注-数据回调", e);
         }
     }
 

@@ -24,8 +24,8 @@ import com.zensavik.jsk.bean.NewAdministrativeLicensingInfo;
 import com.zensavik.jsk.databinding.ActCreditChinaNewAdministrativeLicensingBinding;
 import com.zensavik.jsk.ui.home.company.contract.AdministrativeLicenseContract;
 import com.zensavik.jsk.ui.home.company.presenter.AdministrativeLicensingPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
-import com.zensavik.jsk.util.LogUtil;
+import com.zensavik.jsk.util.ResponseUtils;
+import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -244,7 +244,7 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
             mBindView.refreshRecyclerView.finishRefreshOrLoad();
             // A retry code returns before the list is cleared, so the current rows and state stay
             // untouched.
-            if (ApiCodeUtil.isRetryCode(data.getCode()))
+            if (ResponseUtils.isRetryCode(data.getCode()))
                 return;
             // Only page 1 replaces the list. Later pages from load-more are appended.
             if (pageIndex == 1)
@@ -282,7 +282,7 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
             // There is no null check here. A failure from this call is caught and reported below.
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
-            LogUtil.reportException("企业详情=信用中国------行政许可-----数据回调", e);
+            CrashReporter.reportException("企业详情=信用中国------行政许可-----数据回调", e);
         }
     }
 

@@ -32,7 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NewAdministrativeSanctionActivity extends BaseActivity<CreditChinaNewAdministrativeSanctionBinding, AdministrativeSanctionPresenter> implements View.OnClickListener, OnRefreshListener, com.scwang.smartrefresh.layout.h.b, AdministrativeSanctionContract.View2 {
+public class NewAdministrativeSanctionActivity extends BaseActivity<CreditChinaNewAdministrativeSanctionBinding, AdministrativeSanctionPresenter> implements View.OnClickListener, OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, AdministrativeSanctionContract.View2 {
 
 
     private int unsetPage = -1;
@@ -344,7 +344,7 @@ public class NewAdministrativeSanctionActivity extends BaseActivity<CreditChinaN
 
     // 加载更多
     @Override
-    public void x2(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is advanced before the request so the load reads the next page and showSanction
         // appends instead of clearing.
         pageIndex++;

@@ -254,7 +254,7 @@ public class NewHonorDetailsActivity extends BaseActivity<NewHonorDetailsActivit
                 if (TextUtils.isEmpty(snapshotPath)) {
                     return;
                 }
-                List<String> list = ListUtils.newList();
+                List<String> list = ListUtils.newArrayList();
                 list.add("https://img.example/" + snapshotPath);
                 BigImagePagerActivity.launch(this, list, 0);
                 break;

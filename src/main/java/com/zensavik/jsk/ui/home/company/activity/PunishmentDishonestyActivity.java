@@ -40,7 +40,7 @@ import com.zensavik.jsk.bean.PunishmentDishonestyInfo.DataBean.JsonBean9;
 import com.zensavik.jsk.databinding.ActEnterprisePunishmentDishonestyBinding;
 import com.zensavik.jsk.ui.home.company.contract.DishonestyContract;
 import com.zensavik.jsk.ui.home.company.presenter.DishonestyPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -762,7 +762,7 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
             mBindView.stateRecyclerView.finishRefreshAndLoadMore();
             // A retry code stops the animations and returns, leaving the list, state and no-more
             // flag as they were.
-            if (ApiCodeUtil.isRetryCode(data.getCode())) return;
+            if (ResponseUtils.isRetryCode(data.getCode())) return;
             // The list is cleared on page 1 before the code is checked, so any other non-success
             // code on page 1 leaves an empty list and the EMPTY state.
             if (pageIndex == 1) {//刷新

@@ -83,7 +83,7 @@ public class RecruitmentDetailsActivity extends BaseActivity<ActRecruitmentDetai
     @Override
     protected void initView() {
         mBindView.titleBar.ivTitleLeft.setOnClickListener(this);
-        setTitle(ResourceUtils.getString(R.string.recruitment_details));
+        setTitle(ResourceUtils.getString2(R.string.recruitment_details));
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.zensavik.common.App;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.DateUtils;
@@ -462,7 +462,7 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                         item.getBidCount(), item.getCertificateCount(), item.getArchitectCount());
                 holder.setText(R.id.tv_gs, TextUtils.isEmpty(item.getStaffName()) ? "未公示" : item.getStaffName());
                 holder.setText(R.id.tv_money, item.getWinBidAmount() == null ? "-" : NumberFormatter.formatDouble(item.getWinBidAmount()) + "万元");
-                holder.setText(R.id.tv_time, DateUtils.formatTimestamp(DateUtils.parseDate(item.getWinBidTime()).getTime(), DateUtils.DATE_FORMAT));
+                holder.setText(R.id.tv_time, DateUtils.formatDate(DateUtils.parseDate(item.getWinBidTime()).getTime(), DateUtils.DATE_PATTERN));
                 holder.getView(R.id.cv_bid).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -345,7 +345,7 @@ public class TenderRecordActivity extends BaseActivity<ActCompanyDetailsTenderRe
         } else if (selected) {
             background = R.drawable.right_circle_white_bg_shape;
         }
-        tv.setBackground(ResourceUtils.getDrawable(background));
+        tv.setBackground(ResourceUtils.getDrawable2(background));
     }
 
     public void showRecords(HonoraryAwardsInfo keFuHome) {

@@ -182,7 +182,7 @@ public class TenderRecordDetailsActivity extends BaseActivity<ActTenderRecordDet
                     TenderRecordDetailsInfo.DataBean data = m.getData();
                     mBindView.tvTenderName.setMText(data.getName());
                     mBindView.tvSource.setText("信息来源：" + (TextUtils.isEmpty(data.getSource()) ? "-" : data.getSource()));
-                    mBindView.tvOpenTime.setText("开标时间：" + (TextUtils.isEmpty(data.getPublishTime()) ? "-" : DateUtils.formatTime(data.getPublishTime(), DateUtils.DEFAULT_PATTERN)));
+                    mBindView.tvOpenTime.setText("开标时间：" + (TextUtils.isEmpty(data.getPublishTime()) ? "-" : DateUtils.formatDate(data.getPublishTime(), DateUtils.DATE_PATTERN)));
                     // With no companies string, the heading itself carries the "no information"
                     // placeholder, because the list below stays empty.
                     mBindView.tvCompaniesTitle.setText(TextUtils.isEmpty(data.getCompanys()) ? "参与公司：\n\n暂无信息" : "参与公司：");
@@ -197,7 +197,7 @@ public class TenderRecordDetailsActivity extends BaseActivity<ActTenderRecordDet
                         // A companies string that fails to parse leaves the list empty, but the
                         // rest of the details still show in the NORMAL state.
                         try {
-                            companies.addAll(JsonUtils.parseList(data.getCompanys(), new TypeToken<List<ParticipatingCompaniesInfo>>() {
+                            companies.addAll(JsonUtils.fromJson(data.getCompanys(), new TypeToken<List<ParticipatingCompaniesInfo>>() {
                             }.getType()));
                         } catch (Exception e) {
                         }

@@ -134,7 +134,7 @@ public class WaterConservancyDetailsActivity extends BaseActivity<WaterConservan
         fragments.add(new WaterParticipantsFragment());
         fragments.add(new WaterEngineeringAwardFragment());
         fragments.add(new WaterResponsiblePersonFragment());
-        mBindView.tabLayout.setupWithFragments(mBindView.viewPager, tabTitles, this, fragments);
+        mBindView.tabLayout.setViewPager(mBindView.viewPager, tabTitles, this, fragments);
         mBindView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -234,7 +234,7 @@ public class WaterConservancyDetailsActivity extends BaseActivity<WaterConservan
 
     private void updateTabStyle(int position, boolean selected) {
         try {
-            TextView tabText = mBindView.tabLayout.getTabTextView(position);
+            TextView tabText = mBindView.tabLayout.getTitleView(position);
             // A selected tab is 14sp and bold; the others are 12sp and normal.
             tabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, selected ? 14 : 12);
             tabText.setTypeface(Typeface.defaultFromStyle(selected ? Typeface.BOLD : Typeface.NORMAL));

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EnterpriseCreditOtherTypesInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface EnterpriseCreditOtherTypesContract {
     /**
      * Adds an int type id to the page size, page number, company id and keyword getters.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getTypeId();
 
         int getPageSize();

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EnterpriseProjectProvinceInfo;
 import com.zensavik.jsk.bean.EnterpriseProjectSkyTypeInfo;
 import com.zensavik.jsk.bean.KeepOnRecordAchievementListInfo;
@@ -25,7 +25,7 @@ public interface EnterpriseProjectSkyContract {
      * Like the highway contract, declares both page-based getters and start and end row getters.
      * Filters cover year, keyword, region, type, project name and sort order.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getYear();
 
         String getKeyword();

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EnterpriseRoadConstructionInfo;
 import com.zensavik.jsk.bean.EnterpriseRoadDesignInfo;
 
@@ -21,7 +21,7 @@ public interface EnterpriseRoadContract {
      * Needs an id besides the company id. Construction and design results arrive through separate
      * methods.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
         String getId();
 

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EnterpriseRoadConstructionInfo;
 import com.zensavik.jsk.bean.EnterpriseRoadDesignInfo;
 
@@ -18,7 +18,7 @@ public interface EnterpriseRoadSummaryContract {
      * Takes the same two results as EnterpriseRoadContract but declares only a company id, with no
      * separate id.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         void showConstruction(EnterpriseRoadConstructionInfo result);

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EnterpriseProjectProvinceInfo;
 import com.zensavik.jsk.bean.HighwayAchievementInfo;
 import com.zensavik.jsk.bean.HighwayRoadStatusInfo;
@@ -28,7 +28,7 @@ public interface HighwayAchievementContract {
      * Declares page-based getters (index, number, size) alongside start and end row getters. Also
      * carries filters for year, region, status, type, level, keyword, project name and sort order.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getKeyword();
 
         int getYear();

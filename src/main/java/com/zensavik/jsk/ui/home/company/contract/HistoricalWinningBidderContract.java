@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.HistoricalWinningBidderInfo;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public interface HistoricalWinningBidderContract {
      * Ids and names are two separate lists, one of Integer and one of String. They sit alongside
      * keyword, status, paging, total count and record id.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getKeyword();
 
         int getTotalCount();

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.HonoraryAwardsCategoriesInfo;
 import com.zensavik.jsk.bean.HonoraryAwardsInfo;
 
@@ -20,7 +20,7 @@ public interface HonoraryAwardsContract {
      * getKey and getKeyword are declared as two separate strings. Award ids here are Strings,
      * whereas other contracts use Integer ids.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getKey();
 
         String getCompanyId();

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.AdministrativeSanctionInfo;
 import com.zensavik.jsk.bean.CourtAnnouncementListInfo;
 import com.zensavik.jsk.bean.CourtNoticeListInfo;
@@ -38,7 +38,7 @@ public interface LawsuitRecordContract {
      * Notice, discredit, execution, judge and announce lists each have their own page number
      * getter, separate from getPageNum. Sanctions have no page getter of their own.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageSize();
 
         int getPageNum();

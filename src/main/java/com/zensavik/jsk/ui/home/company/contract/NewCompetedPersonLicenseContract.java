@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EANewCompetedBAPersonBean;
 import com.zensavik.jsk.bean.EANewLicenseABean;
 
@@ -22,7 +22,7 @@ public interface NewCompetedPersonLicenseContract {
      * The license and competed person results share one company id and a single page number
      * getter.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         int getPageNum();

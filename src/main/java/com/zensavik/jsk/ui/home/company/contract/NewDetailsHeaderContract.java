@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EANewDetailsHeaderBean;
 
 /**
@@ -13,10 +13,10 @@ public interface NewDetailsHeaderContract {
     }
 
     /**
-     * Extends BaseContract.BaseView. Implementers supply the company id and receive the header
+     * Extends BaseView. Implementers supply the company id and receive the header
      * result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         void showHeader(EANewDetailsHeaderBean result);

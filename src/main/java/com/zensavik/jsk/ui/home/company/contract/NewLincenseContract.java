@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EANewLincenseBean;
 
 /**
@@ -13,9 +13,9 @@ public interface NewLincenseContract {
     }
 
     /**
-     * Extends BaseContract.BaseView. Takes the company id and receives the license result.
+     * Extends BaseView. Takes the company id and receives the license result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         void showLicense(EANewLincenseBean result);

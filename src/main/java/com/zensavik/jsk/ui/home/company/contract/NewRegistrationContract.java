@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.EANEWRegistrationBean;
 
 /**
@@ -13,10 +13,10 @@ public interface NewRegistrationContract {
     }
 
     /**
-     * Extends BaseContract.BaseView. Supplies the page number and company id and receives the
+     * Extends BaseView. Supplies the page number and company id and receives the
      * registration result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageNum();
 
         String getCompanyId();

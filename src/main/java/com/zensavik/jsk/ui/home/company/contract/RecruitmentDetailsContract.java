@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.RecruitmentInformationDetailsInfo;
 
 /**
@@ -13,10 +13,10 @@ public interface RecruitmentDetailsContract {
     }
 
     /**
-     * Extends BaseContract.BaseView. Implementers supply both the company id and the recruit id,
+     * Extends BaseView. Implementers supply both the company id and the recruit id,
      * and receive the details result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         String getRecruitId();

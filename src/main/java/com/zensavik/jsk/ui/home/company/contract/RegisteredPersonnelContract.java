@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.RegisteredPersonnelInfo;
 import com.zensavik.jsk.bean.StaffCertLevelCertInfo2;
 
@@ -23,7 +23,7 @@ public interface RegisteredPersonnelContract {
      * Besides the two ids, implementers expose paging, total count, status and keyword.
      * Certificate ids and names are declared as two separate lists.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
         String getRecordId();
 

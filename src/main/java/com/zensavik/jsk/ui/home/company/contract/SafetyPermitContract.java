@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.SafetyPermitInfo;
 
 /**
@@ -13,9 +13,9 @@ public interface SafetyPermitContract {
     }
 
     /**
-     * Extends BaseContract.BaseView. Takes the company id and receives the permit result.
+     * Extends BaseView. Takes the company id and receives the permit result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         void showPermit(SafetyPermitInfo result);

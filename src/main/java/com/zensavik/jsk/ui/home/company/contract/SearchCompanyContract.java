@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.SearchCompanyNewBean;
 
 /**
@@ -15,7 +15,7 @@ public interface SearchCompanyContract {
     /**
      * No company id is declared here. Implementers supply only a keyword and a page number.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageNum();
 
         String getKeyword();

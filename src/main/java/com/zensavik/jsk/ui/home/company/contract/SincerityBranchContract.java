@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.SincerityBranchInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface SincerityBranchContract {
     /**
      * Supplies page size, page number, company id and keyword, and receives the branch result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageSize();
 
         int getPageNum();

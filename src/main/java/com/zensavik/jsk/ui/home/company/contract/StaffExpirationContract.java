@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.StaffExpirationInfo;
 
 /**
@@ -16,7 +16,7 @@ public interface StaffExpirationContract {
      * Supplies page size, page number and company id. Unlike the branch contract, no keyword
      * getter is declared.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageSize();
 
         int getPageNum();

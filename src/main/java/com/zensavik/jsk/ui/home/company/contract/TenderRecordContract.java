@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.TenderRecordInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface TenderRecordContract {
     /**
      * Supplies page size, page number and company id, and receives the tender record result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageSize();
 
         int getPageNum();

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.TenderRecordDetailsInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface TenderRecordDetailsContract {
     /**
      * Supplies both the company id and the record id, and receives one details result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         String getRecordId();

@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.WaterConservancyDetailsInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface WaterConservancyDetailsContract {
     /**
      * Supplies the company id and an id, and receives the details result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         String getId();

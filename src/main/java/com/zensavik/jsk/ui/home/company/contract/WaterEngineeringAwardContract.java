@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.WaterEngineeringAwardInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface WaterEngineeringAwardContract {
     /**
      * Supplies page number, page size and company id, and receives the award result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageNum();
 
         int getPageSize();

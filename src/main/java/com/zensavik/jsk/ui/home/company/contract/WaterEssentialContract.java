@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.WaterEssentialInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface WaterEssentialContract {
     /**
      * Only the company id is supplied, and no paging getters are declared.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         String getCompanyId();
 
         void showEssential(WaterEssentialInfo result);

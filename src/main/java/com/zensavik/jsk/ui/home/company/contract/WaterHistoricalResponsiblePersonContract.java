@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.WaterHistoricalResponsiblePersonInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface WaterHistoricalResponsiblePersonContract {
     /**
      * Supplies page number, page size and company id, and receives the responsible person result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageNum();
 
         int getPageSize();

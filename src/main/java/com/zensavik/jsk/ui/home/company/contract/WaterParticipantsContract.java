@@ -1,6 +1,6 @@
 package com.zensavik.jsk.ui.home.company.contract;
 
-import com.zensavik.common.base.mvp.contract.BaseContract;
+import com.zensavik.common.mvp.BaseView;
 import com.zensavik.jsk.bean.WaterParticipantsInfo;
 
 /**
@@ -15,7 +15,7 @@ public interface WaterParticipantsContract {
     /**
      * Supplies page number, page size and company id, and receives the participants result.
      */
-    interface Presenter extends BaseContract.BaseView {
+    interface Presenter extends BaseView {
         int getPageNum();
 
         int getPageSize();

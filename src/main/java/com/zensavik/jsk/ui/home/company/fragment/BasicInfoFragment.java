@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.widgets.recycler.StateType;
@@ -15,7 +15,7 @@ import com.zensavik.jsk.databinding.LayoutOrdinaryBinding;
 import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
 import com.zensavik.jsk.ui.home.company.contract.BasicInfoContract;
 import com.zensavik.jsk.ui.home.company.presenter.BasicInfoPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 
 /**
@@ -112,7 +112,7 @@ public class BasicInfoFragment extends BaseLazyFragment<LayoutOrdinaryBinding,  
                 R.layout.frag_ea_new_deatils_bi_details, null);
         // infoBinding must be set here before any response reaches fillBasicInfo, which writes
         // every field through it.
-        infoBinding = l_2.a(infoView);
+        infoBinding = DataBindingUtil.bind(infoView);
 
         mBindView.ordinaryView.setContentView(infoView, false);
     }
@@ -126,10 +126,10 @@ public class BasicInfoFragment extends BaseLazyFragment<LayoutOrdinaryBinding,  
     public void showBasicInfo(EANewBasicInfoDetailsBean rsp) {
         // A non-success code changes nothing here, so the view keeps whatever state it already
         // shows.
-        if (ApiCodeUtil.isSuccessCode(rsp.getCode())) {
+        if (ResponseUtils.isSuccessCode(rsp.getCode())) {
             EANewBasicInfoDetailsBean.DataBean item = rsp.getData();
             // When there is no data, the view moves to the empty state and no fields are filled.
-            if (ApiCodeUtil.isNotEmpty(item)) {
+            if (ResponseUtils.isNotEmpty(item)) {
 
                 fillBasicInfo(item);
                 mBindView.ordinaryView.setStateType(StateType.NORMAL);

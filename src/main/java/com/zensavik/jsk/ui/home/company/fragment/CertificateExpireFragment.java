@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -21,9 +21,9 @@ import com.zensavik.jsk.databinding.FragEnterpriseCertificateExpiresBinding;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsDueReminderActivity;
 import com.zensavik.jsk.ui.home.company.contract.CertificateContract;
 import com.zensavik.jsk.ui.home.company.presenter.CertExpirePresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
-import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,8 @@ import java.util.List;
  * @Description: 安许证到期
  */
 public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCertificateExpiresBinding, CertExpirePresenter>
-        implements com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b,
-        com.scwang.smartrefresh.layout.h.e_2, CertificateContract.View2 {
+        implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener,
+        com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener, CertificateContract.View2 {
 
 
     /**
@@ -97,7 +97,7 @@ public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCe
             mBindView.recyclerView.finishLoad();
             // A retry code returns after finishLoad only, leaving the state type and the rows
             // untouched.
-            if (ApiCodeUtil.isRetryCode(certificateExpires.getCode())) {
+            if (ResponseUtils.isRetryCode(certificateExpires.getCode())) {
                 return;
             } else if (certificateExpires.getCode() == 200 || certificateExpires.getCode() == 10203) {
                 DataBean listBean = certificateExpires.getData();
@@ -195,7 +195,7 @@ public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCe
                         holder.setText4(R.id.tv_certName_id, item.getCertName());
                         holder.setText4(R.id.tv_certificateNo_id, item.getCertificateNo());
                         holder.setHtmlTextOrEmpty(R.id.tv_validityDate_id, "到期日："
-                                + (!TextUtils.isEmpty(item.getValidityDate()) ? DateUtils.formatDate(item.getValidityDate(), DateUtils.DATE_FORMAT) : "-"));
+                                + (!TextUtils.isEmpty(item.getValidityDate()) ? DateUtils.formatDate(item.getValidityDate(), DateUtils.DATE_PATTERN) : "-"));
 
                         break;
                     case 1:
@@ -223,7 +223,7 @@ public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCe
                         // A formatting failure only leaves the date line unset. The day count
                         // below still binds.
                         try {
-                            holder.setHtmlTextOrEmpty(R.id.tv_enterprise_certificate_due_date_id, "到期日：" + (!TextUtils.isEmpty(item.getValidityDate()) ? DateUtils.formatDate(item.getValidityDate(), DateUtils.DATE_FORMAT) : "-"));
+                            holder.setHtmlTextOrEmpty(R.id.tv_enterprise_certificate_due_date_id, "到期日：" + (!TextUtils.isEmpty(item.getValidityDate()) ? DateUtils.formatDate(item.getValidityDate(), DateUtils.DATE_PATTERN) : "-"));
                         } catch (Exception e) {
                         }
 
@@ -267,11 +267,11 @@ public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCe
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshlayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshlayout) {
     }
 
     @Override
-    public void x2(@h0 j_2 refreshlayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         // Advanced before the presenter call, so getPageIndex already returns the next page.
         pageIndex++;
         mPresenter.showEmpty(false);

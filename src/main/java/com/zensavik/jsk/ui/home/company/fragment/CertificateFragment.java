@@ -3,7 +3,7 @@ package com.zensavik.jsk.ui.home.company.fragment;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -139,7 +139,7 @@ public class CertificateFragment extends BaseLazyFragment<FragRecyclerBinding, B
     }
 
     @Override
-    public void onRefresh(@h0 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // All refresh paths end here, often with a null layout, which this method never reads.
         page = 1;
     }

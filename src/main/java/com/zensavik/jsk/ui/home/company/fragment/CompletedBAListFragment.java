@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
-import com.zensavik.common.recycler.single.SingleLayoutAdapter;
-import com.zensavik.common.recycler.single.SingleLayoutViewHolder;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
@@ -164,9 +162,9 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
     private void setupPersonList(RecyclerView rvPerson, TextView textView, ImageView imageView, EANewCompletedBABean.DataBean.ListBean bean) {
         List<EANewCompetedBAPersonBean.DataBean> presonItems = new ArrayList<>();
         presonItems.addAll(bean.getList());
-        SingleLayoutAdapter<EANewCompetedBAPersonBean.DataBean, SingleLayoutViewHolder> adapter = new SingleLayoutAdapter<EANewCompetedBAPersonBean.DataBean, SingleLayoutViewHolder>(R.layout.item_frag_ea_new_completed_ba_p, presonItems) {
+        com.zensavik.common.recycler.adapter.BaseRecyclerAdapter<EANewCompetedBAPersonBean.DataBean, BaseViewHolder2> adapter = new com.zensavik.common.recycler.adapter.BaseRecyclerAdapter<EANewCompetedBAPersonBean.DataBean, BaseViewHolder2>(R.layout.item_frag_ea_new_completed_ba_p, presonItems) {
             @Override
-            protected void convert(SingleLayoutViewHolder holder, EANewCompetedBAPersonBean.DataBean personBean) {
+            protected void convert(BaseViewHolder2 holder, EANewCompetedBAPersonBean.DataBean personBean) {
                 holder.setText(R.id.tv_xm, DisplayFormatUtil.labelValue("姓名", personBean.getPersonName()));
                 holder.setText(R.id.tv_sfz, DisplayFormatUtil.labelValue("身份证", personBean.getIdCardNo()));
                 holder.setText(R.id.tv_ryjs, DisplayFormatUtil.labelValue("人员角色", personBean.getPersonRole()));

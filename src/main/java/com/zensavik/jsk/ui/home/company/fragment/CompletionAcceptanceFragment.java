@@ -27,7 +27,7 @@ public class CompletionAcceptanceFragment extends BaseLazyFragment<EaNewComplete
         tabFragments.clear();
         tabFragments.add(new CompletedBAListFragment());
         tabFragments.add(new ProjectPermitFragment());
-        mBindView.tabLayout.v(mBindView.viewPager, tabTitles, getActivity(), tabFragments);
+        mBindView.tabLayout.setViewPager(mBindView.viewPager, tabTitles, getActivity(), tabFragments);
     }
 
     @Override

@@ -8,15 +8,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
-import com.zensavik.common.recycler.quick.QuickAdapter;
-import com.zensavik.common.recycler.quick.QuickViewHolder;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
@@ -30,9 +28,9 @@ import com.zensavik.jsk.ui.home.company.contract.ConstructionContract;
 import com.zensavik.jsk.ui.home.company.presenter.CensorPresenter;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 import com.zensavik.jsk.util.ResponseUtils;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +39,7 @@ import java.util.List;
  * Shows construction-drawing censor records as a paged list. Tapping a row's title expands it and
  * fetches its related persons.
  */
-public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBinding, CensorPresenter> implements d_2, b, ConstructionContract.View2 {
+public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBinding, CensorPresenter> implements OnRefreshListener, OnLoadMoreListener, ConstructionContract.View2 {
     private BaseRecyclerAdapter listAdapter;
     private List<EANewConstructionInfoBean.DataBean.ListBean> items = new ArrayList<>();
     /**
@@ -153,9 +151,9 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
         // The persons are copied into a new list so the nested adapter does not hold the bean's
         // own list.
         ListBean1.addAll(ListBean.getList());
-        QuickAdapter adapter = new QuickAdapter<EANewCompetedBAPersonBean.DataBean, QuickViewHolder>(R.layout.item_frag_ea_new_completed_ba_p, ListBean1) {
+        com.zensavik.common.recycler.adapter.BaseRecyclerAdapter adapter = new com.zensavik.common.recycler.adapter.BaseRecyclerAdapter<EANewCompetedBAPersonBean.DataBean, BaseViewHolder2>(R.layout.item_frag_ea_new_completed_ba_p, ListBean1) {
             @Override
-            protected void convert(QuickViewHolder holder2, EANewCompetedBAPersonBean.DataBean item) {
+            protected void convert(BaseViewHolder2 holder2, EANewCompetedBAPersonBean.DataBean item) {
                 holder2.setText(R.id.tv_xm, DisplayFormatUtil.formatLabeledText("姓名", item.getPersonName()));
                 holder2.setText(R.id.tv_sfz, DisplayFormatUtil.formatLabeledText("身份证", item.getIdCardNo()));
                 holder2.getView(R.id.tv_ryjs).setVisibility(View.GONE);
@@ -296,7 +294,7 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The page is reset before the request because the presenter reads it through
         // getPageIndex.
         pageIndex = 1;
@@ -304,7 +302,7 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is advanced before the request because the presenter reads it through
         // getPageIndex.
         pageIndex += 1;

@@ -30,7 +30,7 @@ public class ConstructionReviewFragment extends BaseLazyFragment<NewConstruction
         tabFragments.add(new ConstructionInfoFragment());
         tabFragments.add(new EANewConstructionFragment());
         tabFragments.add(new ViolationFragment());
-        mBindView.tabLayout.v(mBindView.viewPager, tabTitles, getActivity(), tabFragments);
+        mBindView.tabLayout.setViewPager(mBindView.viewPager, tabTitles, getActivity(), tabFragments);
     }
 
     @Override
@@ -45,6 +45,6 @@ public class ConstructionReviewFragment extends BaseLazyFragment<NewConstruction
 
     @Override
     public void fetchData() {
-        LogUtil.logDebug("initView=========================3-0");
+        LogUtil.log("initView=========================3-0");
     }
 }

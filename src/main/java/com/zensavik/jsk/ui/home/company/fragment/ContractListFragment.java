@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.RecyclerViewHolder;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
@@ -24,7 +24,7 @@ import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
 import com.zensavik.jsk.ui.home.company.contract.NewRegistrationContract;
 import com.zensavik.jsk.ui.home.company.presenter.ContractPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -49,7 +49,7 @@ public class ContractListFragment extends BaseLazyFragment<FragRecyclerBinding, 
     private void initList() {
         adapter = new BaseRecyclerAdapter<EANEWRegistrationBean.DataBean.ListBean>(mContext, contracts) {
             @Override
-            public void bindItem(RecyclerViewHolder holder, boolean selected, EANEWRegistrationBean.DataBean.ListBean item, int position) {
+            public void bindItem(BaseViewHolder2 holder, boolean selected, EANEWRegistrationBean.DataBean.ListBean item, int position) {
                 // The title bar shows only the contract number, so the contract can be identified
                 // while the row is collapsed.
                 holder.setText(R.id.tv_title, "合同编号:\t" + item.getContractNo());
@@ -145,7 +145,7 @@ public class ContractListFragment extends BaseLazyFragment<FragRecyclerBinding, 
         // No separate empty view is set for this list.
         mBindView.recyclerView.setEmptyView(null);
         // Gives the footer's "no more data" view a white background.
-        mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor(R.color.white));
+        mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext)
@@ -210,7 +210,7 @@ public class ContractListFragment extends BaseLazyFragment<FragRecyclerBinding, 
         }
         // Rows are appended and paging state updated only on a success code with data. On failure
         // the rows already held stay, or the list is empty if this was page 1.
-        if (ApiCodeUtil.isSuccessCode(contactsBean.getCode()) && ApiCodeUtil.isNotEmpty(contactsBean.getData())) {
+        if (ResponseUtils.isSuccessCode(contactsBean.getCode()) && ResponseUtils.isNotEmpty(contactsBean.getData())) {
             contracts.addAll(contactsBean.getData().getList());
              mBindView.recyclerView.setPageState(contactsBean.getData().getTotalPage(),contactsBean.getData().getCurrPage(),null);
         }

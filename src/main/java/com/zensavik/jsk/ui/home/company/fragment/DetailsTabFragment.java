@@ -33,7 +33,7 @@ public class DetailsTabFragment extends BaseLazyFragment<EaNewDetailsBinding2, B
         fragments.add(new PrincipalFragment());
 
         fragments.add(new BuildingUnitFragment());
-        mBindView.tabLayout.setupViewPager(mBindView.viewPager, tabTitles, getActivity(), fragments);
+        mBindView.tabLayout.setViewPager(mBindView.viewPager, tabTitles, getActivity(), fragments);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -24,10 +24,10 @@ import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
 import com.zensavik.jsk.ui.home.company.contract.NewConstructionListContract;
 import com.zensavik.jsk.ui.home.company.presenter.ConstructionListPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.DisplayFormatUtil;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.List;
  * 企业新版-工程列表
  */
 
-public class EANewConstructionFragment extends BaseLazyFragment<FragRecyclerBinding, ConstructionListPresenter> implements d_2, NewConstructionListContract.Presenter {
+public class EANewConstructionFragment extends BaseLazyFragment<FragRecyclerBinding, ConstructionListPresenter> implements OnRefreshListener, NewConstructionListContract.Presenter {
     /**
      * getPageIndex exposes this value, and nothing in this class moves it past 1, so every load is
      * a full refresh.
@@ -155,7 +155,7 @@ public class EANewConstructionFragment extends BaseLazyFragment<FragRecyclerBind
         if (constructionItems.size() > 0) {
             constructionItems.clear();
         }
-        if (ApiCodeUtil.isSuccessCode(data.getCode())) {
+        if (ResponseUtils.isSuccessCode(data.getCode())) {
             List<EANewConstructionListBean.DataBean> list = data.getData();
             if (list != null) {
                 if (list.size() > 0) {
@@ -232,7 +232,7 @@ public class EANewConstructionFragment extends BaseLazyFragment<FragRecyclerBind
 
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Always page 1. With load-more disabled, the whole list comes from this one request.
         pageIndex = 1;
         mPresenter.onLoadFinished();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -17,7 +17,7 @@ import com.zensavik.jsk.databinding.EaNewLicenseFragBinding;
 import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
 import com.zensavik.jsk.ui.home.company.contract.NewLincenseContract;
 import com.zensavik.jsk.ui.home.company.presenter.LicenceStatisPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public class EANewLicenseFragment extends BaseLazyFragment<EaNewLicenseFragBindi
         // Inflated once and kept, so one view serves every showing of the popup. dialogBinding
         // must exist before showLicense runs, since every setTabCount there writes into it.
         dialogView = View.inflate(mContext, R.layout.dialog_ea_new_license, null);
-        dialogBinding = l_2.a(dialogView);
+        dialogBinding = DataBindingUtil.bind(dialogView);
         mPresenter.onLoadError();
         mBindView.linearLayout.setOnClickListener(this);
     }
@@ -146,7 +146,7 @@ public class EANewLicenseFragment extends BaseLazyFragment<EaNewLicenseFragBindi
         tabFragments.add(new AchievementItemFragment());
         tabFragments.add(new ProjectItemFragment());
         tabFragments.add(new CertificateFragment());
-        mBindView.tabLayout.v(
+        mBindView.tabLayout.setViewPager(
                 mBindView.viewPager, tabTitles, getActivity(), tabFragments);
 
     }
@@ -284,7 +284,7 @@ public class EANewLicenseFragment extends BaseLazyFragment<EaNewLicenseFragBindi
     public void showLicense(EANewLincenseBean newLincenseBean) {
         // Anything other than a success code with non-empty data fills all nine labels with zero.
         // Either way, tabCounts gains exactly nine entries per call.
-        if (ApiCodeUtil.isSuccessCode(newLincenseBean.getCode()) && ApiCodeUtil.isNotEmpty(newLincenseBean.getData())) {
+        if (ResponseUtils.isSuccessCode(newLincenseBean.getCode()) && ResponseUtils.isNotEmpty(newLincenseBean.getData())) {
             EANewLincenseBean.DataBean data = newLincenseBean.getData();
             setTabCount(dialogBinding.valueText, data.getLicenceCount(), "施工许可信息(");
             setTabCount(dialogBinding.remarkText, data.getZljdCount(), "质量监督信息(");

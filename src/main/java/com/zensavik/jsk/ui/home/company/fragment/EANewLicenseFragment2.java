@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
-import com.zensavik.common.recycler.adapter.QuickAdapter;
-import com.zensavik.common.recycler.adapter.QuickViewHolder;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
@@ -216,9 +214,9 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
         // list.
         List list = new ArrayList<>();
         list.addAll(bean.getList());
-        QuickAdapter personAdapter = new QuickAdapter<EANewCompetedBAPersonBean.DataBean, QuickViewHolder>(R.layout.item_frag_ea_new_completed_ba_p, list) {
+        com.zensavik.common.recycler.adapter.BaseRecyclerAdapter personAdapter = new com.zensavik.common.recycler.adapter.BaseRecyclerAdapter<EANewCompetedBAPersonBean.DataBean, BaseViewHolder2>(R.layout.item_frag_ea_new_completed_ba_p, list) {
             @Override
-            protected void convert(QuickViewHolder holder, final EANewCompetedBAPersonBean.DataBean item1) {
+            protected void convert(BaseViewHolder2 holder, final EANewCompetedBAPersonBean.DataBean item1) {
                 holder.setText(R.id.tv_xm, DisplayFormatUtil.formatLabeledText("姓名",
                         item1.getPersonName()));
                 holder.setText(R.id.tv_sfz, DisplayFormatUtil.formatLabeledText("身份证",

@@ -29,7 +29,6 @@ import com.zensavik.common.recycler.ListItemHolder;
 import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.AssetLoader;
-import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.StringUtils;
@@ -48,7 +47,7 @@ import com.zensavik.jsk.ui.home.company.activity.WinningBidAchievementActivity;
 import com.zensavik.jsk.ui.home.company.contract.HighwayAchievementContract;
 import com.zensavik.jsk.ui.home.company.presenter.RoadAchievementPresenter;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -433,7 +432,7 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
         }
 
         // The stored user id must be all digits, or parseInt throws NumberFormatException.
-        userId = Integer.parseInt(DateUtils.getUserId());
+        userId = Integer.parseInt(UserPrefs.getUserId());
         //获取省份
         provinceInfo = AssetLoader.loadProvinceInfo();
         //金额，地区，状态，类型，操作点击
@@ -800,7 +799,7 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
     private void updateFilterTextStyle(int position, TextView tv, boolean pointDownUp) {
         tv.setTextColor(ResourceUtils.getColor2(pointDownUp ? R.color.color_2155FC : R.color.color_333333));
         //显示过滤背景图高亮显示，否则默认显示
-        StringUtils.setCompoundDrawable(tv, pointDownUp ? R.mipmap.down_arrow3_up_icon : R.mipmap.down_arrow3_icon, 3);
+        StringUtils.setDrawable(tv, pointDownUp ? R.mipmap.down_arrow3_up_icon : R.mipmap.down_arrow3_icon, 3);
     }
 
     /**
@@ -982,7 +981,7 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
             mBindView.recyclerViewLayoutFirst.finishRefresh();
             // Retry codes return before resultCode or the list change, so the previous page and
             // the VIP state stay as they were.
-            if (ApiCodeUtil.isRetryCode(obj.getCode())) return;
+            if (ResponseUtils.isRetryCode(obj.getCode())) return;
             // Only the first page replaces the list. Later pages from onLoadMore are appended.
             if (pageIndex == 1) achievementList.clear();
             resultCode = obj.getCode();
@@ -1041,7 +1040,7 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
     public void showProvince(EnterpriseProjectProvinceInfo obj) {
         //该地区项目
         try {
-            if (ApiCodeUtil.isRetryCode(obj.getCode())) return;
+            if (ResponseUtils.isRetryCode(obj.getCode())) return;
             // The region list is rebuilt from the local province data on each response. Entry 0
             // becomes "全国" with id -1, and gets count 1 so it is always clickable.
             provinceList.clear();
@@ -1092,7 +1091,7 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
     public void showRoadTypes(HighwayRoadTypesInfo obj) {
 
         try {
-            if (ApiCodeUtil.isRetryCode(obj.getCode())) return;
+            if (ResponseUtils.isRetryCode(obj.getCode())) return;
             if (obj.getCode() == 200 || obj.getCode() == 10203) {
                 List<HighwayRoadTypesInfo.DataBean> list = obj.getData();
                 if (list != null) {
@@ -1209,7 +1208,7 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
     @Override
     public void showRoadStatus(HighwayRoadStatusInfo obj) {
         try {
-            if (ApiCodeUtil.isRetryCode(obj.getCode())) return;
+            if (ResponseUtils.isRetryCode(obj.getCode())) return;
             if (obj.getCode() == 200 || obj.getCode() == 10203) {
                 List<HighwayRoadStatusInfo.DataBean> list = obj.getData();
                 if (list != null) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.RecyclerViewHolder;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
@@ -14,7 +14,7 @@ import com.zensavik.common.widgets.recycler.StateType;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.EnterpriseRoadConstructionInfo;
 import com.zensavik.jsk.bean.EnterpriseRoadDesignInfo;
-import com.zensavik.jsk.databinding.FragHighwayEssentialInfoBinding;
+import com.zensavik.jsk.databinding.HighwayEssentialInfoBinding;
 import com.zensavik.jsk.ui.home.company.activity.HighwayAchievementDetailsActivity;
 import com.zensavik.jsk.ui.home.company.contract.EnterpriseRoadSummaryContract;
 import com.zensavik.jsk.ui.home.company.presenter.RoadInfoPresenter;
@@ -32,7 +32,7 @@ import java.util.List;
  * 公路业绩详情-公路业绩基本信息
  *
  */
-public class HighwayEssentialInfoFragment extends BaseLazyFragment<FragHighwayEssentialInfoBinding, RoadInfoPresenter> implements OnRefreshListener,
+public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssentialInfoBinding, RoadInfoPresenter> implements OnRefreshListener,
         OnRefreshLoadMoreListener, EnterpriseRoadSummaryContract.Presenter {
     //接口所需的参数
     public String projectId;
@@ -169,7 +169,7 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<FragHighwayEs
 
         adapter = new BaseRecyclerAdapter<Object>(mContext, items) {
             @Override
-            public void bindItem(RecyclerViewHolder holder, boolean selected, Object o, final int position) {
+            public void bindItem(BaseViewHolder2 holder, boolean selected, Object o, final int position) {
                 switch (infoType) {
                     case 0:
                         // A null item or missing info bean leaves the row unbound instead of
@@ -189,9 +189,9 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<FragHighwayEs
                         holder.setText(R.id.tv_settlementPrice_id, info.getSettlementPrice() != null && info.getSettlementPrice().intValue() > 0 ? NumberFormatter.formatDouble(info.getSettlementPrice().intValue()) : "-");
                         holder.setTextOrDash(R.id.tv_contractSectionName_id, info.getContractSectionName());
                         holder.setTextOrDash(R.id.tv_technicalGrade_id, info.getTechnicalGrade());
-                        holder.setTextOrDash(R.id.tv_startDate_id, DateUtils.formatDateString(info.getStartDate()));
-                        holder.setTextOrDash(R.id.tv_handOverDate_id, DateUtils.formatDateString(info.getHandOverDate()));
-                        holder.setTextOrDash(R.id.tv_completeDate_id, DateUtils.formatDateString(info.getCompleteDate()));
+                        holder.setTextOrDash(R.id.tv_startDate_id, DateUtils.formatDate(info.getStartDate()));
+                        holder.setTextOrDash(R.id.tv_handOverDate_id, DateUtils.formatDate(info.getHandOverDate()));
+                        holder.setTextOrDash(R.id.tv_completeDate_id, DateUtils.formatDate(info.getCompleteDate()));
                         holder.setTextOrDash(R.id.tv_constructionStatus_id, info.getConstructionStatus());
                         holder.setTextOrDash(R.id.tv_contractSectionStartStake_id, info.getContractSectionStartStake());
                         holder.setTextOrDash(R.id.tv_contractSectionEndStake_id, info.getContractSectionEndStake());
@@ -217,15 +217,15 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<FragHighwayEs
                         holder.setText(R.id.tv_settlementPrice_id, infoBean.getSettlementPrice() != null && !(infoBean.getSettlementPrice().doubleValue() <= 0.0) ? NumberFormatter.formatDouble(infoBean.getSettlementPrice().doubleValue()) : "-");
                         holder.setTextOrDash(R.id.tv_technicalGrade_id, infoBean.getTechnicalGrade());
                         holder.setTextOrDash(R.id.tv_contractSectionName_id, infoBean.getContractSectionName());
-                        holder.setTextOrDash(R.id.tv_primaryDesighStartTime_id, DateUtils.formatDateString(infoBean.getPrimaryDesighStartTime()));
-                        holder.setTextOrDash(R.id.tv_primaryDesighEnTime_id, DateUtils.formatDateString(infoBean.getPrimaryDesighEnTime()));
-                        holder.setTextOrDash(R.id.tv_primaryDesighReplyTime_id, DateUtils.formatDateString(infoBean.getPrimaryDesighReplyTime()));
-                        holder.setTextOrDash(R.id.tv_workingDrawingStartTime_id, DateUtils.formatDateString(infoBean.getWorkingDrawingStartTime()));
-                        holder.setTextOrDash(R.id.tv_workingDrawingEnTime_id, DateUtils.formatDateString(infoBean.getWorkingDrawingEnTime()));
-                        holder.setTextOrDash(R.id.tv_workingDrawingReplyTime_id, DateUtils.formatDateString(infoBean.getWorkingDrawingReplyTime()));
-                        holder.setTextOrDash(R.id.tv_startDate_id, DateUtils.formatDateString(infoBean.getStartDate()));
-                        holder.setTextOrDash(R.id.tv_handOverDate_id, DateUtils.formatDateString(infoBean.getHandOverDate()));
-                        holder.setTextOrDash(R.id.tv_completeDate_id, DateUtils.formatDateString(infoBean.getCompleteDate()));
+                        holder.setTextOrDash(R.id.tv_primaryDesighStartTime_id, DateUtils.formatDate(infoBean.getPrimaryDesighStartTime()));
+                        holder.setTextOrDash(R.id.tv_primaryDesighEnTime_id, DateUtils.formatDate(infoBean.getPrimaryDesighEnTime()));
+                        holder.setTextOrDash(R.id.tv_primaryDesighReplyTime_id, DateUtils.formatDate(infoBean.getPrimaryDesighReplyTime()));
+                        holder.setTextOrDash(R.id.tv_workingDrawingStartTime_id, DateUtils.formatDate(infoBean.getWorkingDrawingStartTime()));
+                        holder.setTextOrDash(R.id.tv_workingDrawingEnTime_id, DateUtils.formatDate(infoBean.getWorkingDrawingEnTime()));
+                        holder.setTextOrDash(R.id.tv_workingDrawingReplyTime_id, DateUtils.formatDate(infoBean.getWorkingDrawingReplyTime()));
+                        holder.setTextOrDash(R.id.tv_startDate_id, DateUtils.formatDate(infoBean.getStartDate()));
+                        holder.setTextOrDash(R.id.tv_handOverDate_id, DateUtils.formatDate(infoBean.getHandOverDate()));
+                        holder.setTextOrDash(R.id.tv_completeDate_id, DateUtils.formatDate(infoBean.getCompleteDate()));
                         holder.setTextOrDash(R.id.tv_constructionStatus_id, infoBean.getConstructionStatus());
                         holder.setTextOrDash(R.id.tv_contractSectionStartStake_id, infoBean.getContractSectionStartStake());
                         holder.setTextOrDash(R.id.tv_contractSectionEndStake_id, infoBean.getContractSectionEndStake());
@@ -252,7 +252,7 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<FragHighwayEs
         View loadingView = mBindView.recyclerLayout.getLoadingView();
         if (loadingView != null) {
             // Gives the loading view a white background.
-            loadingView.setBackground(ResourceUtils.getDrawable(R.color.white));
+            loadingView.setBackground(ResourceUtils.getDrawable2(R.color.white));
         }
     }
 

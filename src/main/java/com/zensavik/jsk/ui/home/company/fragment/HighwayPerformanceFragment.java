@@ -17,9 +17,9 @@ import com.zensavik.jsk.ui.home.company.activity.HighwayAchievementDetailsActivi
 import com.zensavik.jsk.ui.home.company.contract.HighwayPerformanceContract;
 import com.zensavik.jsk.ui.home.company.presenter.HighwayStaffPresenter;
 import com.zensavik.jsk.util.CrashReporter;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * 企业详情--公路业绩详情--人员履约信息
  */
 public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerformanceInfoBinding, HighwayStaffPresenter>
-        implements d_2, e_2, HighwayPerformanceContract.View2 {
+        implements OnRefreshListener, OnRefreshLoadMoreListener, HighwayPerformanceContract.View2 {
 
 
     private BaseRecyclerAdapter adapter;
@@ -145,7 +145,7 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
     }
 
     @Override
-    public void onRefresh(@g.a.s0.f_2 j_2 refreshLayout) {
+    public void onRefresh(@io.reactivex.annotations.NonNull RefreshLayout refreshLayout) {
         reloadData(false);
     }
 
@@ -217,7 +217,7 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
         View emptyLayout = View.inflate(mContext, R.layout.tab_fragment_view_empty, null);
         emptyView = emptyLayout.findViewById(R.id.rl_tab_view_empty_id);
         (emptyLayout.findViewById(R.id.rl_view_empty_id)).setBackground(ResourceUtils.getDrawable2(R.color.white));
-        mBindView.recyclerLayout.getRecyclerView().setEmptyView(emptyLayout);
+        mBindView.recyclerLayout.getRecyclerView().addHeaderView(emptyLayout);
 
         mBindView.recyclerLayout.setAdapter(adapter);
         mBindView.recyclerLayout.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -238,7 +238,7 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
     }
 
     @Override
-    public void x2(@g.a.s0.f_2 j_2 refreshLayout) {
+    public void onLoadMore(@io.reactivex.annotations.NonNull RefreshLayout refreshLayout) {
         // The page is advanced before the request, so getPageNum returns the new page while it
         // runs.
         pageIndex++;

@@ -179,7 +179,7 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
         // Only load-more is offered; pull-to-refresh is off.
         mBindView.recyclerView.setEnableRefresh(false);
         mBindView.recyclerView.setEnableLoadMore(true);
-        mBindView.recyclerView.getSrl().V(true);
+        mBindView.recyclerView.getSrl().setEnableAutoLoadMore(true);
         adapter = new BaseRecyclerAdapter<LatestSuccessfulBidInfo.DataBean.ListBean>(mContext, bidList) {
             @Override
             public void bindItem(BaseViewHolder2 holder, boolean isInitiative, LatestSuccessfulBidInfo.DataBean.ListBean sample, int position) {
@@ -188,7 +188,7 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
                 holder.setText4(R.id.tv_staffName_id, TextUtils.isEmpty(sample.getStaffName()) ? "未公示" : sample.getStaffName());
                 // A null amount shows "-". Otherwise the value is formatted and suffixed with 万元.
                 holder.setText4(R.id.tv_bidAmount_id, sample.getWinBidAmount() == null ? "-" : (NumberFormatter.formatDouble(sample.getWinBidAmount().doubleValue()) + "万元"));
-                holder.setText4(R.id.tv_bidTime_id, DateUtils.formatTime(sample.getWinBidTime(), DateUtils.DATE_FORMAT));
+                holder.setText4(R.id.tv_bidTime_id, DateUtils.formatDate(sample.getWinBidTime(), DateUtils.DATE_PATTERN));
                 holder.getView(R.id.ll_item_id).setOnClickListener(v -> {
                     onItemClick(sample, v);
                 });
@@ -220,7 +220,7 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
 
         // The empty view sits inside the inner list. The widget's own empty view is cleared below,
         // so only updateEmptyState controls what shows.
-        mBindView.recyclerView.getRecyclerView().c(emptyViewByAdapter);
+        mBindView.recyclerView.getRecyclerView().addHeaderView(emptyViewByAdapter);
 
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));

@@ -13,7 +13,7 @@ import com.zensavik.common.mvp.error.ApiException;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
-import com.zensavik.common.util.ClipboardUtils;
+import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.StringUtils;
 import com.zensavik.common.widgets.recycler.StateType;
 import com.zensavik.binding.R;
@@ -22,7 +22,7 @@ import com.zensavik.jsk.databinding.NearbyPeersBinding;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.company.contract.SimilarCompanyContract;
 import com.zensavik.jsk.ui.home.company.presenter.SimilarCompanyPresenter;
-import com.zensavik.jsk.util.ExceptionLogger;
+import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -98,7 +98,7 @@ public class NearbyPeersFragment extends BaseFragment<NearbyPeersBinding, Simila
         } catch (Exception e) {
             // Errors are logged, not rethrown. finishRefresh has already run above, so the refresh
             // indicator still stops.
-            ExceptionLogger.log("企业详情=附近同行业公司=列表=数据回调", e);
+            CrashReporter.reportException("企业详情=附近同行业公司=列表=数据回调", e);
         }
     }
 
@@ -150,7 +150,7 @@ public class NearbyPeersFragment extends BaseFragment<NearbyPeersBinding, Simila
         }
         mBindView.recyclerView.setOnRefreshListener(this);
         mBindView.recyclerView.setOnLoadMoreListener(this);
-        mBindView.recyclerView.getSrl().V(true);
+        mBindView.recyclerView.getSrl().setEnableAutoLoadMore(true);
         mBindView.recyclerView.setEnableRefresh(false);
         adapter = new BaseRecyclerAdapter<CompanySimilarCompanyInfo.DataBean>(mContext, companies) {
 
@@ -194,7 +194,7 @@ public class NearbyPeersFragment extends BaseFragment<NearbyPeersBinding, Simila
                     showToast("暂无地址信息");
                     return;
                 }
-                ClipboardUtils.copyText(mContext, information.getAddressDetail());
+                ClipboardUtil.copyText(mContext, information.getAddressDetail());
             }
         };
 
@@ -202,7 +202,7 @@ public class NearbyPeersFragment extends BaseFragment<NearbyPeersBinding, Simila
         // updateEmptyState toggles this view. It lives inside the inflated layout passed on the
         // next line, not in the list's own empty-view slot, which is set to null below.
         emptyView = contentEmptyView.findViewById(R.id.rl_tab_view_empty_id);
-        mBindView.recyclerView.getRecyclerView().c(contentEmptyView);
+        mBindView.recyclerView.getRecyclerView().addHeaderView(contentEmptyView);
 
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));//线性管理器

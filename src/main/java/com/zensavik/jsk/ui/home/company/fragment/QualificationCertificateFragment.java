@@ -25,7 +25,7 @@ import com.zensavik.jsk.ui.home.company.activity.QualificationCertificateActivit
 import com.zensavik.jsk.ui.home.company.contract.CertificateTypeContract;
 import com.zensavik.jsk.ui.home.company.presenter.QualificationCertPresenter;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -131,8 +131,8 @@ public class QualificationCertificateFragment extends BaseLazyFragment<Qualifica
                 // formatted.
                 holder.setText4(R.id.tv_certificateNo_id, TextUtils.isEmpty(item.getCertificateNo()) ? "-" : item.getCertificateNo());
                 holder.setText4(R.id.tv_authority_id, TextUtils.isEmpty(item.getAuthority()) ? "-" : item.getAuthority());
-                holder.setText4(R.id.tv_issueDateTime_id, item.getIssueDate() <= 0L ? "-" : DateUtils.formatTimestamp(item.getIssueDate()));
-                holder.setText4(R.id.tv_validityDate_id,  item.getValidityDate() <= 0L ? "-" : DateUtils.formatTimestamp(item.getValidityDate()));
+                holder.setText4(R.id.tv_issueDateTime_id, item.getIssueDate() <= 0L ? "-" : DateUtils.formatDate(item.getIssueDate()));
+                holder.setText4(R.id.tv_validityDate_id,  item.getValidityDate() <= 0L ? "-" : DateUtils.formatDate(item.getValidityDate()));
                 holder.setOnClickListener2(R.id.ll_item_id, view -> onItemClick(view));
             }
 
@@ -156,7 +156,7 @@ public class QualificationCertificateFragment extends BaseLazyFragment<Qualifica
     @Override
     public void showCertType(CertficateCompanyTypeInfo certficateCompanyTypeInfo) {
         try {
-            if(ApiCodeUtil.isRetryCode(certficateCompanyTypeInfo.getCode())) {
+            if(ResponseUtils.isRetryCode(certficateCompanyTypeInfo.getCode())) {
                 if(activity != null) activity.setCertificateData(null);
                 return;
             }
@@ -239,7 +239,7 @@ public class QualificationCertificateFragment extends BaseLazyFragment<Qualifica
     public void showQualificationCert(QualificationCertificateInfo qualificationCertificateInfo) {
         try {
             mBindView.recyclerView.finishRefresh();
-            if(ApiCodeUtil.isRetryCode(qualificationCertificateInfo.getCode()))return;
+            if(ResponseUtils.isRetryCode(qualificationCertificateInfo.getCode()))return;
             if(pageIndex == 1) {
                 certificates.clear();
             }

@@ -98,7 +98,7 @@ public class RecruitmentInformationFragment extends BaseFragment<FragRecruitment
         // Pull-to-refresh is off, so new data arrives only through load-more and reloadData.
         mBindView.recyclerView.setEnableRefresh(false);
         mBindView.recyclerView.setEnableLoadMore(true);
-        mBindView.recyclerView.getSrl().V(true);
+        mBindView.recyclerView.getSrl().setEnableAutoLoadMore(true);
         adapter = new BaseRecyclerAdapter<RecruitmentInformationInfo.DataBean.ListBean>(mContext, recruitments) {
             @Override
             public void bindItem(BaseViewHolder2 holder, boolean isScrolling, RecruitmentInformationInfo.DataBean.ListBean info, int position) {
@@ -129,7 +129,7 @@ public class RecruitmentInformationFragment extends BaseFragment<FragRecruitment
         // emptyView is the child inside the inflated layout, and updateEmptyView toggles only that
         // child.
         emptyView = emptyLayout.findViewById(R.id.rl_tab_view_empty_id);
-        mBindView.recyclerView.getRecyclerView().c(emptyLayout);
+        mBindView.recyclerView.getRecyclerView().addHeaderView(emptyLayout);
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(1, true));

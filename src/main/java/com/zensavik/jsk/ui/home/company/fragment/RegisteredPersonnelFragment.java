@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,9 +29,9 @@ import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 import com.zensavik.jsk.util.ResponseUtils;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import java.util.Map;
  * detail and filter clicks then open the VIP upgrade popup.
  */
 public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegisteredPersonnelBinding, StaffListPresenter> implements
-        View.OnClickListener, d_2, b, RegisteredPersonnelContract.Presenter {
+        View.OnClickListener, OnRefreshListener, OnLoadMoreListener, RegisteredPersonnelContract.Presenter {
 
     public String keyword;
     private List<RegisteredPersonnelInfo.DataBean.PageBean.ListBean> staffList = new ArrayList<>();
@@ -289,10 +289,10 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
         mBindView.personnelList.setStateType(StateType.FIRST);
         mBindView.personnelList.setControlRefreshPosition(true);
         mBindView.personnelList.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
-        mBindView.personnelList.getRecyclerView().addOnScrollListener(new RecyclerView.t() {
+        mBindView.personnelList.getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(@h0 RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 try {
                     int visibleItem = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -358,7 +358,7 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         loadPersonnel(false);
     }
 
@@ -403,7 +403,7 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Increment before the request, since getPageNum returns pageIndex.
         pageIndex++;
         mPresenter.setExpanded(false);

@@ -3,7 +3,7 @@ package com.zensavik.jsk.ui.home.company.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -17,16 +17,16 @@ import com.zensavik.jsk.ui.home.company.contract.SafetyPermitContract;
 import com.zensavik.jsk.ui.home.company.presenter.SafetyPermitPresenter;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.ResponseUtils;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Shows a single safety permit record for the company id taken from the hosting activity.
  */
 public class SafetyPermitFragment extends BaseLazyFragment<FragEnterpriseCertificateSafetyPermitBinding, SafetyPermitPresenter> implements
-        d_2, b, e_2, SafetyPermitContract.Presenter {
+        OnRefreshListener, OnLoadMoreListener, OnRefreshLoadMoreListener, SafetyPermitContract.Presenter {
 
     private QualificationCertificateActivity activity;
     private String certificateTitle;
@@ -49,8 +49,8 @@ public class SafetyPermitFragment extends BaseLazyFragment<FragEnterpriseCertifi
                     // displayPattern.
                     mBindView.fourthText.setText(TextUtils.isEmpty(dataBean.getCertNo()) ? "-" : dataBean.getCertNo());
                     mBindView.thirdText.setText(TextUtils.isEmpty(dataBean.getMajorManager()) ? "-" : dataBean.getMajorManager());
-                    mBindView.secondText.setText(TextUtils.isEmpty(dataBean.getIssueDate()) ? "-" : DateUtils.formatDisplayDate(dataBean.getIssueDate(), DateUtils.displayPattern));
-                    mBindView.fifthText.setText(TextUtils.isEmpty(dataBean.getValidityDate()) ? "-" : DateUtils.formatDisplayDate(dataBean.getValidityDate(), DateUtils.displayPattern));
+                    mBindView.secondText.setText(TextUtils.isEmpty(dataBean.getIssueDate()) ? "-" : DateUtils.formatDate(dataBean.getIssueDate(), DateUtils.DATE_PATTERN));
+                    mBindView.fifthText.setText(TextUtils.isEmpty(dataBean.getValidityDate()) ? "-" : DateUtils.formatDate(dataBean.getValidityDate(), DateUtils.DATE_PATTERN));
                     mBindView.firstText.setText(!TextUtils.isEmpty(dataBean.getCompanyAddr()) ? dataBean.getCompanyAddr() : "-");
                     mBindView.listLayout.setStateType(StateType.NORMAL);
                 } else {
@@ -125,13 +125,13 @@ public class SafetyPermitFragment extends BaseLazyFragment<FragEnterpriseCertifi
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
-        refreshLayout.I();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
-        refreshLayout.g();
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.zensavik.jsk.ui.home.company.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -20,10 +20,10 @@ import com.zensavik.jsk.ui.home.company.contract.StaffExpirationContract;
 import com.zensavik.jsk.ui.home.company.presenter.StaffExpirePresenter;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.ResponseUtils;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
  * non-scrolling list of that person's certificates.
  */
 public class StaffExpirationFragment extends BaseLazyFragment<FragEnterpriseCertificateStaffExpirationBinding, StaffExpirePresenter>
-        implements d_2, b, e_2, StaffExpirationContract.Presenter {
+        implements OnRefreshListener, OnLoadMoreListener, OnRefreshLoadMoreListener, StaffExpirationContract.Presenter {
 
 
     private String companyId;
@@ -229,12 +229,12 @@ public class StaffExpirationFragment extends BaseLazyFragment<FragEnterpriseCert
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reloadData(false);
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number is advanced before the request because the presenter reads it back
         // through getPageNum.
         pageIndex++;

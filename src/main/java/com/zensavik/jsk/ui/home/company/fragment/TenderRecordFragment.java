@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseFragment;
@@ -23,11 +23,11 @@ import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.TenderRecordDetailsActivity;
 import com.zensavik.jsk.ui.home.company.contract.TenderRecordContract;
 import com.zensavik.jsk.ui.home.company.presenter.TenderRecordPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * 投标记录
  */
-public class TenderRecordFragment extends BaseFragment<TenderRecordBinding, TenderRecordPresenter> implements d_2, b, TenderRecordContract.Presenter {
+public class TenderRecordFragment extends BaseFragment<TenderRecordBinding, TenderRecordPresenter> implements OnRefreshListener, OnLoadMoreListener, TenderRecordContract.Presenter {
 
     /**
      * Read once from the hosting activity in initView, then sent with every detail navigation.
@@ -91,13 +91,13 @@ public class TenderRecordFragment extends BaseFragment<TenderRecordBinding, Tend
         // Refresh is off, so new rows arrive only through load-more or loadData.
         mBindView.recyclerLayout.setEnableRefresh(false);
         mBindView.recyclerLayout.setEnableLoadMore(true);
-        mBindView.recyclerLayout.getSrl().V(true);
+        mBindView.recyclerLayout.getSrl().setEnableAutoLoadMore(true);
         adapter = new BaseRecyclerAdapter<TenderRecordInfo.DataBean.ListBean>(mContext, tenderRecords) {
             @Override
             public void bindItem(BaseViewHolder2 holder, boolean mode, TenderRecordInfo.DataBean.ListBean item, int position) {
                 holder.setText4(R.id.tv_title_id, item.getName());
                 holder.setText4(R.id.tv_addr_id, item.getAddr());
-                String reportDateStart = DateUtils.formatDate(item.getPublishTime(), DateUtils.title);
+                String reportDateStart = DateUtils.formatDate(item.getPublishTime(), DateUtils.DATE_PATTERN);
                 holder.setText4(R.id.tv_publish_time_id, reportDateStart);
                 holder.getView(R.id.rl_item_id).setOnClickListener(v -> openDetail(item, v));
             }
@@ -153,7 +153,7 @@ public class TenderRecordFragment extends BaseFragment<TenderRecordBinding, Tend
         try {
             // Checked before the clear, so a retry response leaves the rows, the empty view and
             // the no-more flag as they were.
-            if (ApiCodeUtil.isRetryCode(data.getCode())) return;
+            if (ResponseUtils.isRetryCode(data.getCode())) return;
             // Later pages append and only page 1 replaces. A page-1 response with a code other
             // than 200 or 10203 still clears the list and ends up showing the empty view.
             if (pageIndex == 1) tenderRecords.clear();
@@ -185,12 +185,12 @@ public class TenderRecordFragment extends BaseFragment<TenderRecordBinding, Tend
 
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         loadData(false);
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page moves forward before loading, so the response is appended instead of replacing
         // the list.
         pageIndex++;

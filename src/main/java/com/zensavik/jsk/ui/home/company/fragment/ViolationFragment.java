@@ -3,7 +3,7 @@ package com.zensavik.jsk.ui.home.company.fragment;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -105,7 +105,7 @@ public class ViolationFragment extends BaseLazyFragment<FragRecyclerBinding, Bas
     }
 
     @Override
-    public void onRefresh(@h0 RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A refresh always restarts from the first page.
         page = 1;
     }

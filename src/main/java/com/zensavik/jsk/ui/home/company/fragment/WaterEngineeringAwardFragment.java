@@ -25,9 +25,9 @@ import com.zensavik.jsk.ui.home.company.activity.WaterConservancyDetailsActivity
 import com.zensavik.jsk.ui.home.company.contract.WaterEngineeringAwardContract;
 import com.zensavik.jsk.ui.home.company.presenter.WaterAwardPresenter;
 import com.zensavik.jsk.util.CrashReporter;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.List;
  * 水利业绩详情-工程获奖
  */
 
-public class WaterEngineeringAwardFragment extends BaseLazyFragment<FragWaterEngineeringAwardBinding, WaterAwardPresenter> implements d_2, e_2, WaterEngineeringAwardContract.Presenter {
+public class WaterEngineeringAwardFragment extends BaseLazyFragment<FragWaterEngineeringAwardBinding, WaterAwardPresenter> implements OnRefreshListener, OnRefreshLoadMoreListener, WaterEngineeringAwardContract.Presenter {
     /**
      * Both are set in initView. companyId takes the activity's detailId, and companyName takes its
      * companyId. getCompanyId returns the former.
@@ -168,7 +168,7 @@ public class WaterEngineeringAwardFragment extends BaseLazyFragment<FragWaterEng
                 holder.setHtmlTextOrEmpty(R.id.tv_docCode_id, "颁发文号：<font color='#333333'>" + (TextUtils.isEmpty(item.getDocCode()) ? "-" : item.getDocCode())
                         + "</font>");
                 // A time of zero or less shows as "-".
-                holder.setHtmlTextOrEmpty(R.id.tv_awardTime_id, "颁奖时间：<font color='#333333'>" + (item.getAwardTime() <= 0 ? "-" : DateUtils.formatTime(item.getAwardTime()))
+                holder.setHtmlTextOrEmpty(R.id.tv_awardTime_id, "颁奖时间：<font color='#333333'>" + (item.getAwardTime() <= 0 ? "-" : DateUtils.formatDate(item.getAwardTime()))
                         + "</font>");
                 holder.setTextOrDash(R.id.tv_unit_id, item.getUnit());
                 TextView text = (TextView) holder.getView(R.id.tv_name_id);
@@ -225,12 +225,12 @@ public class WaterEngineeringAwardFragment extends BaseLazyFragment<FragWaterEng
     }
 
     @Override
-    public void onRefresh(@g.a.s0.f_2 j_2 refreshLayout) {
+    public void onRefresh(@io.reactivex.annotations.NonNull RefreshLayout refreshLayout) {
         reloadData(false);
     }
 
     @Override
-    public void x2(@g.a.s0.f_2 j_2 refreshLayout) {
+    public void onLoadMore(@io.reactivex.annotations.NonNull RefreshLayout refreshLayout) {
 
         // The page moves forward before loading, so showAward appends instead of clearing.
         pageIndex++;

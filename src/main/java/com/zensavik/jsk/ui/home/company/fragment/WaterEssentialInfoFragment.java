@@ -166,12 +166,12 @@ public class WaterEssentialInfoFragment extends BaseLazyFragment<WaterEssentialI
     }
 
     @Override
-    public void onRefresh(@g.a.s0.f_2 RefreshLayout refreshLayout) {
+    public void onRefresh(@io.reactivex.annotations.NonNull RefreshLayout refreshLayout) {
         loadData(false);
     }
 
     @Override
-    public void onLoadMore(@g.a.s0.f_2 RefreshLayout refreshLayout) {
+    public void onLoadMore(@io.reactivex.annotations.NonNull RefreshLayout refreshLayout) {
 
     }
 

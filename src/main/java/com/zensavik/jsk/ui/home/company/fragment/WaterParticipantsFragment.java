@@ -76,7 +76,7 @@ public class WaterParticipantsFragment extends BaseLazyFragment<FragWaterPartici
         View contentView = View.inflate(mContext, R.layout.tab_fragment_view_empty, null);
         emptyView = contentView.findViewById(R.id.rl_tab_view_empty_id);
         contentView.findViewById(R.id.rl_view_empty_id).setBackground(ResourceUtils.getDrawable2(R.color.white));
-        this.mBindView.recyclerView.getRecyclerView().setEmptyView(contentView);
+        this.mBindView.recyclerView.getRecyclerView().addHeaderView(contentView);
 
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -177,12 +177,12 @@ public class WaterParticipantsFragment extends BaseLazyFragment<FragWaterPartici
     }
 
     @Override
-    public void onRefresh(@g.a.s0.f_2 RefreshLayout refreshLayout) {
+    public void onRefresh(@io.reactivex.annotations.NonNull RefreshLayout refreshLayout) {
         loadData(false);
     }
 
     @Override
-    public void onLoadMore(@g.a.s0.f_2 RefreshLayout refreshLayout) {
+    public void onLoadMore(@io.reactivex.annotations.NonNull RefreshLayout refreshLayout) {
         // Page is advanced before the presenter call, so getPageNum reports the next page, e.g. 2
         // on the first load more.
         page++;

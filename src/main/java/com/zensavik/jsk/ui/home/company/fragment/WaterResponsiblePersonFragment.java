@@ -131,7 +131,7 @@ public class WaterResponsiblePersonFragment extends BaseLazyFragment<FragWaterHi
         view.setBackground(ResourceUtils.getDrawable2(R.color.white));
         // The empty view is attached to the inner RecyclerView. updateEmptyState toggles only its
         // child emptyView.
-        mBindView.recyclerView.getRecyclerView().setEmptyView(emptyViewParent);
+        mBindView.recyclerView.getRecyclerView().addHeaderView(emptyViewParent);
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(20, true, 1));

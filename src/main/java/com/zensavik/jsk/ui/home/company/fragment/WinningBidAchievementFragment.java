@@ -558,7 +558,7 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
 
     private void updateTabStyle(int index, TextView textView, boolean selected) {
         textView.setTextColor(ResourceUtils.getColor2(selected ? R.color.color_2155FC : R.color.color_333333));
-        StringUtils.setTextDrawable(textView, selected ? R.mipmap.down_arrow3_up_icon : R.mipmap.down_arrow3_icon, 3);
+        StringUtils.setDrawable(textView, selected ? R.mipmap.down_arrow3_up_icon : R.mipmap.down_arrow3_icon, 3);
     }
 
     /**
@@ -987,7 +987,7 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
                 nameTextview.setLineSpacing(10.0f, 1.0f);
                 nameTextview.setText(projectNameSpan);
                 // A non-positive time is shown as "-".
-                holder.setHtmlTextOrEmpty(R.id.tv_bidTime_id, "中标时间：<font color='#333333'>" + (listBean.getWinBidTime() <= 0 ? "-" : DateUtils.formatDate(listBean.getWinBidTime(), DateUtils.DATE_FORMAT
+                holder.setHtmlTextOrEmpty(R.id.tv_bidTime_id, "中标时间：<font color='#333333'>" + (listBean.getWinBidTime() <= 0 ? "-" : DateUtils.formatDate(listBean.getWinBidTime(), DateUtils.DATE_PATTERN
                 )) + "</font>");
                 holder.setHtmlTextOrEmpty(R.id.tv_bidAmount_id, "中标金额：<font color='#333333'>" + (listBean.getWinBidAmount() != null ? NumberFormatter.formatDouble(listBean.getWinBidAmount().doubleValue()) + "万元" : "-") + "</font>");
                 holder.setHtmlTextOrEmpty(R.id.tv_staffName_id, "建造师：<font color='#333333'>" + (TextUtils.isEmpty(listBean.getStaffName()) ? "未公示"

@@ -532,7 +532,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
         int textColorRes = active ? R.color.color_2155FC : R.color.color_333333;
         tab.setTextColor(ResourceUtils.getColor2(textColorRes));
         int iconRes = active ? R.mipmap.down_arrow3_up_icon : R.mipmap.down_arrow3_icon;
-        StringUtils.setTextDrawable(tab, iconRes, 3);
+        StringUtils.setDrawable(tab, iconRes, 3);
     }
 
     private void setupEngineeringList(RecyclerView engineeringList) {//竣工情况列表

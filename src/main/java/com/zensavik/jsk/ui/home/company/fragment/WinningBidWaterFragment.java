@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,12 +41,12 @@ import com.zensavik.jsk.ui.home.company.activity.WinningBidAchievementActivity;
 import com.zensavik.jsk.ui.home.company.contract.WaterConservancyContract;
 import com.zensavik.jsk.ui.home.company.presenter.WaterConservancyPresenter;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ import java.util.Map;
 /**
  *   @desc    : 企业详情 - 中标业绩 - 水利业绩Fragment
  */
-public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterConservancyBinding, WaterConservancyPresenter> implements d_2, b, e_2, WaterConservancyContract.View2, View.OnClickListener {
+public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterConservancyBinding, WaterConservancyPresenter> implements OnRefreshListener, OnLoadMoreListener, OnRefreshLoadMoreListener, WaterConservancyContract.View2, View.OnClickListener {
     /**
      * Filter state below is exposed to the presenter through the contract getters further down; an
      * empty string or -1 means that filter is not applied.
@@ -502,13 +502,13 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
      * because pageIndex is no longer 1.
      */
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageIndex++;
         mPresenter.showEmpty(false);
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads from page one.
         reloadData(false);
     }
@@ -518,7 +518,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
         try {
             mBindView.recyclerLayout.finishRefresh();
             // Retry codes leave the list and the count untouched.
-            if (ApiCodeUtil.isRetryCode(result.getCode())) {
+            if (ResponseUtils.isRetryCode(result.getCode())) {
                 return;
             }
             // The first page replaces the list; later pages append to it.
@@ -891,7 +891,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
 
         // 下拉箭头
         int iconRes = active ? R.mipmap.down_arrow3_up_icon : R.mipmap.down_arrow3_icon;
-        StringUtils.setCompoundDrawable(textView, iconRes, 3);
+        StringUtils.setDrawable(textView, iconRes, 3);
     }
 
     /**
@@ -1190,7 +1190,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
     @Override
     public void showProjectStatus(CompanyWaterProjectStatusInfo result) {
         try {
-            if (ApiCodeUtil.isRetryCode(result.getCode())) {
+            if (ResponseUtils.isRetryCode(result.getCode())) {
                 return;
             }
 

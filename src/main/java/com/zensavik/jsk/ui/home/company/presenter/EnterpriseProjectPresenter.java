@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.zensavik.common.net.client.JctTypedClient;
 import com.zensavik.common.mvp.observer.BaseObserver;
 import com.zensavik.common.mvp.BasePresenter;
-import com.zensavik.common.util.MapUtil;
+import com.zensavik.common.util.RequestParams;
 import com.zensavik.jsk.bean.EnterpriseProjectProvinceInfo;
 import com.zensavik.jsk.bean.LatestSuccessfulBidListInfo;
 import com.zensavik.jsk.ui.home.company.contract.EnterpriseProvinceContract;
@@ -41,7 +41,7 @@ public class EnterpriseProjectPresenter extends BasePresenter<EnterpriseProvince
 
     @Override
     public void showEmpty(boolean isShowLoading) {
-        Map<String, Object> params = MapUtil.newMap();
+        Map<String, Object> params = RequestParams.create();
         params.put("companyId", view.getCompanyId());
         params.put("projectType", view.getYear());
         // The view's year is sent under "projectType".

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.entity.MessageEvent;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.ResourceUtils;
@@ -33,7 +33,7 @@ import java.util.List;
  * 热门企业
  */
 public class HomeHotCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding, CompanyPresenterImpl>
-        implements com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b, CompanyContract.View2 {
+        implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, CompanyContract.View2 {
 
     private BaseRecyclerAdapter adapter;
     /**
@@ -149,7 +149,7 @@ public class HomeHotCompanyActivity extends BaseActivity<LayoutRecyclerViewBindi
                 // A String error also posts MessageEvent(5) before the reload, while other errors
                 // only reload.
                 if (error instanceof String) {
-                    org.greenrobot.eventbus.c_2.f().q(new MessageEvent(5));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(5));
                 }
                 toRefreshPage();
             }
@@ -181,12 +181,12 @@ public class HomeHotCompanyActivity extends BaseActivity<LayoutRecyclerViewBindi
     }
 
     @Override
-    public void onRefresh(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         toRefreshPage();
     }
 
     @Override
-    public void x2(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // It is advanced before the request so the presenter asks for the next page, and
         // showCompanies then appends instead of clearing.
         this.pageIndex++;

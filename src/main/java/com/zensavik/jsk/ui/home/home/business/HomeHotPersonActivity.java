@@ -6,13 +6,13 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.cy.cyflowlayoutlibrary.FlowAdapter;
 import com.cy.cyflowlayoutlibrary.FlowLayout;
 import com.zensavik.common.base.view.BaseRefreshActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
@@ -33,7 +33,7 @@ import java.util.List;
  * 最新中标人员
  */
 public class HomeHotPersonActivity extends BaseRefreshActivity<LayoutRecyclerViewBinding, StaffPresenterImpl>
-        implements com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b, StaffContract.View2 {
+        implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, StaffContract.View2 {
 
     private BaseRecyclerAdapter adapter;
     /**
@@ -181,12 +181,12 @@ public class HomeHotPersonActivity extends BaseRefreshActivity<LayoutRecyclerVie
     }
 
     @Override
-    public void onRefresh(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         toRefreshPage();
     }
 
     @Override
-    public void x2(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // It is advanced before the request, and showStaff then appends because pageIndex is no
         // longer 1.
         this.pageIndex++;

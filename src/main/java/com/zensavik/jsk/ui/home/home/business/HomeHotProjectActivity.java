@@ -6,11 +6,11 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.zensavik.common.base.view.BaseRefreshActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;
@@ -31,7 +31,7 @@ import java.util.List;
  * 最新中标项目
  */
 public class HomeHotProjectActivity extends BaseRefreshActivity<LayoutRecyclerViewBinding, HotProjectPresenterImpl>
-        implements com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b, HotProjectContract.View2 {
+        implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, HotProjectContract.View2 {
 
     private BaseRecyclerAdapter adapter;
     /**
@@ -128,12 +128,12 @@ public class HomeHotProjectActivity extends BaseRefreshActivity<LayoutRecyclerVi
     }
 
     @Override
-    public void onRefresh(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         toRefreshPage();
     }
 
     @Override
-    public void x2(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // It is advanced first so the presenter requests the next page and showHotProjects
         // appends.
         this.pageIndex++;

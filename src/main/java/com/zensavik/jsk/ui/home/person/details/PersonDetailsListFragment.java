@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.entity.MessageEvent;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.widgets.recycler.RecyclerDividerDecoration;

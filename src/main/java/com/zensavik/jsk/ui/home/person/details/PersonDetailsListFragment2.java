@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.entity.MessageEvent;
-import com.zensavik.common.recycler.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.LogUtil;
 import com.zensavik.common.util.ResourceUtils;
@@ -323,7 +323,7 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
         // A String reason posts MessageEvent(5) instead of retrying; any other reason refreshes
         // the host activity and reloads page 1.
         if (reason instanceof String) {
-          EventBus.getDefault().q(new MessageEvent(5));
+          EventBus.getDefault().post(new MessageEvent(5));
         } else {
           ((PersonDetailsNewActivity)getActivity()).refreshData();
           mBindView.recyclerView.showLoadingView();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.LogUtil;
 import com.zensavik.common.util.activity.ActivityStack;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -127,7 +127,7 @@ public class AddQualificationChildActivity extends BaseActivity<ActAddQualificat
             }
         }
 
-        LogUtil.debug("filterDateList=========" + filterDateList.size());
+        LogUtil.log("filterDateList=========" + filterDateList.size());
         // Re-sorted with the same comparator as setupSideBar, so filtered rows keep the full
         // list's order.
         Collections.sort(filterDateList, pinyinComparator);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.recycler.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.AssetLoader;
 import com.zensavik.common.util.JsonUtils;

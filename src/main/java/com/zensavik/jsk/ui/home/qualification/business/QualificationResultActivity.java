@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.zensavik.common.adapter.base.BaseRecyclerAdapter;
-import com.zensavik.common.adapter.base.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.base.view.BaseRefreshActivity;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
@@ -22,7 +22,7 @@ import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.QualificationResultBean;
 import com.zensavik.jsk.bean.SelectQualificationBean;
 import com.zensavik.jsk.databinding.HeaderListTotalNumBinding;
-import com.zensavik.jsk.databinding.LayoutRecyclerviewBinding;
+import com.zensavik.jsk.databinding.LayoutRecyclerViewBinding;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.qualification.business.contract.SearchQualificationContract;
 import com.zensavik.jsk.ui.home.qualification.business.presenter.SearchQualificationPresenter;
@@ -40,7 +40,7 @@ import java.util.List;
  * Shows paged results of a qualification search; the presenter reads its query parameters back
  * through the getters below.
  */
-public class QualificationResultActivity extends BaseRefreshActivity<LayoutRecyclerviewBinding, SearchQualificationPresenter> implements OnRefreshListener, OnLoadMoreListener, SearchQualificationContract.SearchQualificationPresenterContract {
+public class QualificationResultActivity extends BaseRefreshActivity<LayoutRecyclerViewBinding, SearchQualificationPresenter> implements OnRefreshListener, OnLoadMoreListener, SearchQualificationContract.SearchQualificationPresenterContract {
 
     private BaseRecyclerAdapter adapter;
     private List<QualificationResultBean.DataBean.ListBean> resultList = new ArrayList<>();

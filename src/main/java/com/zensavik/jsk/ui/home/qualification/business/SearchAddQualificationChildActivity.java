@@ -8,15 +8,15 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.zensavik.common.adapter.base.BaseRecyclerAdapter;
-import com.zensavik.common.adapter.base.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.activity.ActivityStack;
 import com.zensavik.common.util.dialog.BaseDialog;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.MyEventBean;
-import com.zensavik.jsk.databinding.ActAddQualificationChildSearchBinding;
+import com.zensavik.jsk.databinding.AddQualificationChildSearchBinding;
 import com.zensavik.jsk.databinding.DialogActAddQualificationBinding;
 import com.zensavik.jsk.ui.home.qualification.business.contract.ItemContract;
 import com.zensavik.jsk.ui.home.qualification.business.presenter.ItemPresenter;
@@ -30,13 +30,13 @@ import java.util.List;
 /**
  * Keyword search for adding a qualification; an empty box shows the stored search history.
  */
-public class SearchAddQualificationChildActivity extends BaseActivity<ActAddQualificationChildSearchBinding, ItemPresenter> implements View.OnClickListener, ItemContract.ItemPresenterContract {
+public class SearchAddQualificationChildActivity extends BaseActivity<AddQualificationChildSearchBinding, ItemPresenter> implements View.OnClickListener, ItemContract.ItemPresenterContract {
 
     private List<Object> searchResults = new ArrayList<>();
     private List<Object> dialogItems = new ArrayList<>();
     private BaseRecyclerAdapter searchAdapter;
     private BaseRecyclerAdapter dialogAdapter;
-    private com.cy.cyflowlayoutlibrary.b historyAdapter;
+    private com.cy.cyflowlayoutlibrary.FlowAdapter historyAdapter;
     private View dialogView;
     private DialogActAddQualificationBinding dialogBinding;
     private BaseDialog.Builder popup;
@@ -124,20 +124,20 @@ public class SearchAddQualificationChildActivity extends BaseActivity<ActAddQual
         // all three must match.
         final List<String> historyUser = UserHelper.getSearchList("history_qualification", true);
         // A new adapter is built on every call and replaces the one in the flow layout.
-        historyAdapter = new com.cy.cyflowlayoutlibrary.b<String>(historyUser) {
+        historyAdapter = new com.cy.cyflowlayoutlibrary.FlowAdapter<String>(historyUser) {
 
             @Override
-            public void h(com.cy.cyflowlayoutlibrary.b.d_2 holder, int pos, String item) {
-                holder.r(R.id.tv_history, item);
+            public void bindView(com.cy.cyflowlayoutlibrary.FlowAdapter.ViewHolder holder, int pos, String item) {
+                holder.setText2(R.id.tv_history, item);
             }
 
             @Override
-            public int l(int pos, String item) {
+            public int getLayoutId(int pos, String item) {
                 return R.layout.fl_act_add_qualification_child;
             }
 
             @Override
-            public void o(int pos, String item) {
+            public void onItemClick(int pos, String item) {
             }
         };
         mBindView.flowLayout.setAdapter(historyAdapter);
@@ -182,7 +182,7 @@ public class SearchAddQualificationChildActivity extends BaseActivity<ActAddQual
                 finish();
                 break;
             case R.id.tv_search_go:
-                ActivityUtils.hideSoftInput(this);
+                ActivityUtils.hideKeyboard(this);
                 // Blank keywords are rejected before saving, so empty entries never reach the
                 // history.
                 if (TextUtils.isEmpty(getKeyword())) {

@@ -2,7 +2,7 @@ package com.zensavik.jsk.ui.mine.business.contract;
 
 import com.zensavik.common.mvp.BaseView;
 import com.zensavik.common.model.BaseResponse;
-import com.zensavik.jsk.ui.mine.entity.GeetestBean;
+import com.zensavik.common.entity.GeetestBean;
 
 /**
  * @desc GeetestContract

@@ -25,8 +25,8 @@ public class CompanyMonitorPresenter extends BasePresenter<CompanyMonitorContrac
     public void loadMonitorList() {
         // Both paging values come from the view: getMonitorPage() as "pageSize" and
         // getMonitorCount() as "pageIndex". They are added to the map from
-        // RequestParams.createParams().
-        Map<String, Object> params = RequestParams.createParams();
+        // RequestParams.create().
+        Map<String, Object> params = RequestParams.create();
         params.put("pageSize", view.getMonitorPage());
         params.put("pageIndex", view.getMonitorCount());
         JctTypedClient.getInstance().postJson("jsk/monitor/enterpriseList", params, new BaseObserver<MyCompanyMonitorInfo>(view, false) {

@@ -7,7 +7,7 @@ import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.util.AmountUtils;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.jsk.ui.mine.business.contract.GeetestContract;
-import com.zensavik.jsk.ui.mine.entity.GeetestBean;
+import com.zensavik.common.entity.GeetestBean;
 
 import java.util.HashMap;
 

@@ -35,7 +35,7 @@ public class InvoiceApplyPresenter extends BasePresenter<CompanyInfoContract.Com
                                 // Format checks run only after every field is non-empty.
                                 // getLegalPerson() must pass the phone check, then
                                 // getBusinessScope() the email check.
-                                if (!AmountUtils.isPhoneNumber(view.getLegalPerson())) {
+                                if (!AmountUtils.isPhone(view.getLegalPerson())) {
                                     view.showToast("手机号不正确");
                                     return;
                                 }

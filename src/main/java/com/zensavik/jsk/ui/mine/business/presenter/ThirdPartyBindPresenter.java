@@ -3,7 +3,7 @@ package com.zensavik.jsk.ui.mine.business.presenter;
 import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.mvp.observer.BaseObserver;
 import com.zensavik.common.net.client.JctTypedClient;
-import com.zensavik.common.util.StringUtils;
+import com.zensavik.common.util.AmountUtils;
 import com.zensavik.jsk.ui.mine.business.contract.BindPhoneContract;
 import com.zensavik.jsk.ui.mine.entity.CheckPhoneBean;
 import com.zensavik.jsk.ui.mine.entity.QwLoginBean;
@@ -78,9 +78,9 @@ public class ThirdPartyBindPresenter extends BasePresenter<BindPhoneContract.Bin
     @Override
     public void unbindPhone() {
 
-        // The phone must pass StringUtils.isPhoneNumber. An invalid one gets a toast and no
+        // The phone must pass AmountUtils.isPhone. An invalid one gets a toast and no
         // request.
-        if (!StringUtils.isPhoneNumber(view.getOldPhone())) {
+        if (!AmountUtils.isPhone(view.getOldPhone())) {
             view.showToast("请输入正确手机号");
             return;
         }

@@ -44,7 +44,7 @@ public class TradePayPresenter extends BasePresenter<TradePayeeContract.TradePay
     @Override
     public void cancelPayee() {
         // The map is created before validation, but nothing is sent unless both checks pass.
-        Map<String, Object> params = RequestParams.createParams();
+        Map<String, Object> params = RequestParams.create();
         // The order number, getPayeeName(), is checked before the transfer number,
         // getPayeeAccount(), so a missing order number is reported first.
         if (TextUtils.isEmpty(view.getPayeeName())) {

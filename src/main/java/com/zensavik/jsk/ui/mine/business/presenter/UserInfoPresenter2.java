@@ -23,8 +23,8 @@ public class UserInfoPresenter2 extends BasePresenter<LoginInfoContract.LoginInf
 
 //    上报推送注册ID，设置推送别名
     public void loadLoginInfo() {
-        // Starts from RequestParams.createParams(), then adds "regId" from the view.
-        Map<String, Object> params = RequestParams.createParams();
+        // Starts from RequestParams.create(), then adds "regId" from the view.
+        Map<String, Object> params = RequestParams.create();
         params.put("regId", view.getRegistrationID());
         JctTypedClient.getInstance().postJson("jsk/sys/setAlias", params, new BaseObserver<JPushAliasInfo>(view, false) {
             @Override

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -39,10 +39,10 @@ import com.zensavik.jsk.ui.mine.report.ReportOrderDetailsActivity;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.ResponseUtils;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding, OrderListPresenter> implements
-        d_2, b, e_2,
+        OnRefreshListener, OnLoadMoreListener, OnRefreshLoadMoreListener,
         View.OnClickListener, OrderListContract.View2 {
 
     private UserNewOrderActivity orderActivity;
@@ -185,7 +185,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
         mPresenter.loadOrderList(vip);
     }
 
-    private void bindPurchaseStatus(@k.b.a.e_2 BaseViewHolder2 holder, UserNewOrderInfo.DataBean.PageBean.ListBean listBean) {
+    private void bindPurchaseStatus(@org.jetbrains.annotations.NotNull BaseViewHolder2 holder, UserNewOrderInfo.DataBean.PageBean.ListBean listBean) {
         int status = listBean.getOrderStatus();
         /********** 我的订单 VIP(SVIP) **********/
         TextView tvOrderStatusId = (TextView) holder.getView(R.id.tv_order_status_id);
@@ -263,7 +263,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     /**
      * 信用报告
      */
-    private void bindReportStatus(@k.b.a.e_2 BaseViewHolder2 holder, UserNewOrderInfo.DataBean.PageBean.ListBean listBean) {
+    private void bindReportStatus(@org.jetbrains.annotations.NotNull BaseViewHolder2 holder, UserNewOrderInfo.DataBean.PageBean.ListBean listBean) {
         int status = listBean.getOrderStatus();
         TextView tvOrderStatusId = (TextView) holder.getView(R.id.tv_order_status_id);
         switch (status) {
@@ -331,7 +331,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     /**
      * 数据导出
      */
-    private void bindDataExportStatus(@k.b.a.e_2 BaseViewHolder2 holder, UserNewOrderInfo.DataBean.PageBean.ListBean listBean) {
+    private void bindDataExportStatus(@org.jetbrains.annotations.NotNull BaseViewHolder2 holder, UserNewOrderInfo.DataBean.PageBean.ListBean listBean) {
         int status = listBean.getOrderStatus();
         TextView tvOrderStatusId = (TextView) holder.getView(R.id.tv_order_status_id);
         switch (status) {
@@ -386,12 +386,12 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refreshOrders(false);
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // pageIndex is advanced before the request so the presenter reads the next page through
         // getPageIndex.
         pageIndex++;
@@ -627,7 +627,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
                         R.id.tv_payment_amount_id,
                         "支付金额：<font color='#333333'>" + "¥" + NumberFormatter.formatDoubleOrDefault(listBean.getMoney(), "0") + "</font>"
                 );
-                holder.setText4(R.id.tv_createTime_id, DateUtils.formatTime(listBean.getCreateTime(), DateUtils.DEFAULT_DATE_FORMAT));
+                holder.setText4(R.id.tv_createTime_id, DateUtils.formatDate(listBean.getCreateTime(), DateUtils.DATE_PATTERN));
                 holder.setText4(R.id.tv_order_content_id, listBean.getName());
                 holder.setOnClickListener2(R.id.tv_immediately_pay_id, view -> onPayClick(listBean, view));
                 // Rows whose type is 0 or negative get no detail click. openOrderDetail also opens

@@ -529,7 +529,7 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
                 holder.setHtmlText(R.id.tv_payment_amount_id, "支付金额：<font color='#333333'>" + "¥" +
                         NumberFormatter.formatDoubleOrDefault(listBean.getMoney(), "0") + "</font>");
 
-                holder.setText4(R.id.tv_createTime_id, DateUtils.formatTime(listBean.getCreateTime(), DateUtils.DEFAULT_FORMAT));
+                holder.setText4(R.id.tv_createTime_id, DateUtils.formatDate(listBean.getCreateTime(), DateUtils.DATE_PATTERN));
                 holder.setText4(R.id.tv_order_content_id, listBean.getName());
 
                 //立即支付

@@ -6,7 +6,7 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -26,12 +26,12 @@ import com.zensavik.jsk.ui.mine.invoice.NewInvoicePresenter;
 import com.zensavik.jsk.ui.mine.order.SubmitForInvoiceActivity;
 import com.zensavik.jsk.ui.mine.order.UserInvoiceAdministrationActivity;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * 发票申请
  */
-public class InvoiceApplicationFragment extends BaseLazyFragment<FragInvoiceApplicationBinding, NewInvoicePresenter> implements d_2, b, e_2,
+public class InvoiceApplicationFragment extends BaseLazyFragment<FragInvoiceApplicationBinding, NewInvoicePresenter> implements OnRefreshListener, OnLoadMoreListener, OnRefreshLoadMoreListener,
         View.OnClickListener, NewInvoiceContract.View2 {
     /**
      * Rows shown by the list. They are cleared only when a page-1 response arrives, and later
@@ -150,7 +150,7 @@ public class InvoiceApplicationFragment extends BaseLazyFragment<FragInvoiceAppl
             mBindView.refreshRecycler.finishLoading();
             // This returns from the whole method, so the selection refresh and
             // notifyDataSetChanged below are skipped as well.
-            if (ApiCodeUtil.isRetryCode(object.getCode())) {
+            if (ResponseUtils.isRetryCode(object.getCode())) {
                 return;
             }
             if (pageIndex == 1) {
@@ -381,13 +381,13 @@ public class InvoiceApplicationFragment extends BaseLazyFragment<FragInvoiceAppl
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reloads page 1 without clearing the rows first.
         reloadFirstPage(false);
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Incremented before the request, so getPageIndex returns the next page. Because the index
         // is no longer 1, the response is appended.
         pageIndex++;

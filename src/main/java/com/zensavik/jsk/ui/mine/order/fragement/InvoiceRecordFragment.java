@@ -7,7 +7,7 @@ import android.text.SpannableString;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
@@ -26,12 +26,12 @@ import com.zensavik.jsk.ui.mine.contract.InvoiceRecordContract;
 import com.zensavik.jsk.ui.mine.invoice.InvoiceRecordPresenter;
 import com.zensavik.jsk.ui.mine.order.UserInvoiceAdministrationActivity;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.h.b;
-import com.scwang.smartrefresh.layout.h.d_2;
-import com.scwang.smartrefresh.layout.h.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * 发票记录
  */
-public class InvoiceRecordFragment extends BaseLazyFragment<InvoiceRecordBinding, InvoiceRecordPresenter> implements d_2, b, e_2,
+public class InvoiceRecordFragment extends BaseLazyFragment<InvoiceRecordBinding, InvoiceRecordPresenter> implements OnRefreshListener, OnLoadMoreListener, OnRefreshLoadMoreListener,
         View.OnClickListener, InvoiceRecordContract.View2 {
     /**
      * Same paging scheme as the application list, but with no selection and no submit.
@@ -144,7 +144,7 @@ public class InvoiceRecordFragment extends BaseLazyFragment<InvoiceRecordBinding
             mBindView.refreshRecycler.finishLoading();
             // This returns from the whole method, so notifyDataSetChanged below is skipped as
             // well.
-            if (ApiCodeUtil.isRetryCode(object.getCode())) {
+            if (ResponseUtils.isRetryCode(object.getCode())) {
                 return;
             }
             if (pageIndex == 1) {
@@ -277,7 +277,7 @@ public class InvoiceRecordFragment extends BaseLazyFragment<InvoiceRecordBinding
     }
 
     @Override
-    public void onRefresh(@h0 j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reloadData(false);
     }
 
@@ -293,7 +293,7 @@ public class InvoiceRecordFragment extends BaseLazyFragment<InvoiceRecordBinding
     }
 
     @Override
-    public void x2(@h0 j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Incremented before the request, so the response, with an index other than 1, is
         // appended.
         pageIndex++;

@@ -322,7 +322,7 @@ public class ZhaoShangJiOrderDetailsActivity extends BaseActivity<ZhaoShangJiOrd
                 mBindView.label3.setText(bean.getName());
                 mBindView.label4.setText(orderSn);
                 mBindView.label9.setText(bean.getUserAccount());
-                mBindView.label1.setText(createTime <= 0 ? "-" : DateUtils.formatDate(createTime, DateUtils.DATE_TIME_FORMAT));
+                mBindView.label1.setText(createTime <= 0 ? "-" : DateUtils.formatDate(createTime, DateUtils.DATE_TIME_PATTERN));
                 payType = bean.getPayType();
                 switch (payType) {
                     case 1:

@@ -146,7 +146,7 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
             }
         };
         View view = LayoutInflater.from(mContext).inflate(R.layout.header_empty_line, null);
-        mBindView.recyclerLayout.getRecyclerView().c(view);
+        mBindView.recyclerLayout.getRecyclerView().addHeaderView(view);
         mBindView.recyclerLayout.setHeaderView(null);
         View footer = mBindView.recyclerLayout.getFooterView();
         footer.findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
@@ -273,9 +273,9 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
         super.onDestroy();
         // Posts event code 10 or 11 depending on the push type when the screen closes.
         if (pushType == 1) {
-            EventBus.f().q(new MessageEvent(10));
+            EventBus.getDefault().post(new MessageEvent(10));
         } else {
-            EventBus.f().q(new MessageEvent(11));
+            EventBus.getDefault().post(new MessageEvent(11));
         }
     }
 

@@ -47,7 +47,7 @@ import com.zensavik.jsk.ui.home.ai.activity.SubscribeActivity;
 import com.zensavik.jsk.ui.home.ai.activity.TenderingNoticeDetailsActivity;
 import com.zensavik.jsk.ui.notice.contract.FocusOnContract;
 import com.zensavik.jsk.ui.notice.presenter.FocusOnPresenter;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 import com.zensavik.jsk.util.CrashReporter;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -130,7 +130,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
                 }
             });
         }
-        currentDate = DateUtils.currentDate();
+        currentDate = DateUtils.getCurrentDate();
         if (refreshTimer == null) {
             refreshTimer = new RefreshTimerThread(this);
         }
@@ -280,7 +280,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
     }
 
     private void initTabs() {
-        currentYear = Integer.parseInt(DateUtils.currentYear());
+        currentYear = Integer.parseInt(DateUtils.getCurrentYear());
         provinceInfo = AssetLoader.loadProvinceInfo();
         // tabViews and tabIcons are parallel lists indexed together by updateTabHighlight, so they
         // must hold the same number of entries in the same order. This order fixes the indices
@@ -466,8 +466,8 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
     }
 
     private void onStartDateClick(View view) {
-        if (pickerView != null && pickerView.r()) {
-            pickerView.f();
+        if (pickerView != null && pickerView.isShowing()) {
+            pickerView.dismiss();
         } else {
             clearDateSelection();
             // Start date picker: the current end-button text becomes the latest selectable date,
@@ -478,8 +478,8 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
     }
 
     private void onEndDateClick(View view) {
-        if (pickerView != null && pickerView.r()) {
-            pickerView.f();
+        if (pickerView != null && pickerView.isShowing()) {
+            pickerView.dismiss();
         } else {
             clearDateSelection();
             // End date picker: the start-button text becomes the earliest selectable date. With no
@@ -490,14 +490,14 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
 
     private void onDatePickerConfirm(View view) {
         if (pickerView != null) {
-            pickerView.H();
-            pickerView.f();
+            pickerView.returnData();
+            pickerView.dismiss();
         }
     }
 
     private void onDatePickerCancel(View view) {
         if (pickerView != null) {
-            pickerView.f();
+            pickerView.dismiss();
         }
     }
 
@@ -525,7 +525,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
             // Without a current date there is no upper bound for the range. The date is fetched
             // again and the picker is not shown, so the user has to tap once more.
             if (TextUtils.isEmpty(currentDate)) {
-                currentDate = DateUtils.currentDate();
+                currentDate = DateUtils.getCurrentDate();
                 showToast("获取当前系统日期失败");
                 return;
             }
@@ -549,7 +549,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
                 }
             }
             // For a current year Y with no start text, this gives year Y - 3, month 0 and day 1.
-            startCalendar.set(year == -1 ? Integer.parseInt(DateUtils.currentYear()) - 3 : year,
+            startCalendar.set(year == -1 ? Integer.parseInt(DateUtils.getCurrentYear()) - 3 : year,
                     month == -1 ? 0 : month, day == -1 ? 1 : day);
             // 可选范围的终点：传入的结束日期，没有则为当前日期
             Calendar endCalendar = Calendar.getInstance();
@@ -566,15 +566,15 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
                     .setDate(selectedCalendar == null ? startCalendar : selectedCalendar)
                     .setRangDate(startCalendar, endCalendar)
                     .setLayoutRes(R.layout.dialog_act_select_bid_time, view -> setupDatePickerView(view))
-                    .k(17)
+                    .setContentTextSize(17)
                     .setType(new boolean[]{true, true, true, false, false, false})
                     .setLabel("年", "月", "日", "时", "分", "秒")
                     .setLineSpacingMultiplier(1.8F)
-                    .d(false)
-                    .n(-2039584)
-                    .h(-1)
-                    .b();
-            pickerView.x();
+                    .isCenterLabel(false)
+                    .setDividerColor(-2039584)
+                    .setBgColor(-1)
+                    .build();
+            pickerView.show();
         } catch (Exception e) {
             CrashReporter.reportException(getClass().getSimpleName() + "=时间选择=", e);
         }
@@ -639,7 +639,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
             if (day < 10) {
                 day = Integer.parseInt(dts[2].substring(1, 2));
             }
-            LogUtil.debug("setTimeTicker: --------month-->" + month + "==day===" + day);
+            LogUtil.log("setTimeTicker: --------month-->" + month + "==day===" + day);
             calendar.set(Integer.parseInt(dts[0]), month - 1, day);
         } catch (Exception e) {
             CrashReporter.reportException(getClass().getSimpleName() + "==设置年月日==", e);
@@ -778,8 +778,8 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
             private void onDateChoiceClick(DateChoiceInfo obj, View view) {
                 // While a picker exists and r() is true, a tap on a chip only calls f() on the
                 // picker and leaves the chips unchanged.
-                if (pickerView != null && pickerView.r()) {
-                    pickerView.f();
+                if (pickerView != null && pickerView.isShowing()) {
+                    pickerView.dismiss();
                 } else {
                     for (DateChoiceInfo sii : dateChoices) {
                         sii.setSelection(false);
@@ -801,8 +801,8 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_sure:
-                if (pickerView != null && pickerView.r()) {
-                    pickerView.f();
+                if (pickerView != null && pickerView.isShowing()) {
+                    pickerView.dismiss();
                 } else {
                     // All three filter values are reset first, so nothing from the previous
                     // confirm carries into this one.
@@ -952,10 +952,10 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
     public void onTimeSelect(Date date, View v) {
         switch (dateTarget) {
             case 1:
-                dateBinding.secondButton.setText(DateUtils.formatDate(date, DateUtils.datePattern));
+                dateBinding.secondButton.setText(DateUtils.formatDate(date, DateUtils.DATE_PATTERN));
                 break;
             case 2:
-                dateBinding.firstButton.setText(DateUtils.formatDate(date, DateUtils.datePattern));
+                dateBinding.firstButton.setText(DateUtils.formatDate(date, DateUtils.DATE_PATTERN));
                 break;
             default:
                 break;
@@ -979,7 +979,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
         if (pageIndex == 1 && dataList.size() != 0) {
             dataList.clear();
         }
-        if (ApiCodeUtil.isNotEmpty(result.getData())) {
+        if (ResponseUtils.isNotEmpty(result.getData())) {
             dataList.addAll(result.getData());
             mBindView.recyclerView.n(result.getData().size());
         }
@@ -992,8 +992,8 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
         if (pageIndex == 1 && dataList.size() != 0) {
             dataList.clear();
         }
-        if (ApiCodeUtil.isNotEmpty(result.getData())) {
-            if (ApiCodeUtil.isNotEmpty(result.getData().getMsgX())) {
+        if (ResponseUtils.isNotEmpty(result.getData())) {
+            if (ResponseUtils.isNotEmpty(result.getData().getMsgX())) {
                 dataList.addAll(result.getData().getMsgX());
                 mBindView.recyclerView.n(0);
             }

@@ -110,7 +110,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
 
             @Override
             public void bindItem(BaseViewHolder2 holder, boolean isSelected, NoticeOpenBidNewBean.DataBean.MsgBean.ListBean msg, int position) {
-                LogUtil.debug("刷新----------------" + holder.getLayoutPosition());
+                LogUtil.log("刷新----------------" + holder.getLayoutPosition());
                 if (msg.getId() == 0) {
                     holder.setText4(R.id.tv_time, "推送日期\t" + DisplayFormatUtil.formatTimestampString(msg.getCreateTime(), DisplayFormatUtil.dashDateMinutePattern));
                 } else {
@@ -170,8 +170,8 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
         mBindView.recyclerLayout.getRecyclerView().setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
-                boolean rightMenuEmpty = !rightMenu.d();
-                LogUtil.debug(rightMenuEmpty + "===右滑了=====swipeLeftMenu==" + viewType);
+                boolean rightMenuEmpty = !rightMenu.hasMenuItems();
+                LogUtil.log(rightMenuEmpty + "===右滑了=====swipeLeftMenu==" + viewType);
             }
         });
 
@@ -240,7 +240,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
     public void showReadResult(BaseResponse entity) {
 
         if (ResponseUtils.isSuccessCode(entity.getCode())) {
-            ToastUtils.showToast("删除成功!");
+            ToastUtils.show("删除成功!");
             onRefresh(null);
         }
     }
@@ -285,7 +285,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
             uiHandler.removeCallbacksAndMessages(null);
             uiHandler = null;
         }
-        EventBus.f().q(new MessageEvent(10));
+        EventBus.getDefault().post(new MessageEvent(10));
     }
 
 
@@ -361,7 +361,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
         }
 
         @Override
-        protected void handleMessage6(PushTenderingNewActivity activity, Message msg) {
+        protected void dispatchMessage(PushTenderingNewActivity activity, Message msg) {
             // what == 1 is the only message, posted by RefreshTimer on each tick.
             switch (msg.what) {
                 case 1:

@@ -5,7 +5,7 @@ import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.mvp.observer.BaseObserver;
 import com.zensavik.jsk.bean.QualificationResultBean;
 import com.zensavik.jsk.ui.home.qualification.business.contract.SearchQualificationContract;
-import com.zensavik.jsk.util.ApiCodeUtil;
+import com.zensavik.jsk.util.ResponseUtils;
 
 import java.util.HashMap;
 
@@ -36,7 +36,7 @@ public class SearchQualificationPresenter extends BasePresenter<SearchQualificat
                 // retry codes.
                 super.onNext(bean);
                 // Retry-code responses never reach the view; the view only gets other responses.
-                if (ApiCodeUtil.isRetryCode(bean.getCode())) {
+                if (ResponseUtils.isRetryCode(bean.getCode())) {
                     return;
                 }
                 view.showResult(bean);

@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.h0;
-import androidx.recyclerview.widget.a0;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.glide.GlideLoader;
 import com.zensavik.common.util.glide.RoundedBannerLoader;
-import com.zensavik.common.widget.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.widget.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.BannerBean;
 import com.zensavik.jsk.bean.InformationListBean;
@@ -38,7 +38,7 @@ import java.util.List;
  * Home news screen: a banner header above a paged article list. When pageIndex is 1 the list is
  * replaced; on higher pages new rows are appended.
  */
-public class NewsFragment extends BaseLazyFragment<NewsFragBinding, NewsListPresenterImpl> implements com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b, NewsListContract.NewsListView, View.OnClickListener {
+public class NewsFragment extends BaseLazyFragment<NewsFragBinding, NewsListPresenterImpl> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, NewsListContract.NewsListView, View.OnClickListener {
     private BaseRecyclerAdapter adapter;
     private NewsHeaderBinding headerBinding;
     private View headerView;
@@ -143,13 +143,13 @@ public class NewsFragment extends BaseLazyFragment<NewsFragBinding, NewsListPres
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         // The header must be inflated and bound before initBanner, which reads headerBinding.
         headerView= LayoutInflater.from(mContext).inflate(R.layout.header_frag_news,null);
-        headerBinding= androidx.databinding.l_2.a(headerView);
+        headerBinding= androidx.databinding.DataBindingUtil.bind(headerView);
         adapter.setHeaderView(headerView);
         // Declares one extra row, matching the single header view added above.
         mBindView.recyclerView.setHeaderAndFooterCount(1);
         mBindView.recyclerView.setAdapter(adapter);
-        ((a0)mBindView.recyclerView.getRecyclerView().getItemAnimator()).Y(false);
-        mBindView.recyclerView.getRecyclerView().getItemAnimator().z(0);
+        ((SimpleItemAnimator)mBindView.recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
+        mBindView.recyclerView.getRecyclerView().getItemAnimator().setChangeDuration(0);
         mBindView.recyclerView.setOnRefreshListener(this);
         mBindView.recyclerView.setOnLoadMoreListener(this);
         // The placeholder banner is started before the request, so something is shown while
@@ -222,7 +222,7 @@ public class NewsFragment extends BaseLazyFragment<NewsFragBinding, NewsListPres
     }
 
     @Override
-    public void onRefresh(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         pageIndex = 1;
         mPresenter.loadHome();
     }
@@ -242,7 +242,7 @@ public class NewsFragment extends BaseLazyFragment<NewsFragBinding, NewsListPres
     }
 
     @Override
-    public void x2(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Moves to the next page. Because pageIndex is now above 1, showList appends instead of
         // replacing.
         pageIndex++;

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.h0;
-import androidx.recyclerview.widget.a0;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.glide.GlideLoader;
-import com.zensavik.common.widget.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.widget.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.SpecialListBean;
 import com.zensavik.jsk.databinding.NewsFragBinding;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Paged topic list. Page 1 replaces dataList and later pages append to it.
  */
-public class SpecialListFragment extends BaseLazyFragment<NewsFragBinding, SpecialListPresenterImpl> implements com.scwang.smartrefresh.layout.h.d_2, com.scwang.smartrefresh.layout.h.b, SpecialListContract.SpecialListView{
+public class SpecialListFragment extends BaseLazyFragment<NewsFragBinding, SpecialListPresenterImpl> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, SpecialListContract.SpecialListView{
     private BaseRecyclerAdapter adapter;
     private List<SpecialListBean.DataBean.ListBean> dataList=new ArrayList<>();
     @Override
@@ -93,8 +93,8 @@ public class SpecialListFragment extends BaseLazyFragment<NewsFragBinding, Speci
         mBindView.recyclerView.setup(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setAdapter(adapter);
-        ((a0)mBindView.recyclerView.getRecyclerView().getItemAnimator()).Y(false);
-        mBindView.recyclerView.getRecyclerView().getItemAnimator().z(0);
+        ((SimpleItemAnimator)mBindView.recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
+        mBindView.recyclerView.getRecyclerView().getItemAnimator().setChangeDuration(0);
         mBindView.recyclerView.setOnRefreshListener(this);
         mBindView.recyclerView.setOnLoadMoreListener(this);
     }
@@ -119,13 +119,13 @@ public class SpecialListFragment extends BaseLazyFragment<NewsFragBinding, Speci
     }
 
     @Override
-    public void onRefresh(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         pageIndex=1;
         mPresenter.loadSpecialList();
     }
 
     @Override
-    public void x2(@h0 com.scwang.smartrefresh.layout.b.j_2 refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Moves to the next page. showSpecialList appends because pageIndex is now above 1.
         pageIndex++;
         mPresenter.loadSpecialList();

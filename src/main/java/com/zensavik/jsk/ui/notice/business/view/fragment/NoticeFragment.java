@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.entity.MessageEvent;
 import com.zensavik.common.model.BaseResponse;
-import com.zensavik.common.ui.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.ui.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.LogUtil;
@@ -18,7 +18,7 @@ import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.toast.ToastUtils;
-import com.zensavik.common.widgets.recycler.state.EmptyType;
+import com.zensavik.common.widgets.recycler.state.EmptyView.EmptyType;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.NNoticeBean;
 import com.zensavik.jsk.bean.NoticeMonitorInfo;
@@ -67,7 +67,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
      * emptied and redrawn and no request is sent.
      */
     private void loadData() {
-        LogUtil.print(  "sendResponse=========================" + type);
+        LogUtil.log(  "sendResponse=========================" + type);
         if (mBindView == null) return;
         if (!UserPrefs.isLoggedIn()) {
             if (items != null && items.size() > 0) {

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.entity.MessageEvent;
 import com.zensavik.common.model.BaseResponse;
-import com.zensavik.common.ui.adapter.BaseRecyclerAdapter;
-import com.zensavik.common.ui.adapter.BaseViewHolder2;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
+import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.task.PeriodicTask;
 import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
@@ -25,7 +25,7 @@ import com.zensavik.common.util.StringUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.toast.ToastUtils;
 import com.zensavik.common.util.glide.GlideLoader;
-import com.zensavik.common.widgets.recycler.state.EmptyType;
+import com.zensavik.common.widgets.recycler.state.EmptyView.EmptyType;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.MyLocalBean;
 import com.zensavik.jsk.bean.NPushBean;
@@ -322,9 +322,9 @@ public class PushFragment extends BaseLazyFragment<FragPushBinding, PushPresente
                     }
                     // Dismissing the badge records that row's type before marking read, so the
                     // presenter sees the matching type.
-                    offDutyTextView.setOnOffDutyListener(new in.nerd_is.offdutyview.e_2() {
+                    offDutyTextView.setOnOffDutyListener(new in.nerd_is.offdutyview.OnOffDutyListener() {
                         @Override
-                        public void a(View view) {
+                        public void onOffDuty(View view) {
                             if (holder.getLayoutPosition() == 0) {
                                 type = 2;
                                 mPresenter.markPushRead();

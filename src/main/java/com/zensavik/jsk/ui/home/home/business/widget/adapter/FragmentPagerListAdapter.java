@@ -3,17 +3,17 @@ package com.zensavik.jsk.ui.home.home.business.widget.adapter;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentPagerListAdapter extends n {
+public class FragmentPagerListAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments = new ArrayList<>();
 
-    public FragmentPagerListAdapter(i_2 fm, List<Fragment> fragments) {
+    public FragmentPagerListAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         // Keeps the caller's list itself, not a copy. A null list is allowed and counts as zero
         // pages.
@@ -21,7 +21,7 @@ public class FragmentPagerListAdapter extends n {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // A position outside 0 to size-1 throws from List.get.
         return fragments == null ? null : fragments.get(position);
     }

@@ -1,0 +1,4 @@
+package com.zensavik.common.entity;
+
+public class QualificationsLargeClassInfo {
+}

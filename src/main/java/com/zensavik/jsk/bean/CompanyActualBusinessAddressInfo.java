@@ -1,0 +1,6 @@
+package com.zensavik.jsk.bean;
+
+import com.zensavik.common.model.BaseResponse;
+
+public class CompanyActualBusinessAddressInfo extends BaseResponse {
+}

@@ -1,0 +1,52 @@
+package com.zensavik.jsk.bean;
+
+import com.zensavik.common.model.BaseResponse;
+
+import java.util.List;
+
+public class CompanyInfoChangeInfomationInfo extends BaseResponse {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private int totalCount;
+        private List<ListBean> list;
+
+        public int getTotalCount() {
+            return totalCount;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+
+            private String changeAfter;
+            private String changeBefore;
+            private String changeDate;
+            private String changeField;
+
+            public String getChangeAfter() {
+                return changeAfter;
+            }
+
+            public String getChangeBefore() {
+                return changeBefore;
+            }
+
+            public String getChangeDate() {
+                return changeDate;
+            }
+
+            public String getChangeField() {
+                return changeField;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.zensavik.jsk.bean;
+
+import com.zensavik.common.model.BaseResponse;
+
+import java.util.List;
+
+public class CompanyInfoPmdkeymembersInfo extends BaseResponse {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private int totalCount;
+        private List<ListBean> list;
+
+        public int getTotalCount() {
+            return totalCount;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+
+            private String employeeName;
+            private String position;
+
+            public String getEmployeeName() {
+                return employeeName;
+            }
+
+            public String getPosition() {
+                return position;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.zensavik.jsk.bean;
+
+import com.zensavik.common.model.BaseResponse;
+
+import java.util.List;
+
+public class CourtAnnouncementListInfo extends BaseResponse {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private int totalCount;
+        private List<ListBean> list;
+
+        public int getTotalCount() {
+            return totalCount;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+
+            private String party;
+            private String category;
+            private long publishedDate;
+            private String courtName;
+
+            public String getParty() {
+                return party;
+            }
+
+            public String getCategory() {
+                return category;
+            }
+
+            public long getPublishedDate() {
+                return publishedDate;
+            }
+
+            public String getCourtName() {
+                return courtName;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.zensavik.jsk.bean;
+
+import com.zensavik.common.model.BaseResponse;
+
+public class JPushAliasInfo extends BaseResponse {
+
+    private boolean data;
+
+    public boolean isData() {
+        return data;
+    }
+}

@@ -1,0 +1,150 @@
+package com.zensavik.jsk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lihang.ShadowLayout;
+import com.zensavik.binding.BR;
+import com.zensavik.binding.R;
+import com.zensavik.common.widgets.recycler.OrdinaryViewLayout;
+import shape.meng.com.shape.TextShape;
+
+public class ActReportOrderDetailsBinding extends ReportOrderDetailsBinding {
+
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(0, new String[] {"view_act_title2"}, new int[] {1}, new int[] {R.layout.view_act_title2});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.progress_bar, 2);
+        sViewsWithIds.put(R.id.shadow_layout_top, 3);
+        sViewsWithIds.put(R.id.linear_layout_top, 4);
+        sViewsWithIds.put(R.id.linear_layout_bottom, 5);
+        sViewsWithIds.put(R.id.shadow_layout_bottom, 6);
+        sViewsWithIds.put(R.id.ordinary_view_layout, 7);
+        sViewsWithIds.put(R.id.text_shape, 8);
+        sViewsWithIds.put(R.id.text_view1, 9);
+        sViewsWithIds.put(R.id.text_view2, 10);
+        sViewsWithIds.put(R.id.text_view3, 11);
+        sViewsWithIds.put(R.id.text_view4, 12);
+        sViewsWithIds.put(R.id.text_view5, 13);
+        sViewsWithIds.put(R.id.text_view6, 14);
+        sViewsWithIds.put(R.id.text_view7, 15);
+        sViewsWithIds.put(R.id.text_view8, 16);
+        sViewsWithIds.put(R.id.text_view9, 17);
+        sViewsWithIds.put(R.id.text_view10, 18);
+        sViewsWithIds.put(R.id.text_view11, 19);
+        sViewsWithIds.put(R.id.text_view12, 20);
+        sViewsWithIds.put(R.id.divider_view, 21);
+    }
+
+    @androidx.annotation.NonNull
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActReportOrderDetailsBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    }
+
+    private ActReportOrderDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (ProgressBar) bindings[2]
+            , (ViewActTitle2Binding) bindings[1]
+            , (ShadowLayout) bindings[3]
+            , (LinearLayout) bindings[4]
+            , (LinearLayout) bindings[5]
+            , (ShadowLayout) bindings[6]
+            , (OrdinaryViewLayout) bindings[7]
+            , (TextShape) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]
+            , (TextView) bindings[14]
+            , (TextView) bindings[15]
+            , (TextView) bindings[16]
+            , (TextView) bindings[17]
+            , (TextView) bindings[18]
+            , (TextView) bindings[19]
+            , (TextView) bindings[20]
+            , (View) bindings[21]
+            );
+        setContainedBinding(this.titleBar);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeTitleBar((ViewActTitle2Binding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeTitleBar(ViewActTitle2Binding titleBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(titleBar);
+    }
+}

@@ -1,0 +1,6 @@
+package com.zensavik.jsk.ui.mine.entity;
+
+import com.zensavik.common.model.BaseResponse;
+
+public class OccaptionBean extends BaseResponse {
+}

@@ -1,0 +1,189 @@
+package com.zensavik.jsk.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubserver.StubServer;
+
+/**
+ * Plays the device's part for the app under Robolectric: starts the manifest's MAIN/LAUNCHER
+ * activity, starts each activity the app asks for (CLEAR_TOP brings an existing one back),
+ * destroys the ones the app finishes, answers permission requests, and lets the main looper, the
+ * clock and the server's replies run until the screen stays the same.
+ */
+final class AppHost {
+
+    private static final long QUIET_MS = 2500;
+    private static StubServer server;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> resumed = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
+    final List<String> started = new ArrayList<>();
+    boolean grantPermissions = true;
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** One server for the JVM: the clients read its address once. */
+    static synchronized StubServer server() throws IOException {
+        if (server == null) {
+            server = StubServer.startForApp();
+        }
+        return server;
+    }
+
+    Activity launch() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return settle();
+    }
+
+    Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The user leaves the app: every screen finishes. */
+    void quit() {
+        for (ActivityController<? extends Activity> c : stack) {
+            c.get().finish();
+        }
+        dropFinished();
+    }
+
+    Activity tap(int viewId) throws Exception {
+        top().findViewById(viewId).performClick();
+        return settle();
+    }
+
+    /** Runs the app until its top screen has stayed the same for QUIET_MS of real time. */
+    Activity settle() throws Exception {
+        Activity shown = null;
+        long since = System.currentTimeMillis();
+        long deadline = since + 60_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            answerPermissions();
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                start(next);
+            }
+            dropFinished();
+            if (top() != shown) {
+                shown = top();
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since > QUIET_MS) {
+                break;
+            }
+            Thread.sleep(25);
+        }
+        return top();
+    }
+
+    private void start(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        started.add(name.substring(name.lastIndexOf('.') + 1));
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().getClass().getName().equals(name)) {
+                    for (int j = i + 1; j < stack.size(); j++) {
+                        stack.get(j).get().finish();
+                    }
+                    dropFinished();
+                    stack.get(i).newIntent(intent);
+                    return;
+                }
+            }
+        }
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && resumed.remove(below)) {
+            below.pause();
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent);
+        stack.add(c);
+        resumed.add(c.setup());
+        if (below != null && !below.get().isFinishing()) {
+            below.stop();
+            stopped.add(below);
+        }
+    }
+
+    private void dropFinished() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                stack.remove(i);
+                if (resumed.remove(c)) {
+                    c.pause();
+                }
+                if (!stopped.remove(c)) {
+                    c.stop();
+                }
+                c.destroy();
+            }
+        }
+        ActivityController<? extends Activity> top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (top != null && !resumed.contains(top)) {
+            if (stopped.remove(top)) {
+                top.restart();
+            }
+            resumed.add(top.resume());
+        }
+    }
+
+    /** The user answers each permission dialog: allow all, or deny all. */
+    private void answerPermissions() {
+        Activity top = top();
+        ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (grantPermissions) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else {
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The texts shown on the top screen, in view order. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

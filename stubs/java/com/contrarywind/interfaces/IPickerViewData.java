@@ -1,0 +1,6 @@
+// Stand-in for Android-PickerView's WheelView (com.contrarywind), which no registry serves.
+package com.contrarywind.interfaces;
+
+public interface IPickerViewData {
+    String getPickerViewText();
+}
