@@ -12,7 +12,6 @@ import static stubserver.Data.num;
 import static stubserver.Data.str;
 import static stubserver.HomeCompany.FREE_ROWS;
 import static stubserver.HomeCompany.maps;
-import static stubserver.HomeCompany.strings;
 
 /** The combined query (adb/*): companies that meet every chosen condition, and their files. */
 final class Combined {
@@ -275,9 +274,5 @@ final class Combined {
             }
         }
         return vip(r, rows);
-    }
-
-    static List<String> names(Object v) {
-        return strings(v);
     }
 }

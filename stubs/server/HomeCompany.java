@@ -118,14 +118,16 @@ final class HomeCompany {
         s.on("jsk/enterprise/kaitingNotice", r -> legal(r, "kaitingNotice", l -> {
             String self = (String) r.data.company(l.get("companyId")).get("companyName");
             boolean plaintiff = "原告".equals(l.get("role"));
-            return m("id", l.get("id"), "recordTime", l.get("date"), "causeName", l.get("cause"), "courtName", l.get("court"),
-                    "plaintiff", plaintiff ? self : l.get("other"), "defendant", plaintiff ? l.get("other") : self,
-                    "plaintiffAndDefendantData", "原告：" + (plaintiff ? self : l.get("other")) + "；被告：" + (plaintiff ? l.get("other") : self));
+            Object p = plaintiff ? self : l.get("other");
+            Object d = plaintiff ? l.get("other") : self;
+            return m("id", l.get("id"), "recordTime", Data.ms(l.get("date")), "causeName", l.get("cause"), "courtName", l.get("court"),
+                    "plaintiff", List.of(p), "defendant", List.of(d),
+                    "plaintiffAndDefendant", List.of(m("name", p, "role", "原告"), m("name", d, "role", "被告")));
         }));
         s.on("jsk/enterprise/discredit", r -> legal(r, "discredit", l -> m("id", l.get("id"), "caseCode", l.get("caseNo"),
                 "courtName", l.get("court"), "performance", "全部未履行", "regDate", l.get("date"))));
         s.on("jsk/enterprise/executioner", r -> legal(r, "executioner", l -> m("id", l.get("id"), "caseCode", l.get("caseNo"),
-                "courtName", l.get("court"), "caseState", l.get("state"), "regDate", l.get("date"), "execMoney", l.get("amount"))));
+                "courtName", l.get("court"), "caseState", "已结案".equals(l.get("state")) ? 2 : 1, "regDate", Data.ms(l.get("date")), "execMoney", l.get("amount"))));
         s.on("jsk/enterprise/punishment", r -> legal(r, "punishment", l -> m("id", l.get("id"), "docNo", l.get("caseNo"),
                 "officeName", l.get("court"), "penaltyDate", l.get("date"), "penaltyType", "罚款", "content", l.get("cause") + "，罚款" + l.get("amount") + "元")));
         s.on("jsk/enterprise/manageException", r -> legal(r, "manageException", l -> m("id", l.get("id"), "addDate", l.get("date"),
@@ -186,6 +188,7 @@ final class HomeCompany {
         Map<String, Object> row = pick(p, "id", "companyId", "projectAllName", "provinceId", "provinceName", "cityName", "districtName",
                 "winBidAmount", "winBidTime", "staffId", "staffName", "sourceName", "sourceUrl", "projectType", "tenderee");
         row.put("companyName", c.get("companyName"));
+        row.put("winBidTime", Data.ms(p.get("winBidTime")));
         row.put("projectId", p.get("id"));
         row.put("projectName", p.get("projectAllName"));
         row.put("projectNameLabel", Data.markRed((String) p.get("projectAllName"), keyword));
@@ -245,6 +248,7 @@ final class HomeCompany {
             if (province != null && !province.equals(p.get("provinceId"))) continue;
             Map<String, Object> row = companyRow(r.data, r.data.company(p.get("companyId")));
             row.putAll(projectRow(r.data, p, null));
+            row.put("winBidTime", p.get("winBidTime"));
             rows.add(row);
         }
         return Reply.ok(Reply.pageOf(rows, 1, r.pageSize()));
@@ -476,9 +480,9 @@ final class HomeCompany {
     // ---- staff ----
 
     static Map<String, Object> staff(Req r) {
-        Map<String, Object> s = r.data.byId("staff", r.any("staffId", "id"));
+        Map<String, Object> s = r.data.byId("staff", r.any("staffId", "id", "query"));
         if (s == null) {
-            String card = r.any("md5Card", "idNumber");
+            String card = r.any("md5Card", "idNumber", "query");
             for (Map<String, Object> x : r.data.list("staff")) {
                 if (card != null && (card.equals(x.get("md5Card")) || card.equals(x.get("idCard")))) s = x;
             }
@@ -584,7 +588,7 @@ final class HomeCompany {
         return Data.sorted(r.data.of("projects", "staffId", s.get("id")), "winBidTime", true).stream().map(p -> {
             Map<String, Object> row = projectRow(r.data, p, null);
             row.put("bidAmount", p.get("winBidAmount"));
-            row.put("bidTime", p.get("winBidTime"));
+            row.put("bidTime", Data.ms(p.get("winBidTime")));
             return row;
         }).collect(Collectors.toList());
     }
@@ -599,20 +603,17 @@ final class HomeCompany {
     }
 
     private static List<Map<String, Object>> staffChanges(Req r) {
-        Map<String, Object> s = staff(r.has("query") ? withStaff(r, r.s("query")) : r);
+        Map<String, Object> s = staff(r);
         Map<String, Object> c = r.data.company(s.get("companyId"));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> cert : maps(s.get("certs"))) {
+            // a registration runs five years: it began five years before it ends
+            String registered = java.time.LocalDate.parse(str(cert.get("validityDate"))).minusYears(5).toString();
             rows.add(m("staffId", s.get("id"), "staffName", s.get("name"), "companyName", c.get("companyName"), "ename", c.get("companyName"),
-                    "oldEname", "", "changeTime", cert.get("validityDate").toString().replaceFirst("^\\d{4}", "2021"), "time", "2021",
+                    "oldEname", "", "changeTime", registered, "time", registered.substring(0, 4),
                     "changeBefore", "初始注册", "changeAfter", cert.get("certType") + "（" + cert.get("major") + "）"));
         }
         return rows;
-    }
-
-    private static Req withStaff(Req r, String id) {
-        r.p.put("staffId", id);
-        return r;
     }
 
     // ---- achievements ----

@@ -3,7 +3,6 @@ package stubserver;
 import com.sun.net.httpserver.Headers;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -95,11 +94,19 @@ final class Req {
         if (v instanceof List) return new ArrayList<>((List<?>) v);
         String s = Data.str(v).trim();
         if (s.isEmpty()) return new ArrayList<>();
-        if (s.startsWith("[")) {
-            Object parsed = Json.parse(s);
-            if (parsed instanceof List) return new ArrayList<>((List<?>) parsed);
+        if (s.startsWith("[") && s.endsWith("]")) {
+            try {
+                Object parsed = Json.parse(s);
+                if (parsed instanceof List) return new ArrayList<>((List<?>) parsed);
+            } catch (IllegalArgumentException e) {
+                s = s.substring(1, s.length() - 1); // a list's toString: [a, b]
+            }
         }
-        return new ArrayList<>(Arrays.asList((Object[]) s.split(",")));
+        List<Object> l = new ArrayList<>();
+        for (String x : s.split(",")) {
+            if (!x.trim().isEmpty()) l.add(x.trim());
+        }
+        return l;
     }
 
     int pageIndex() {

@@ -1,7 +1,6 @@
 package stubserver;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,6 @@ import static stubserver.Data.num;
 import static stubserver.Data.pick;
 import static stubserver.Data.str;
 import static stubserver.HomeCompany.FREE_ROWS;
-import static stubserver.HomeCompany.companyRow;
 import static stubserver.HomeCompany.companyRows;
 import static stubserver.HomeCompany.maps;
 import static stubserver.HomeCompany.projectRow;
@@ -236,7 +234,11 @@ final class Searches {
                 .filter(p -> area == null || p.get("districtName").equals(areaName(r.data, area)))
                 .filter(p -> !noAmount || num(p.get("winBidAmount")) > 0)
                 .collect(Collectors.toList());
-        rows = Data.sorted(rows, "winBidTime", true).stream().map(p -> projectRow(r.data, p, r.any("words"))).collect(Collectors.toList());
+        rows = Data.sorted(rows, "winBidTime", true).stream().map(p -> {
+            Map<String, Object> row = projectRow(r.data, p, r.any("words"));
+            row.put("winBidTime", p.get("winBidTime"));
+            return row;
+        }).collect(Collectors.toList());
         return Reply.vipPage(rows, r, FREE_ROWS);
     }
 
@@ -462,13 +464,5 @@ final class Searches {
                     "dataLevel", "省级", "dataSource", "全国建筑市场监管公共服务平台", "list", skyStaff(r, p), "isCheck", false));
         }
         return Reply.page(rows, r);
-    }
-
-    static Comparator<Map<String, Object>> byName() {
-        return Comparator.comparing(x -> str(x.get("companyName")));
-    }
-
-    static Map<String, Object> rowOf(Data d, Object companyId) {
-        return companyRow(d, d.company(companyId));
     }
 }

@@ -35,6 +35,9 @@ public final class StubServer {
     /** The clients' base paths (ServerUrls): jct-app for nearly everything, api-cci for CciClient. */
     static final String[] BASES = {"/jct-app/", "/api-cci/", "/jisu/"};
 
+    /** Log every request (main does; tests keep to SMS codes, orders and errors). */
+    static volatile boolean verbose;
+
     final Data data;
     final State state;
     private final Map<String, Route> routes = new HashMap<>();
@@ -152,6 +155,7 @@ public final class StubServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        verbose = true;
         StubServer s = start(port);
         System.out.println("Server stand-in on " + s.url("") + " (jct-app/, api-cci/): "
                 + s.routes.size() + " paths, " + s.data.list("companies").size() + " companies");
@@ -174,7 +178,7 @@ public final class StubServer {
             } catch (Reply.Fail f) {
                 reply = f.reply;
             }
-            log(ex.getRequestMethod() + " " + path + " -> " + reply.get("code")
+            if (verbose) log(ex.getRequestMethod() + " " + path + " -> " + reply.get("code")
                     + (Integer.valueOf(0).equals(reply.get("bizCode")) ? "" : " biz " + reply.get("bizCode")));
         } catch (RuntimeException e) {
             log("error on " + path + ": " + e);

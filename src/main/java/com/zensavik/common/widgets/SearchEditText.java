@@ -2,18 +2,18 @@ package com.zensavik.common.widgets;
 
 import android.content.Context;
 import android.text.InputFilter;
-import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.inputmethod.EditorInfo;
 
 import com.xw.repo.XEditText;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * 搜索/表单输入框：单行，软键盘右下角为“搜索”（IME_ACTION_SEARCH）；可禁止输入空格、限制长度、
- * 禁止复制粘贴。
+ * 搜索框与表单输入框（输入类型、键盘动作由布局给出）：可禁止输入空格、限制长度、禁止复制粘贴。
  */
 public class SearchEditText extends XEditText {
     private boolean allowSpaces = true;
@@ -33,16 +33,24 @@ public class SearchEditText extends XEditText {
 
     public SearchEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setSingleLine(true);
-        setInputType(InputType.TYPE_CLASS_TEXT);
-        setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        applyFilters();
     }
 
+    /**
+     * Keeps the filters set from XML (e.g. maxLength) and adds the space filter; a length limit
+     * given here replaces the XML one.
+     */
     private void applyFilters() {
-        setFilters(maxLength > 0
-                ? new InputFilter[]{spaceFilter, new InputFilter.LengthFilter(maxLength)}
-                : new InputFilter[]{spaceFilter});
+        List<InputFilter> filters = new ArrayList<>();
+        for (InputFilter filter : getFilters()) {
+            if (filter != spaceFilter && !(maxLength > 0 && filter instanceof InputFilter.LengthFilter)) {
+                filters.add(filter);
+            }
+        }
+        filters.add(spaceFilter);
+        if (maxLength > 0) {
+            filters.add(new InputFilter.LengthFilter(maxLength));
+        }
+        setFilters(filters.toArray(new InputFilter[0]));
     }
 
     public String getTextEx() {
@@ -62,6 +70,7 @@ public class SearchEditText extends XEditText {
      */
     public void setAllowSpaces(boolean allowSpaces) {
         this.allowSpaces = allowSpaces;
+        applyFilters();
     }
 
     public void setInputLimit(boolean allowSpaces, int maxLength) {

@@ -1,8 +1,10 @@
 package com.zensavik.jsk.bean;
 
+import com.zensavik.common.model.BaseResponse;
+
 import java.util.List;
 
-public class InformationListBean {
+public class InformationListBean extends BaseResponse {
 
     private List<DataBean> data;
 

@@ -7,19 +7,19 @@ public class PayResult {
     private String resultStatus;
     private String result;
 
-    public String getResultStatus() {
-        return resultStatus;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
     public PayResult(Map<String, String> rawResult) {
         if (rawResult == null) {
             return;
         }
         resultStatus = rawResult.get("resultStatus");
         result = rawResult.get("result");
+    }
+
+    public String getResultStatus() {
+        return resultStatus;
+    }
+
+    public String getResult() {
+        return result;
     }
 }

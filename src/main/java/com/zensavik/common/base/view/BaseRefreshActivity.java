@@ -237,7 +237,7 @@ public abstract class BaseRefreshActivity<VDB extends ViewDataBinding, P extends
     public void loadError(Object o) {
         LogUtil.e("loadError======================" + o);
         if (getRvl() != null) {
-            getRvl().resetLoadMoreState();
+            getRvl().finishLoading();
             getRvl().showError(o, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

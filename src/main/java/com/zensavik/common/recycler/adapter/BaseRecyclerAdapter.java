@@ -186,8 +186,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder2> extends
         return layout;
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
+    public BaseRecyclerAdapter<T, VH> setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
+        return this;
     }
 
     public interface OnItemClickListener {

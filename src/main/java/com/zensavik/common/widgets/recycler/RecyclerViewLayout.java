@@ -413,6 +413,13 @@ public class RecyclerViewLayout extends RecyclerLayout {
         });
     }
 
+    /**
+     * Shows the empty view when the adapter holds only header and footer rows, otherwise the list.
+     */
+    public void showEmptyView() {
+        dataObserver.onChanged();
+    }
+
     public void resetLoadState() {
         // Clearing the flag first makes onChanged report FIRST and set the flag again, so the next
         // adapter notification judges empty versus normal anew.

@@ -659,7 +659,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                 mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_footer_false).setVisibility(View.GONE);
                 mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_footer_true).setVisibility(View.VISIBLE);
             }
-            mBindView.recyclerLayout.finishLoadMore(i);
+            mBindView.recyclerLayout.updateFooterByCount(i);
         } else if (companyModel.getCode() == 201 || companyModel.getCode() == 300) {
             if (companyModel.getCode() == 201) {
                 scrollOffset = 0;

@@ -358,7 +358,7 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
     public void loadError(Object obj) {
         super.loadError(obj);
         ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.finishRefresh();
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.showLoadError(obj, v -> onRetryClick(v));
+        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.showError(obj, v -> onRetryClick(v));
     }
 
     @Override

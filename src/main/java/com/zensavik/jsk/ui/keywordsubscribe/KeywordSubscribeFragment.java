@@ -71,7 +71,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
 
     @Override
     protected void initView() {
-        ((KeyWordSubscribeBinding) mBindView).ordinaryList.showLoading(null, true);
+        ((KeyWordSubscribeBinding) mBindView).ordinaryList.addNormalView(null, true);
 
         /**
          * 初始化 已定阅列表适配器
@@ -199,7 +199,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
      * 显示加载状态并请求数据
      */
     private void loadData() {
-        ((KeyWordSubscribeBinding) mBindView).ordinaryList.showLoading(null, true);
+        ((KeyWordSubscribeBinding) mBindView).ordinaryList.addNormalView(null, true);
         ((KeywordPresenter) mPresenter).onLoadingChanged(false);
     }
 

@@ -698,7 +698,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
             }
         };
         mBindView.subscribeList.setLayoutManager(new LinearLayoutManager(mContext));
-        mBindView.subscribeList.setHeaderView(null);
+        mBindView.subscribeList.addFooterView(null);
         //设置第一个item的位置控制刷新
         mBindView.subscribeList.setControlRefreshPosition(true);
         //设置适配器
@@ -1309,7 +1309,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
     @Override
     public void loadError(Object o) {
         super.loadError(o);
-        mBindView.subscribeList.finishRefreshAndLoad();
+        mBindView.subscribeList.finishLoading();
         mBindView.secondPanel.setVisibility(View.GONE);
         mBindView.listHeader.showError(o, new View.OnClickListener() {
             @Override
@@ -1413,7 +1413,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
      */
     private void refreshData(boolean isEnable) {
         pageIndex = 1;
-        mBindView.subscribeList.finishRefreshAndLoad();
+        mBindView.subscribeList.finishLoading();
         mBindView.subscribeList.setNoMoreData(false);
         mPresenter.onRefreshResult(isEnable);
         updateRegionText();
@@ -1463,7 +1463,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
 
     @Override
     public void showSubscribe(MySubscribeInfo mySubscribeInfo) {
-        mBindView.subscribeList.finishRefreshAndLoad();
+        mBindView.subscribeList.finishLoading();
         try {
             if (ResponseUtils.isRetryCode(mySubscribeInfo.getCode())) {
             } else {
@@ -1535,9 +1535,9 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
     }
 
     private void loadData(boolean isReload) {
-        mBindView.subscribeList.finishRefreshAndLoad();
+        mBindView.subscribeList.finishLoading();
         mBindView.secondPanel.setVisibility(View.GONE);
-        mBindView.listHeader.showLoading(mBindView.subscribeList, true);
+        mBindView.listHeader.addNormalView(mBindView.subscribeList, true);
         mPresenter.onRefreshResult(false);
     }
 

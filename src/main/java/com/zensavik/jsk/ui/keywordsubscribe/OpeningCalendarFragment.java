@@ -99,7 +99,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
         listAdapter = new BaseRecyclerAdapter<OpeningCalendarInfo.DataBean.ListBean>(mContext, items) {
 
             @Override
-            public int getItemLayout(OpeningCalendarInfo.DataBean.ListBean post, int viewType) {
+            public int getItemType(OpeningCalendarInfo.DataBean.ListBean post, int viewType) {
                 return R.layout.opening_calendar_item_view;
             }
 
@@ -139,7 +139,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
         };
         ((OpeningCalendarBinding) mBindView).recyclerView.getRecyclerView().addHeaderView(headerView);
         ((OpeningCalendarBinding) mBindView).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((OpeningCalendarBinding) mBindView).recyclerView.setEmptyView(null);
+        ((OpeningCalendarBinding) mBindView).recyclerView.addFooterView(null);
         ((OpeningCalendarBinding) mBindView).recyclerView.setControlRefreshPosition(true);
         ((OpeningCalendarBinding) mBindView).recyclerView.setAdapter(listAdapter);
         ((OpeningCalendarBinding) mBindView).recyclerView.setStateType(StateType.NORMAL);
@@ -627,7 +627,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
 
     private void refreshData(boolean isLogin) {
         ((OpeningCalendarBinding) mBindView).recyclerView.finishRefresh();
-        ((OpeningCalendarBinding) mBindView).calendarView.showLoading(null, true);
+        ((OpeningCalendarBinding) mBindView).calendarView.addNormalView(null, true);
         loadData(isLogin);
     }
 

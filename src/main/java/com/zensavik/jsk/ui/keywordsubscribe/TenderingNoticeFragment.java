@@ -266,7 +266,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
                 ActivityNavigator.getInstance().navigateWithActionBundle(mContext, TenderingNoticeDetailsActivity.class, bundle);
             }
         };
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setControlRefreshPosition(true);
         mBindView.recyclerView.setAdapter(noticeAdapter);
     }

@@ -274,7 +274,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
         };
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         //设置item之间的间隔
-        mBindView.recyclerView.setItemSpacing(null);
+        mBindView.recyclerView.addFooterView(null);
         //显示或隐藏开始刷新位置
         mBindView.recyclerView.setControlRefreshPosition(true);
         //页尾数据加载完成-----背景

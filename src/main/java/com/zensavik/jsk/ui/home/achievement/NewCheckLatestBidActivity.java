@@ -127,7 +127,7 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 		try {
 			// Stopped before the retry check so the spinner also ends on responses that return
 			// early.
-			mBindView.recyclerViewLayout.finishRefreshAndLoadMore();
+			mBindView.recyclerViewLayout.finishLoading();
 			// Retry codes leave the rows, resultCode and paging state as they were.
 			if (ResponseUtils.isRetryCode(data.getCode())) {
 				return;
@@ -309,7 +309,7 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 		mBindView.recyclerViewLayout.addItemDecoration(new TopSpacingItemDecoration(16, true));
 		mBindView.recyclerViewLayout.setEmptyView(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关业绩~");
 		mBindView.recyclerViewLayout.setAdapter(adapter);
-		mBindView.recyclerViewLayout.setHeaderView(null);
+		mBindView.recyclerViewLayout.addFooterView(null);
 		mBindView.recyclerViewLayout.setNoMoreData(false);
 		mBindView.recyclerViewLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
 		mBindView.recyclerViewLayout.setControlRefreshPosition(true);
@@ -332,7 +332,7 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 		super.loadError(error);
 		// Hides the count so a failed load does not show a stale total.
 		updateCountText(0, false);
-		mBindView.recyclerViewLayout.showLoadError(error, v -> onRetryClick(v));
+		mBindView.recyclerViewLayout.showError(error, v -> onRetryClick(v));
 	}
 
 	public void onClick(View view) {

@@ -479,10 +479,10 @@ public class NewCheckSiKuActivity extends BaseActivity<NewCheckAchievementSiKuBi
         };
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(16, true));
-        mBindView.recyclerView.setEmptyState(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关业绩~");
+        mBindView.recyclerView.setEmptyView(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关业绩~");
 
         mBindView.recyclerView.setAdapter(adapter);
-        mBindView.recyclerView.setItemAnimator(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         ((View) mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id)).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setControlRefreshPosition(true);
@@ -505,7 +505,7 @@ public class NewCheckSiKuActivity extends BaseActivity<NewCheckAchievementSiKuBi
         super.loadError(error);
         // On error the summary is hidden. Retry does a full reload through refreshList.
         updateSummary(0, false);
-        mBindView.recyclerView.showLoadError(error, (v) -> onRetryClick(v));
+        mBindView.recyclerView.showError(error, (v) -> onRetryClick(v));
     }
 
     @Override

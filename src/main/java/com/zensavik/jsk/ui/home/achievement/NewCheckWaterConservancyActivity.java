@@ -258,7 +258,7 @@ public class NewCheckWaterConservancyActivity extends BaseActivity<ActNewCheckAc
         super.loadError(object);
         showTotalCount(0,false);
         // Tapping the error view runs a full load from page 1.
-        mBindView.recyclerView.showLoadError(object, v -> {        // 请求失败 点击屏幕
+        mBindView.recyclerView.showError(object, v -> {        // 请求失败 点击屏幕
             onRetryClick(v);
         });
     }
@@ -460,9 +460,9 @@ public class NewCheckWaterConservancyActivity extends BaseActivity<ActNewCheckAc
         };
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(16, true));
-        mBindView.recyclerView.setEmptyState(EmptyView.NO_NEW_DATA_ACHIEVEMENT, "暂无相关业绩~");
+        mBindView.recyclerView.setEmptyView(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关业绩~");
         mBindView.recyclerView.setAdapter(adapter);
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id)
                 .setBackgroundColor(ResourceUtils.getColor2(R.color.white));

@@ -145,7 +145,7 @@ public class SearchProjectTypeActivity
         new LinearLayoutManager(getContext()));
     mBindView.recyclerLayout.addItemDecoration(
         new TopSpacingItemDecoration(1, true));
-    mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_SEARCH_RESULTS_ICON, "暂无该类型，请尝试重新输入");
+    mBindView.recyclerLayout.setEmptyView(EmptyView.EmptyType.NO_SEARCH_RESULTS_ICON, "暂无该类型，请尝试重新输入");
     mBindView.recyclerLayout.setAdapter(adapter);
     mBindView.recyclerLayout.setControlRefreshPosition(true);
 

@@ -189,7 +189,7 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
                 ActivityNavigator.getInstance().navigate(mContext, WinningBidAchievementActivity.class);
             }
         });
-        ((ActSelectSafetyPermitBinding) mBindView).permitLayout.setup(null);
+        ((ActSelectSafetyPermitBinding) mBindView).permitLayout.addFooterView(null);
         ((ActSelectSafetyPermitBinding) mBindView).permitLayout.setAdapter(businessAdapter);
     }
 
@@ -374,7 +374,7 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
         // finished.
         if (ResponseUtils.isNotEmpty(result.getData())) {
             businessScopes.addAll(result.getData().getList());
-            ((ActSelectSafetyPermitBinding) mBindView).permitLayout.finishLoadMore(result.getData().getList().size());
+            ((ActSelectSafetyPermitBinding) mBindView).permitLayout.updateFooterByCount(result.getData().getList().size());
         }
         ((ActSelectSafetyPermitBinding) mBindView).permitLayout.finishRefresh();
         businessAdapter.notifyDataSetChanged();

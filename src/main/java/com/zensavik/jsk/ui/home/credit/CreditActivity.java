@@ -330,7 +330,7 @@ public class CreditActivity extends BaseActivity<LayoutRecyclerViewBinding, Bann
             companyItems.addAll(bean.getData().getList());
             // The row count of this page is passed on so the list can tell whether more pages
             // remain.
-            mBindView.recyclerLayout.onDataLoaded(bean.getData().getList().size());
+            mBindView.recyclerLayout.updateFooterByCount(bean.getData().getList().size());
         }
         mBindView.recyclerLayout.finishLoading();
         // The search listeners are attached only after a list response has been handled.

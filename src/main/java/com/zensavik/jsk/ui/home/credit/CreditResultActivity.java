@@ -126,7 +126,7 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
             }
         };
 
-        mBindView.recyclerViewLayout.setFooterListener(null);
+        mBindView.recyclerViewLayout.addFooterView(null);
         mBindView.recyclerViewLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
 
         // One blank header row is added, and the refresh layout is told the header/footer count is
@@ -523,7 +523,7 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
         if (ResponseUtils.isNotEmpty(data.getData())) {
             companyList.addAll(data.getData().getList());
             // The layout receives the size of this page only, not the running total.
-            mBindView.recyclerViewLayout.setLoadMoreCount(data.getData().getList().size());
+            mBindView.recyclerViewLayout.updateFooterByCount(data.getData().getList().size());
         }
         // Refresh is finished even when the page has no data, so the spinner always stops.
         mBindView.recyclerViewLayout.finishRefresh();

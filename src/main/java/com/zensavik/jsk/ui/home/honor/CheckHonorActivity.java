@@ -196,7 +196,7 @@ public class CheckHonorActivity extends BaseActivity<CheckHonorActivityBinding, 
         mBindView.recyclerViewLayout.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.recyclerViewLayout.addItemDecoration(new TopSpacingItemDecoration(2, true));
         mBindView.recyclerViewLayout.setAdapter(awardsAdapter);
-        mBindView.recyclerViewLayout.setEmptyView(null);
+        mBindView.recyclerViewLayout.addFooterView(null);
         mPresenter.searchHonors(false);
     }
 

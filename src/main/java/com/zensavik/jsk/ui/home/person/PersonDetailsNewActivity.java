@@ -37,7 +37,7 @@ public class PersonDetailsNewActivity extends BaseActivity<ActPersonDetailsNewBi
 
     private void loadData() {
         // The loading state covers the page until showMainDetailsNew or loadError replaces it.
-        mBindView.contentLayout.showLoading(null, true);   //整体界面-页面加载中
+        mBindView.contentLayout.addNormalView(null, true);   //整体界面-页面加载中
         mPresenter.onRefreshDone();
 
     }

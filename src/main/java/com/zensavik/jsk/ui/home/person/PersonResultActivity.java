@@ -256,8 +256,8 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
 
 
         mBindView.listLayout.setEmptyView(EmptyView.EmptyType.NO_NEW_DATA_PERSON, "暂无相关人员~");
-        mBindView.listLayout.setItemDecoration(new RecyclerDividerDecoration(getContext()).setDividerHeight(8.0F).setDividerColor(Color.parseColor("#F6F5F7")));
-        mBindView.listLayout.setHeaderView(null);
+        mBindView.listLayout.addItemDecoration(new RecyclerDividerDecoration(getContext()).setDividerHeight(8.0F).setDividerColor(Color.parseColor("#F6F5F7")));
+        mBindView.listLayout.addFooterView(null);
         mBindView.listLayout
                 .getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.listLayout.setOnRefreshListener(this);
@@ -432,25 +432,25 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
                     }
                     totalCount = page.getTotalCount();
                     mBindView.toolbarLayout.totalCountText.setText(String.valueOf(totalCount));
-                    mBindView.listLayout.setPageInfo(page.getTotalPage(), page.getCurrPage(), null);
+                    mBindView.listLayout.updateFooterForView(page.getTotalPage(), page.getCurrPage(), null);
                 } else {
-                    mBindView.listLayout.setPageInfo(0, 0, null);
+                    mBindView.listLayout.updateFooterForView(0, 0, null);
                     mBindView.toolbarLayout.totalCountText.setText("0");
                 }
                 // resultType is set before the notify below, so rows rebind with the layout for
                 // the new type.
                 resultType = data.getType();
             } else {
-                mBindView.listLayout.setPageInfo(0, 0, null);
+                mBindView.listLayout.updateFooterForView(0, 0, null);
                 mBindView.toolbarLayout.totalCountText.setText("0");
             }
         } else if (personResultBean.getCode() == 201) {
-            mBindView.listLayout.showEmptyState(0);
+            mBindView.listLayout.updateFooterByCount(0);
         } else {
             mBindView.toolbarLayout.totalCountText.setText("0");
         }
         // Called on every outcome so the refresh and load-more indicators stop.
-        mBindView.listLayout.finishLoad();
+        mBindView.listLayout.finishLoading();
         if (personAdapter != null) {
             personAdapter.notifyDataSetChanged();
         }
@@ -515,7 +515,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
     public void loadError(Object data) {
         super.loadError(data);
         mBindView.toolbarLayout.rightActionLayout.setVisibility(View.GONE);
-        mBindView.listLayout.finishLoad();
+        mBindView.listLayout.finishLoading();
         // Retry shows the loading state and reloads from page 1.
         mBindView.listLayout.showError(data, new View.OnClickListener() {
             @Override
@@ -704,7 +704,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
 
         // 配置空状态视图
         mBindView.secondListLayout.setEmptyView(EmptyView.EmptyType.NO_NEW_DATA_PERSON, "暂无相关人员,请尝试重新输入");
-        mBindView.secondListLayout.setItemDecoration(new RecyclerDividerDecoration(getContext()).setDividerHeight(8.0F).setDividerColor(Color.parseColor("#F6F5F7")));
+        mBindView.secondListLayout.addItemDecoration(new RecyclerDividerDecoration(getContext()).setDividerHeight(8.0F).setDividerColor(Color.parseColor("#F6F5F7")));
 
         // 设置监听器
         mBindView.secondListLayout.setOnRefreshListener(this);

@@ -198,7 +198,7 @@ public class SelectPersonDetailsNewActivity extends BaseActivity<LayoutOrdinaryN
         super.loadError(errorMessage);
         // An error zeroes the count, and the retry reloads from page 1.
         setTotalCountText(0);
-        mBindView.ordinaryList.showErrorState(errorMessage, new View.OnClickListener() {
+        mBindView.ordinaryList.showError(errorMessage, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pageIndex = 1;

@@ -219,7 +219,7 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
 
 
 
-        mBindView.recyclerView.showErrorView(msg, new View.OnClickListener() {
+        mBindView.recyclerView.showError(msg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onRefresh(null);
@@ -261,7 +261,7 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
         // Any other code only changes the count text.
         if (ResponseUtils.isSuccessCode(result.getCode())) {
             dataList.addAll(result.getData().getList().getList());
-            mBindView.recyclerView.updatePaging(result.getData().getList().getTotalPage(), result.getData().getList().getCurrPage(), null);
+            mBindView.recyclerView.updateFooterForView(result.getData().getList().getTotalPage(), result.getData().getList().getCurrPage(), null);
 
             mBindView.tvTotalCount.setText(result.getData().getList().getTotalCount() + "");
         } else if (result.getCode() == 201) {

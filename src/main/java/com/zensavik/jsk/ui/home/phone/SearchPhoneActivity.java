@@ -182,7 +182,7 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
 
         }
         resultAdapter.notifyDataSetChanged();
-        mBindView.permitLayout.resetLoadMoreState();
+        mBindView.permitLayout.finishLoading();
     }
 
     @Override

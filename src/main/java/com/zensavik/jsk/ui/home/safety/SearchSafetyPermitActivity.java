@@ -373,7 +373,7 @@ public class SearchSafetyPermitActivity extends BaseRefreshActivity<ActSelectSaf
             mBindView.permitLayout.updateFooterByCount(bean.getPage().getList().size());
         }
         companyAdapter.notifyDataSetChanged();
-        mBindView.permitLayout.resetLoadMoreState();
+        mBindView.permitLayout.finishLoading();
 
     }
 

@@ -60,7 +60,7 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
                 dataList.addAll(companyHistoryInfo.getData());
                 // Gets the size of the page just received. It is only called when that page is
                 // non-empty.
-                mBindView.recyclerLayout.checkLoadMore(companyHistoryInfo.getData().size());
+                mBindView.recyclerLayout.updateFooterByCount(companyHistoryInfo.getData().size());
             }
         }
         mBindView.recyclerLayout.finishLoading();
@@ -123,12 +123,12 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
         };
         mBindView.recyclerLayout.setOnRefreshListener(this);
         mBindView.recyclerLayout.setOnLoadMoreListener(this);
-        mBindView.recyclerLayout.setFooterView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.header_empty_line, null);
         mBindView.recyclerLayout.getRecyclerView().addHeaderView(inflate);
         mBindView.recyclerLayout.setEmptyType(EmptyView.EmptyType.NO_DATA_FOOTER);
-        mBindView.recyclerLayout.initRecyclerView();
+        mBindView.recyclerLayout.initSwipeMenu();
         mBindView.recyclerLayout.getRecyclerView().setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {
@@ -174,7 +174,7 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
         mBindView.recyclerLayout.showError(errorMsg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBindView.recyclerLayout.showLoadingView();
+                mBindView.recyclerLayout.showLoading();
                 onRefresh(null);
 
             }

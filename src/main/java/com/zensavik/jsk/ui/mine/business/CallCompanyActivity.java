@@ -74,7 +74,7 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
         if (ResponseUtils.isNotEmpty(callCompanyInfo.getData())) {
             dataList.addAll(callCompanyInfo.getData().getList());
             // Gets this page's size along with the footer added in initData.
-            mBindView.recyclerLayout.checkLoadMoreWithFooter(callCompanyInfo.getData().getList().size(),footerView);
+            mBindView.recyclerLayout.updateFooterVisibilityByCount(callCompanyInfo.getData().getList().size(),footerView);
         }
         mBindView.recyclerLayout.finishLoading();
         // The adapter only exists after initData has run.
@@ -130,7 +130,7 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
      * Retry goes back to page 1.
      */
     private void onRetry(View view) {
-        mBindView.recyclerLayout.showLoadingView();
+        mBindView.recyclerLayout.showLoading();
         onRefresh(null);
     }
 
@@ -160,7 +160,7 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.header_empty_line, null);
         mBindView.recyclerLayout.getRecyclerView().addHeaderView(inflate);
         // The empty-state button finishes this screen after the MessageEvent(3) call below.
-        mBindView.recyclerLayout.setEmptyAction(EmptyView.EmptyType.NO_DATA_PHONE, new View.OnClickListener() {
+        mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_PHONE, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventBus.getDefault().post(new MessageEvent(3));
@@ -168,7 +168,7 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
 
             }
         });
-        mBindView.recyclerLayout.initRecyclerView();
+        mBindView.recyclerLayout.initSwipeMenu();
         mBindView.recyclerLayout.getRecyclerView().setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int position) {

@@ -69,7 +69,7 @@ public class CollectCompanyActivity extends BaseActivity<ActCollectCompanyBindin
         // cleared.
         if (ResponseUtils.isNotEmpty(bean.getData())) {
             companyList.addAll(bean.getData());
-            mBindView.recyclerView.showDataState(1);
+            mBindView.recyclerView.updateFooterByCount(1);
         }
         mBindView.recyclerView.finishRefresh();
         // adapter is created in initData, so it is null if results arrive before that.
@@ -110,13 +110,13 @@ public class CollectCompanyActivity extends BaseActivity<ActCollectCompanyBindin
         };
         mBindView.recyclerView.setOnRefreshListener(this);
         View view = LayoutInflater.from(mContext).inflate(R.layout.header_empty_line, null);
-        mBindView.recyclerView.setFooterView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.getRecyclerView().addHeaderView(view);
         mBindView.recyclerView.setEnableLoadMore(false);
         // 没有数据时显示的空布局
         mBindView.recyclerView.setEmptyType(EmptyView.EmptyType.NO_DATA_SC);
-        mBindView.recyclerView.initLoadingState();
+        mBindView.recyclerView.showLoading();
 
         mBindView.recyclerView.getRecyclerView().setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override

@@ -122,7 +122,7 @@ public class InvoiceActivity extends BaseActivity<ActInvoiceBinding, TradeListPr
             invoiceList.addAll(invoiceBean.getData().getList());
             mBindView.textViewSecond.setText("共有" + invoiceList.size() + "个订单");
             totalCount = invoiceBean.getData().getTotalCount();
-            mBindView.recyclerViewLayout.updateLoadMore(invoiceBean.getData().getList().size(), footerView);
+            mBindView.recyclerViewLayout.updateFooterVisibilityByCount(invoiceBean.getData().getList().size(), footerView);
             // pageSize doubles as the selection mode. 10 means "this page", so every load clears
             // the selection. Any other value was set by the "all" button, and the whole response
             // is then selected.

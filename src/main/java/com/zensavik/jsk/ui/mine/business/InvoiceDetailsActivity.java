@@ -80,7 +80,7 @@ public class InvoiceDetailsActivity extends BaseActivity<ActInvoiceHistoryBindin
         mBindView.recyclerList.setOnRefreshListener(this);
         mBindView.recyclerList.setOnRefreshListener(this);
         mBindView.recyclerList.setEmptyType(EmptyView.EmptyType.NO_DATA_FP);
-        mBindView.recyclerList.addDivider(new RecyclerDividerDecoration(mContext).setDividerHeight(ScreenUtils2.dipToPx(mContext, 0.5f)).setDividerColor(Color.parseColor("#f2f2f2")));
+        mBindView.recyclerList.addItemDecoration(new RecyclerDividerDecoration(mContext).setDividerHeight(ScreenUtils2.dipToPx(mContext, 0.5f)).setDividerColor(Color.parseColor("#f2f2f2")));
 
     }
 
@@ -94,7 +94,7 @@ public class InvoiceDetailsActivity extends BaseActivity<ActInvoiceHistoryBindin
         if (ResponseUtils.isSuccessCode(invoiceDeatilsBean.getCode())) {
             tradeList.addAll(invoiceDeatilsBean.getData().getTrades());
             // 0 is passed as the count because all trades arrive in one response.
-            mBindView.recyclerList.updateLoadMore(0, footerView);
+            mBindView.recyclerList.updateFooterVisibilityByCount(0, footerView);
         }
         // Loading is finished and the list redrawn on every response, success or not, so the
         // refresh indicator always stops.

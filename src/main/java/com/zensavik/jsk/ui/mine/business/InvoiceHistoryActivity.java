@@ -97,7 +97,7 @@ public class InvoiceHistoryActivity extends BaseActivity<ActInvoiceHistoryBindin
             historyList.addAll(invoiceHistoryBean.getData().getList());
             // The size of the returned page goes to updateLoadMore. An empty data block skips this
             // and leaves the list unchanged.
-            mBindView.recyclerList.updateLoadMore(invoiceHistoryBean.getData().getList().size(), footerView);
+            mBindView.recyclerList.updateFooterVisibilityByCount(invoiceHistoryBean.getData().getList().size(), footerView);
         }
         // finishLoading and the redraw run on every response, so the refresh indicator stops.
         mBindView.recyclerList.finishLoading();

@@ -69,7 +69,7 @@ public class MyMonitoringActivity extends BaseActivity<ActMyMonitoringBinding,
         if (myCompanyMonitorInfo.getCode() != 200 &&
                 myCompanyMonitorInfo.getCode() != 10203) {
             showToast(myCompanyMonitorInfo.getMsg());
-            mBindView.list.setEmptyType(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
+            mBindView.list.setEmptyState(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
         }else {
             MyCompanyMonitorInfo.DataBean data = myCompanyMonitorInfo.getData();
             if (data != null){
@@ -78,23 +78,23 @@ public class MyMonitoringActivity extends BaseActivity<ActMyMonitoringBinding,
                     List<MyCompanyMonitorInfo.DataBean.MsgBean.ListBean> list = msgX.getList();
                     if (list != null){
                         monitorList.addAll(list);
-                        mBindView.list.setLoadedCount(list.size());
+                        mBindView.list.updateFooterByCount(list.size());
                     }
                 }else {
                     // With no message block, report zero loaded rows.
-                    mBindView.list.setLoadedCount(0);
+                    mBindView.list.updateFooterByCount(0);
                 }
 
                 // An isMonitor of 0 selects the monitor empty view; every other value selects the
                 // subscriber variant.
                 if (data.getIsMonitor() == 0){
-                    mBindView.list.setEmptyType(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR, this);
+                    mBindView.list.setEmptyState(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR, this);
                 }
                 else {
-                    mBindView.list.setEmptyType(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
+                    mBindView.list.setEmptyState(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
                 }
             }else {
-                mBindView.list.setEmptyType(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
+                mBindView.list.setEmptyState(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
             }
         }
 
@@ -182,8 +182,8 @@ public class MyMonitoringActivity extends BaseActivity<ActMyMonitoringBinding,
         };
 
         mBindView.list.setLayoutManager(new LinearLayoutManager(mContext));
-        mBindView.list.addDecoration(new TopSpacingItemDecoration(30, true));
-        mBindView.list.setHeaderView(null);
+        mBindView.list.addItemDecoration(new TopSpacingItemDecoration(30, true));
+        mBindView.list.addFooterView(null);
         mBindView.list.setControlRefreshPosition(true);
         // The adapter is attached before the first request, so the first response can notify it.
         mBindView.list.setAdapter(adapter);

@@ -226,7 +226,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
 
         // Made clickable again only when LOAD_PROVINCE_OVER arrives.
         clickLayout = ((UserInfoDetailsBinding) mBindView).nameLayout;
-        ((UserInfoDetailsBinding) mBindView).infoList.showLoading(null, true);
+        ((UserInfoDetailsBinding) mBindView).infoList.addNormalView(null, true);
     }
 
     /**

@@ -1,8 +1,10 @@
 package com.zensavik.jsk.ui.mine.entity;
 
+import com.zensavik.common.model.BaseResponse;
+
 import java.util.List;
 
-public class InvoiceBean {
+public class InvoiceBean extends BaseResponse {
 
     private DataBean data;
 

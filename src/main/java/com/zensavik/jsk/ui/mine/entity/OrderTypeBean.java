@@ -1,8 +1,10 @@
 package com.zensavik.jsk.ui.mine.entity;
 
+import com.zensavik.common.model.BaseResponse;
+
 import java.util.List;
 
-public class OrderTypeBean {
+public class OrderTypeBean extends BaseResponse {
 
     private DataBean data;
 

@@ -95,7 +95,7 @@ public class ExportDataConfirmOrderActivity extends BaseActivity<ActExportDataCo
         // verification refresh both come through here, so a page that is already bound is not
         // reloaded.
         if (TextUtils.isEmpty(getIndentName())) {
-            mBindView.pageLayout.d(null, true);
+            mBindView.pageLayout.addNormalView(null, true);
             mPresenter.loadConfirmData(false);
         }
     }
@@ -160,7 +160,7 @@ public class ExportDataConfirmOrderActivity extends BaseActivity<ActExportDataCo
     @Override
     public void loadError(Object error) {
         super.loadError(error);
-        mBindView.pageLayout.c(error, this::onRetryClick);
+        mBindView.pageLayout.showError(error, this::onRetryClick);
 
     }
 

@@ -143,7 +143,7 @@ public class ExportDataOrderDetailsActivity extends BaseActivity<ActExportDataOr
 
     private void loadDetails() {
         // The loading state is cleared by updateButtonState, the EMPTY state or showError.
-        mBindView.listContainer.showLoading(null, true);
+        mBindView.listContainer.addNormalView(null, true);
         mPresenter.loadOrderDetails(false);
     }
     //客服popup

@@ -89,7 +89,7 @@ public class SubmitForInvoiceActivity extends BaseActivity<SubmitInvoiceBinding,
         // retries and verification refreshes keep requesting; afterwards they do nothing.
         if (!titleLoaded) {
             // 请求发票抬头
-            mBindView.listLayout.showLoading(null, true);
+            mBindView.listLayout.addNormalView(null, true);
             mPresenter.loadInvoiceTitles(false);
         }
     }

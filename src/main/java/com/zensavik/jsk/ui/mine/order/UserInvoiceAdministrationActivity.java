@@ -63,7 +63,7 @@ public class UserInvoiceAdministrationActivity extends BaseActivity<ActUserInvoi
     @Override
     protected void initData() {
         // 加载中
-        mBindView.listLayout.showLoading(null, true);
+        mBindView.listLayout.addNormalView(null, true);
         // 筛选框
         mBindView.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         // Gestures cannot open the drawer; the lock mode does not stop calls from code. Scrim ARGB

@@ -90,7 +90,7 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
     @Override
     protected void initData() {
         // 加载中
-        mBindView.listContainer.showLoading(null, true);
+        mBindView.listContainer.addNormalView(null, true);
         // 筛选框
         mBindView.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         // Gestures cannot open the drawer; the lock mode does not stop calls from code. Alpha 0x66

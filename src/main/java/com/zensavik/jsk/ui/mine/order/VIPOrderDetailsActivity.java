@@ -243,7 +243,7 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
      * expiry paths all go through here.
      */
     private void loadOrderDetails() {
-        mBindView.ordinaryViewLayout.showLoading(null, true);
+        mBindView.ordinaryViewLayout.addNormalView(null, true);
         mPresenter.placeOrder();
     }
 

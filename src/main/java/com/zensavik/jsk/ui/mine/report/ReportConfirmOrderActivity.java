@@ -367,7 +367,7 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
         if (!TextUtils.isEmpty(getIndentName())) {
             return;
         }
-        ((ActReportConfirmOrderBinding) mBindView).orderList.showLoading(null, true);
+        ((ActReportConfirmOrderBinding) mBindView).orderList.addNormalView(null, true);
         mPresenter.loadConfirmData(false);
     }
 

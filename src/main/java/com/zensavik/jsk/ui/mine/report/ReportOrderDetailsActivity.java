@@ -199,7 +199,7 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
 
     /***获取订单详情*/
     private void requestOrderDetails() {
-        mBindView.ordinaryViewLayout.showLoading(null, true);
+        mBindView.ordinaryViewLayout.addNormalView(null, true);
         mPresenter.loadOrderDetails(false);
     }
 

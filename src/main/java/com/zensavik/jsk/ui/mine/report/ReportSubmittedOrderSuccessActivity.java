@@ -242,7 +242,7 @@ public class ReportSubmittedOrderSuccessActivity extends BaseActivity<ActReportS
 
             customerServiceAdapter = new BaseRecyclerAdapter<CustomerServiceInfo>(getContext(), customerServiceList) {
                 @Override
-                public void convertItem(BaseViewHolder2 holder, boolean hasHeader, final CustomerServiceInfo item, int pos) {
+                public void bindItem(BaseViewHolder2 holder, boolean hasHeader, final CustomerServiceInfo item, int pos) {
                     // Telephone and description are joined and rendered as HTML. An empty
                     // description shows the number alone.
                     holder.setHtmlTextOrEmpty(R.id.tv_value_id, item.getTelephone() + item.getDescribe());
@@ -261,7 +261,7 @@ public class ReportSubmittedOrderSuccessActivity extends BaseActivity<ActReportS
                 }
 
                 @Override
-                public int getItemLayoutId(CustomerServiceInfo item, int viewLayoutType) {
+                public int getItemType(CustomerServiceInfo item, int viewLayoutType) {
                     return R.layout.item_customer_service_info2;
                 }
             };

@@ -306,12 +306,12 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
     @Override
     public void loadError(Object error) {
         super.loadError(error);
-        mBindView.recyclerLayout.finishLoad();
-        mBindView.recyclerLayout.showErrorView(error, new View.OnClickListener() {
+        mBindView.recyclerLayout.finishLoading();
+        mBindView.recyclerLayout.showError(error, new View.OnClickListener() {
             @Override
             public void onClick(View v){
                 // A retry reruns both requests through loadData.
-                mBindView.recyclerLayout.showLoadingView();
+                mBindView.recyclerLayout.showLoading();
                 loadData();
             }
         });

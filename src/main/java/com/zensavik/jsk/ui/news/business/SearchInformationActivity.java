@@ -104,7 +104,7 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
     @Override
     public void loadError(Object o) {
         super.loadError(o);
-        mBindView.listLayout.finishLoad();
+        mBindView.listLayout.finishLoading();
         // Retry always restarts from page 1, whatever page failed.
         mBindView.listLayout.showError(o, new View.OnClickListener() {
             @Override
@@ -126,9 +126,9 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
         // refresh or load-more indicator stops.
         if (ResponseUtils.isNotEmpty(bean.getData())) {
             resultList.addAll(bean.getData());
-            mBindView.listLayout.checkLoadMore(bean.getData().size());
+            mBindView.listLayout.updateFooterByCount(bean.getData().size());
         }
-        mBindView.listLayout.finishLoad();
+        mBindView.listLayout.finishLoading();
         resultAdapter.notifyDataSetChanged();
     }
 
@@ -308,7 +308,7 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
             }
         });
 
-        mBindView.listLayout.setEmptyView(null);
+        mBindView.listLayout.addFooterView(null);
         mBindView.listLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.listLayout.setAdapter(resultAdapter);
     }

@@ -180,7 +180,7 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
         mBindView.ordinaryView.showError(o, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBindView.ordinaryView.showLoading();
+                mBindView.ordinaryView.showFirstState();
                 // Retry reloads from page 1, which also reloads the header image.
                 pageIndex = 1;
                 mPresenter.loadSpecialDetail();

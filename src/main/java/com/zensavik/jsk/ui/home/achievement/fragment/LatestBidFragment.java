@@ -206,12 +206,12 @@ public class LatestBidFragment extends BaseLazyFragment<NewCheckAchievementLates
         mBindView.recyclerLayout.getRecyclerView().setBackground(ResourceUtils.getDrawable2(R.color.color_F6F5F7));
         adapter = new BaseRecyclerAdapter<NewCheckLatestBidInfo.DataBean.ListBean>(mContext, items) {
             @Override
-            public int getItemLayoutId(NewCheckLatestBidInfo.DataBean.ListBean item, int viewType) {
+            public int getItemType(NewCheckLatestBidInfo.DataBean.ListBean item, int viewType) {
                 return R.layout.item_new_check_latest_bid_view;
             }
 
             @Override
-            public void convert(BaseViewHolder2 viewHolder2, boolean isItem, NewCheckLatestBidInfo.DataBean.ListBean listBean, int position) {
+            public void bindItem(BaseViewHolder2 viewHolder2, boolean isItem, NewCheckLatestBidInfo.DataBean.ListBean listBean, int position) {
                 TextView projectName = viewHolder2.getView(R.id.tv_projectName_id);//项目名称
                 try {
                     // The leading em space is character 0, which the image span below replaces
@@ -266,9 +266,9 @@ public class LatestBidFragment extends BaseLazyFragment<NewCheckAchievementLates
 
         mBindView.recyclerLayout.addItemDecoration(new TopSpacingItemDecoration(16, true));
 
-        mBindView.recyclerLayout.setEmptyTypeWithMessage(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关业绩~");
+        mBindView.recyclerLayout.setEmptyView(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关业绩~");
         mBindView.recyclerLayout.setAdapter(adapter);
-        mBindView.recyclerLayout.setHeaderView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         // Load-more is on until the first response says otherwise.
         mBindView.recyclerLayout.setNoMoreData(false);
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
@@ -327,7 +327,7 @@ public class LatestBidFragment extends BaseLazyFragment<NewCheckAchievementLates
         super.loadError(message);
         updateTotalCount(0, false);
         // Retry reloads page 1 from scratch.
-        mBindView.recyclerLayout.showErrorView(message, this::onRetry);
+        mBindView.recyclerLayout.showError(message, this::onRetry);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class WaterConservancyAchievementFragment extends BaseLazyFragment<NewChe
         // finishLoad runs first so the refresh or load-more spinner stops on every reply. This
         // includes the retry-code early return, which leaves the current rows as they are.
         try {
-            mBindView.recyclerLayout.finishLoad();
+            mBindView.recyclerLayout.finishLoading();
             if (ResponseUtils.isRetryCode(waterConservancyInfo.getCode())) {
                 return;
             }
@@ -258,7 +258,7 @@ public class WaterConservancyAchievementFragment extends BaseLazyFragment<NewChe
         mBindView.recyclerLayout.setEmptyView(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关业绩~");
         mBindView.recyclerLayout.setAdapter(listAdapter);
         //移除自带的加载动画
-        mBindView.recyclerLayout.setItemAnimator(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.setNoMoreData(false);
         View view = mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id);
         view.setBackgroundColor(ResourceUtils.getColor2(R.color.white));

@@ -147,7 +147,7 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
         };
         ((SimpleItemAnimator) ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
         ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getRecyclerView().getItemAnimator().setChangeDuration(0);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.setEmptyView(null);
+        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.addFooterView(null);
         final LinearLayout mTextCount = ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id);
         ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getFooterView().setBackground(ResourceUtils.getDrawable2(R.color.white));
         // INVISIBLE hides the no-more-data text but keeps its space in the footer.
@@ -166,7 +166,7 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
     }
 
     private void loadData() {
-        ((ActHelpFriendsSubscribeBinding) mBindView).ordinaryView.showLoading(null, true);
+        ((ActHelpFriendsSubscribeBinding) mBindView).ordinaryView.addNormalView(null, true);
         mPresenter.setSubmitEnabled(false);
     }
 

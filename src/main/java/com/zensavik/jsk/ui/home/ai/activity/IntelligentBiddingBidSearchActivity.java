@@ -422,7 +422,7 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
         };
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(25, true));
-        mBindView.recyclerView.setItemAnimator(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setControlRefreshPosition(true);
         mBindView.recyclerView.setAdapter(noticeAdapter);
 

@@ -178,7 +178,7 @@ public class PushSettingsActivity extends BaseActivity<ActPushSettingsBinding, P
     private void refreshData() {
         needRefresh = false;
         // Covers the scroll view until showPushSettings or loadError replaces the state.
-        mBindView.listView.showLoading(mBindView.scrollView, true);
+        mBindView.listView.addNormalView(mBindView.scrollView, true);
         mPresenter.onSettingSaved(false);
     }
 

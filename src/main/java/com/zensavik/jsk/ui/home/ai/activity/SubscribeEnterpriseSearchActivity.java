@@ -262,7 +262,7 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 		};
 		mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		mBindView.recyclerView.setAdapter(adapter);
-		mBindView.recyclerView.setEmptyView(null);
+		mBindView.recyclerView.addFooterView(null);
 		mBindView.recyclerView.setStateType(StateType.NORMAL);
 		mBindView.recyclerView.setNoMoreData(false);
 		mBindView.recyclerView.setControlRefreshPosition(true);

@@ -447,7 +447,7 @@ public class SubscribeQualificationSelectionActivity extends BaseActivity<Subscr
     private void refreshData() {
         // The loading view is shown before the request, so loadError or a data callback must
         // replace it.
-        mBindView.listLayout.showLoading(mBindView.recyclerView, true);
+        mBindView.listLayout.addNormalView(mBindView.recyclerView, true);
         mPresenter.onSelectionSaved(false);
     }
 

@@ -146,7 +146,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
         mBindView.recyclerLayout.showError(msg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBindView.recyclerLayout.showLoading();
+                mBindView.recyclerLayout.showFirstState();
                 mPresenter.loadProjectDetail();
             }
         });

@@ -847,7 +847,7 @@ public class BidResultActivity extends
 			}
 		}
 		// Runs on every outcome so the list can load more again after a failed or empty page.
-		mBindView.resultList.resetLoadMoreState();
+		mBindView.resultList.finishLoading();
 		bidAdapter.notifyDataSetChanged();
 	}
 

@@ -141,7 +141,7 @@ public class CombCreditInformationActivity extends BaseActivity<CombDetailedCred
     @Override
     public void showCreditDetail(CombCompanyDetailCreditInfo data) {
         try {
-            mBindView.recyclerLayout.finishLoad();
+            mBindView.recyclerLayout.finishLoading();
             // A retry code returns here, after the loading indicator stops, and leaves the list
             // unchanged.
             if (ResponseUtils.isRetryCode(data.getCode())) return;
@@ -250,7 +250,7 @@ public class CombCreditInformationActivity extends BaseActivity<CombDetailedCred
         };
         mBindView.recyclerLayout.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerLayout.setAdapter(adapter);
-        mBindView.recyclerLayout.setHeaderView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.setNoMoreData(false);
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerLayout.setControlRefreshPosition(true);

@@ -164,7 +164,7 @@ public class CombDetailedConditionalPersonnelActivity extends BaseActivity<Recyc
         ((SimpleItemAnimator) mBindView.recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
         mBindView.recyclerView.getRecyclerView().getItemAnimator().setChangeDuration(0);
         mBindView.recyclerView.setControlRefreshPosition(true);
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id)
                 .setBackgroundColor(ResourceUtils.getColor2(R.color.white));
@@ -234,7 +234,7 @@ public class CombDetailedConditionalPersonnelActivity extends BaseActivity<Recyc
     @Override
     public void showStaffDetail(CombCompanyDetailStaffInfo model) {//人员列表
         try {
-            mBindView.recyclerView.finishLoad();
+            mBindView.recyclerView.finishLoading();
             // A retry code returns before the list is touched, so rows already shown stay.
             // finishLoad above still runs, so the refresh or load-more spinner stops either way.
             if (ResponseUtils.isRetryCode(model.getCode()))

@@ -119,7 +119,7 @@ public class CombDetailedEnterpriseHonorActivity extends BaseActivity<ActCombDet
         };
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id)
                 .setBackgroundColor(ResourceUtils.getColor2(R.color.white));
@@ -188,7 +188,7 @@ public class CombDetailedEnterpriseHonorActivity extends BaseActivity<ActCombDet
     @Override
     public void showAwardDetail(CombCompanyDetailAwardInfo model) {//荣誉列表
         try {
-            mBindView.recyclerView.finishLoad();
+            mBindView.recyclerView.finishLoading();
             // A retry code returns before the list is touched, so shown rows stay. finishLoad
             // above has already stopped the spinner.
             if (ResponseUtils.isRetryCode(model.getCode()))

@@ -219,7 +219,7 @@ public class CombDetailedSKYJActivity extends BaseActivity<ActCombDetailedSkyjBi
         };
         mBindView.recyclerView.setAdapter(this.adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.setControlRefreshPosition(true);
         View noMoreView = mBindView.recyclerView.getFooterView();

@@ -206,7 +206,7 @@ public class CombDetailedWaterConservancyActivity extends BaseActivity<TotalList
             }
 
             @Override
-            public int getItemLayoutId(CompanyDetailWaterConservancyInfo.DataBean.ListBean t, int position) {
+            public int getItemType(CompanyDetailWaterConservancyInfo.DataBean.ListBean t, int position) {
                 return R.layout.item_comb_water_conservancy_view;
             }
 

@@ -182,7 +182,7 @@ public class CombDetailedWinningTheBidActivity extends BaseActivity<CombDetailed
             }
 
             @Override
-            public int getItemLayoutId(CombCompanyDetailWinBidInfo.DataBean.ListBean t, int position) {
+            public int getItemType(CombCompanyDetailWinBidInfo.DataBean.ListBean t, int position) {
                 return R.layout.item_comb_winning_the_bid_view;
             }
 

@@ -142,7 +142,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
 
     @Override
     public void loadError(Object errorKey) {
-        mBindView.rvSearchResult.finishLoad();
+        mBindView.rvSearchResult.finishLoading();
         mBindView.rvSearchResult.showError(errorKey, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                     resultList.addAll(list);
                 }
                 // Gets the size of this page only, 0 when the list is null, not the running total.
-                mBindView.rvSearchResult.finishLoadMore(list != null ? list.size() : 0);
+                mBindView.rvSearchResult.updateFooterByCount(list != null ? list.size() : 0);
                 mBindView.tvTotalCount.setText("" + data.getTotalCount());
                 if (resultList.size() == 0) {
                     mBindView.llSearchResult.setVisibility(View.GONE);
@@ -330,7 +330,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                 mBindView.llSearchResult.setVisibility(View.VISIBLE);
             }
         }
-        mBindView.rvSearchResult.finishLoad();
+        mBindView.rvSearchResult.finishLoading();
         searchResultAdapter.notifyDataSetChanged();
     }
 
@@ -488,7 +488,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
         mBindView.rvSearchResult.setOnLoadMoreListener(this);
         // The null empty view leaves no-result display to tvNoResult, which showSearchResult
         // toggles itself.
-        mBindView.rvSearchResult.setEmptyView(null);
+        mBindView.rvSearchResult.addFooterView(null);
         mBindView.rvSearchResult.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.rvSearchResult.setAdapter(searchResultAdapter);
         mBindView.rvSearchResult.addItemDecoration(new RecyclerDividerDecoration(getContext()).setDividerHeight(5)

@@ -194,7 +194,7 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
         });
         ((CombSearchResultBinding) this.mBindView).recyclerLayout.setOnRefreshListener(this);
         ((CombSearchResultBinding) this.mBindView).recyclerLayout.setOnLoadMoreListener(this);
-        ((CombSearchResultBinding) this.mBindView).recyclerLayout.setEmptyView(null);
+        ((CombSearchResultBinding) this.mBindView).recyclerLayout.addFooterView(null);
         ((CombSearchResultBinding) this.mBindView).recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         ((CombSearchResultBinding) this.mBindView).recyclerLayout.setAdapter(this.resultAdapter);
         ((CombSearchResultBinding) this.mBindView).recyclerLayout.addItemDecoration(new RecyclerDividerDecoration(this.getContext()).setDividerHeight(5.0f).setDividerColor(Color.parseColor("#EEEEEE")));
@@ -401,7 +401,7 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
             if (list != null && list.size() > 0) {
                 this.resultList.addAll(list);
             }
-            ((CombSearchResultBinding) this.mBindView).recyclerLayout.setLoadedCount((list != null) ? list.size() : 0);
+            ((CombSearchResultBinding) this.mBindView).recyclerLayout.updateFooterByCount((list != null) ? list.size() : 0);
             ((CombSearchResultBinding) this.mBindView).titleView.setText(String.valueOf(data.getTotalCount()));
         }
         ((CombSearchResultBinding) this.mBindView).recyclerLayout.finishLoading();

@@ -1681,7 +1681,7 @@ public class CombinationQueryDetailsActivity extends BaseActivity<ActCombQueryDe
      * 重新加载数据
      */
     private void reloadData() {
-        mBindView.pageLayout.showLoading(null, true);
+        mBindView.pageLayout.addNormalView(null, true);
         // Starts the section sequence. Each show method below calls the presenter method named for
         // another section. showCreditInfo calls onBasicTabChanged, showBasicInfo calls
         // onStaffTabChanged, showStaffInfo calls onWinBidTabChanged, showWinBidInfo calls

@@ -152,7 +152,7 @@ public class HonorTypeSelectFragment extends BaseLazyFragment<CombPSelectBinding
     @Override
     public void loadError(Object err) {
         super.loadError(err);
-        mBindView.recyclerView.showLoadError(err, new View.OnClickListener() {
+        mBindView.recyclerView.showError(err, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reset as in initView before the retry reloads the same type.

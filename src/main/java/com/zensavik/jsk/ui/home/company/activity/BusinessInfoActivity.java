@@ -837,7 +837,7 @@ public class BusinessInfoActivity extends BaseActivity<CompanyDetailsBusinessInf
         keyPersonnelPage = 1;
         branchPage = 1;
         abnormalPage = 1;
-        mBindView.ordinaryLayout.showLoading(null, true);
+        mBindView.ordinaryLayout.addNormalView(null, true);
         //刷新清空
         if (requestType == 1) {
             // A refresh (requestType 1) drops every section's data, so the next responses replace

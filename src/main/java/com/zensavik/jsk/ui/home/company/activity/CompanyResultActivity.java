@@ -139,7 +139,7 @@ public class CompanyResultActivity extends BaseRefreshActivity<LayoutRecyclerVie
         }
 
         // The load-more state is reset on every branch so that pull-up can fire again.
-        mBindView.recyclerLayout.resetLoadMoreState();
+        mBindView.recyclerLayout.finishLoading();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

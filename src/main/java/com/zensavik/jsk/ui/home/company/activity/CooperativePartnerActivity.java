@@ -243,7 +243,7 @@ public class CooperativePartnerActivity extends BaseActivity<ActCompanyDetailsCo
     public void showPartners(CompanyPartnersInfo data) {
         try {
             // Reset first so that the load-more spinner stops even on the early return below.
-            mBindView.recyclerView.resetLoadMoreState();
+            mBindView.recyclerView.finishLoading();
             // A retry code leaves the list, the total and the state untouched.
             if (ResponseUtils.isRetryCode(data.getCode())) {
                 return;
@@ -273,11 +273,11 @@ public class CooperativePartnerActivity extends BaseActivity<ActCompanyDetailsCo
                         // Fewer than 10 rows means this is the last page. 10 must stay equal to
                         // getPageSize.
                         if (list.size() < 10) {
-                            mBindView.recyclerView.setFooterVisibleState(true);
+                            mBindView.recyclerView.setNoMoreData(true);
 
                         } else {
                             //再次设置触底加载功能
-                            mBindView.recyclerView.setFooterVisibleState(false);
+                            mBindView.recyclerView.setNoMoreData(false);
                         }
                     }
                 }
@@ -299,9 +299,9 @@ public class CooperativePartnerActivity extends BaseActivity<ActCompanyDetailsCo
     @Override
     public void loadError(Object error) {
         super.loadError(error);
-        mBindView.recyclerView.resetLoadMoreState();
+        mBindView.recyclerView.finishLoading();
         // Retry reloads the current pageIndex, not page 1.
-        mBindView.recyclerView.showLoadError(error, view -> retryLoad(view));
+        mBindView.recyclerView.showError(error, view -> retryLoad(view));
     }
 
     private void retryLoad(View v) {
@@ -315,7 +315,7 @@ public class CooperativePartnerActivity extends BaseActivity<ActCompanyDetailsCo
         //防止不处于第一页时，刷新，同时分页加载被触发
         pageIndex = 1;
         //禁止调用触底加载功能，避免数据刷新出错
-        mBindView.recyclerView.setFooterVisibleState(false);
+        mBindView.recyclerView.setNoMoreData(false);
         // Refresh requests page 1 without a loading dialog.
         mPresenter.showLoading(false);
     }

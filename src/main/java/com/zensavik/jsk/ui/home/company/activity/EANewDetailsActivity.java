@@ -81,7 +81,7 @@ public class EANewDetailsActivity extends BaseActivity<EaNewDetailsBinding, Deta
     // tab layout and pager from headerBinding.
     headerView = LayoutInflater.from(mContext).inflate(R.layout.act_ea_new_details, null);
     headerBinding = DataBindingUtil.bind(headerView);
-    mBindView.ordinaryViewLayout.setContentLayout(headerView, false);
+    mBindView.ordinaryViewLayout.addNormalView(headerView, false);
 
     setupTabs();
 
@@ -136,7 +136,7 @@ public class EANewDetailsActivity extends BaseActivity<EaNewDetailsBinding, Deta
   }
 
   private void loadData() {
-    mBindView.ordinaryViewLayout.showLoading();
+    mBindView.ordinaryViewLayout.showFirstState();
     mPresenter.onSaveComplete();
   }
 

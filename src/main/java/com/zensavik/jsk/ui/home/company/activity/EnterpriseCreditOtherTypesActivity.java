@@ -222,7 +222,7 @@ public class EnterpriseCreditOtherTypesActivity extends BaseActivity<EnterpriseC
 
     mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(2, true));
-    mBindView.recyclerView.setDivider(null);  //设置分割线
+    mBindView.recyclerView.addFooterView(null);  //设置分割线
     mBindView.recyclerView.setControlRefreshPosition(true);  //控制刷新的只是当前可见的ITEM
     //设置背景为灰色
     try {
@@ -277,7 +277,7 @@ public class EnterpriseCreditOtherTypesActivity extends BaseActivity<EnterpriseC
   public void loadError(Object msgWhat) {
     super.loadError(msgWhat);
     mBindView.recyclerView.finishRefresh();  //刷新完成
-    mBindView.recyclerView.showLoadError(msgWhat, this::onRetry);
+    mBindView.recyclerView.showError(msgWhat, this::onRetry);
   }
 
   @Override

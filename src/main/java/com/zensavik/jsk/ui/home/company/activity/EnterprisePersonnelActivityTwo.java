@@ -554,7 +554,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
     @Override
     protected void initData() {
         try {
-            mBindView.listLayout.showLoading(null, true);
+            mBindView.listLayout.addNormalView(null, true);
             // Clearing the list first keeps repeated calls from adding each fragment twice.
             // Existing fragment instances are reused.
             fragments.clear();

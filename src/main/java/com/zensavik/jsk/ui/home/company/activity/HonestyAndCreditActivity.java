@@ -105,8 +105,8 @@ public class HonestyAndCreditActivity extends BaseActivity<HonestyAndCreditBindi
         };
 
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mBindView.recyclerView.addDecoration(new TopSpacingItemDecoration(25, true));
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(25, true));
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setAdapter(adapter);
 
 

@@ -275,7 +275,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
         // Every filter, search or refresh restarts at page 1. This is what makes showAwards
         // replace the list instead of appending to it.
         pageIndex = 1;
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.q(false);
+        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(false);
         mPresenter.setLoading(loadMore);
     }
 
@@ -565,7 +565,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     @Override
     public void showCategories(HonoraryAwardsCategoriesInfo result) {
         try {
-            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.r();
+            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.finishLoading();
             if(ResponseUtils.isRetryCode(result.getCode()))
                 return;
             // 10203 responses still carry data and are shown like 200.
@@ -605,7 +605,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     public void showAwards(HonoraryAwardsInfo result) {
         try {
 
-            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.r();
+            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.finishLoading();
             // A retry code returns before the list is cleared and before lastResultCode changes,
             // so the current rows stay on screen.
             if(ResponseUtils.isRetryCode(result.getCode()))
@@ -633,14 +633,14 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
                         // 10 must match getPageSize(). A page shorter than that is taken as the
                         // last page. A full page of exactly 10 still allows one more load.
                         if (list.size() < 10) //没有更多数据
-                            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.q(true);
+                            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(true);
                         else
-                            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.q(false);
+                            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(false);
                     } else {
-                        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.q(true);
+                        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(true);
                     }
                 } else {
-                    ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.q(true);
+                    ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(true);
                 }
 
             }
@@ -802,9 +802,9 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
         };
 
         ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.l(new TopSpacingItemDecoration(16, true));
+        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.addItemDecoration(new TopSpacingItemDecoration(16, true));
         ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setAdapter(listAdapter);
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.k(null);
+        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.addFooterView(null);
         ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setControlRefreshPosition(true);
         mPresenter.setRefreshing(false);
         mPresenter.setLoading(false);
@@ -814,8 +814,8 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     @Override
     public void loadError(Object data) {
         super.loadError(data);
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.r();
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.d(data, this::onRetryClick);
+        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.finishLoading();
+        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.showError(data, this::onRetryClick);
     }
 
     @Override
@@ -1000,7 +1000,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     @Override
     protected void getVerificationRefresh(int userActionCode) {
         super.getVerificationRefresh(userActionCode);
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.r();
+        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.finishLoading();
         ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setStateType(StateType.FIRST);
         loadData(false);
     }

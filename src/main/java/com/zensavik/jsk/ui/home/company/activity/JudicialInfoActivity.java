@@ -432,7 +432,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
      * 重新加载数据
      */
     private void reloadData(boolean loadMore) {
-        mBindView.ordinaryViewLayout.showLoading(null, true);
+        mBindView.ordinaryViewLayout.addNormalView(null, true);
         for (JudicialInformationInfo info : infoList) {
             // Clearing each section's list makes the next response replace it rather than append
             // to it.

@@ -270,7 +270,7 @@ public class NewAdministrativeSanctionActivity extends BaseActivity<CreditChinaN
 
         mBindView.recyclerLayout.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.recyclerLayout.addItemDecoration(new TopSpacingItemDecoration(2, true));
-        mBindView.recyclerLayout.setItemAnimator(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.setControlRefreshPosition(true);
         //设置脚步颜色
         try {

@@ -221,7 +221,7 @@ public class NewHonorDetailsActivity extends BaseActivity<NewHonorDetailsActivit
             }
         }
         // The loading state is shown before the request so the first response replaces it.
-        mBindView.listLayout.showLoading(null, true);
+        mBindView.listLayout.addNormalView(null, true);
         mPresenter.showLoading(false);
     }
 

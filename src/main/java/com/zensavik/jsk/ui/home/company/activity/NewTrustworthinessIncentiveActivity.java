@@ -238,7 +238,7 @@ public class NewTrustworthinessIncentiveActivity extends BaseActivity<ActCreditC
         };
         mBindView.list.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.list.addItemDecoration(new TopSpacingItemDecoration(2, true));
-        mBindView.list.setItemAnimator(null);
+        mBindView.list.addFooterView(null);
         mBindView.list.setControlRefreshPosition(true);
         // Footer or error views may be missing; a failure here only skips this styling.
         try {

@@ -720,7 +720,7 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
      */
     private void loadData(boolean isRefreshDialog) {
         pageIndex = 1;
-        mBindView.stateRecyclerView.finishRefreshAndLoadMore();
+        mBindView.stateRecyclerView.finishLoading();
         // Clears an earlier "no more data" so that load-more works again after a refresh.
         mBindView.stateRecyclerView.setNoMoreData(false);
         mPresenter.showLoading(isRefreshDialog);
@@ -731,7 +731,7 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
      * before requesting.
      */
     private void refreshList(boolean isRefreshDialog) {
-        mBindView.stateRecyclerView.finishRefreshAndLoadMore();
+        mBindView.stateRecyclerView.finishLoading();
         mBindView.stateRecyclerView.setStateType(StateType.FIRST);
         loadData(isRefreshDialog);
     }
@@ -759,7 +759,7 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
     @Override
     public void showDishonesty(PunishmentDishonestyInfo data) {
         try {
-            mBindView.stateRecyclerView.finishRefreshAndLoadMore();
+            mBindView.stateRecyclerView.finishLoading();
             // A retry code stops the animations and returns, leaving the list, state and no-more
             // flag as they were.
             if (ResponseUtils.isRetryCode(data.getCode())) return;
@@ -824,7 +824,7 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
     @Override
     public void loadError(Object err) {
         super.loadError(err);
-        mBindView.stateRecyclerView.finishRefreshAndLoadMore();
+        mBindView.stateRecyclerView.finishLoading();
         mBindView.stateRecyclerView.showError(err, this::onRetryClick);
     }
 

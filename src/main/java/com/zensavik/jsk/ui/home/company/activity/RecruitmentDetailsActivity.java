@@ -164,7 +164,7 @@ public class RecruitmentDetailsActivity extends BaseActivity<ActRecruitmentDetai
     private void loadDetails() {
         // The loading state is shown before the request, so a retry from the error view replaces
         // that view at once.
-        mBindView.listContainer.showLoading(null, true);
+        mBindView.listContainer.addNormalView(null, true);
         mPresenter.onRefreshed();
     }
 

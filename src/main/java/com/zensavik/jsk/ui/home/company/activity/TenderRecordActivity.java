@@ -105,12 +105,12 @@ public class TenderRecordActivity extends BaseActivity<ActCompanyDetailsTenderRe
 
         };
         mBindView.recordList.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBindView.recordList.setEmptyView(null);
+        mBindView.recordList.addFooterView(null);
         mBindView.recordList.setAdapter(recordAdapter);
         // The state is set to NORMAL right away, so the placeholder rows show without a loading or
         // empty view.
         mBindView.recordList.setStateType(StateType.NORMAL);
-        mBindView.recordList.setMaxPage(6);
+        mBindView.recordList.updateFooterByCount(6);
     }
 
     @Override
@@ -411,13 +411,13 @@ public class TenderRecordActivity extends BaseActivity<ActCompanyDetailsTenderRe
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Both refresh and load-more end their indicators immediately without requesting data.
         mBindView.recordList.finishRefresh();
-        mBindView.recordList.finishLoadMore(false);
+        mBindView.recordList.setNoMoreData(false);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         mBindView.recordList.finishRefresh();
-        mBindView.recordList.finishLoadMore(true);
+        mBindView.recordList.setNoMoreData(true);
     }
 
     public int getDateIndex() {

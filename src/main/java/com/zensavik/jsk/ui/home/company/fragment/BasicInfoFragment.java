@@ -114,7 +114,7 @@ public class BasicInfoFragment extends BaseLazyFragment<LayoutOrdinaryBinding,  
         // every field through it.
         infoBinding = DataBindingUtil.bind(infoView);
 
-        mBindView.ordinaryView.setContentView(infoView, false);
+        mBindView.ordinaryView.addNormalView(infoView, false);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class BasicInfoFragment extends BaseLazyFragment<LayoutOrdinaryBinding,  
         mBindView.ordinaryView.showError(error, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBindView.ordinaryView.showLoading();
+                mBindView.ordinaryView.showFirstState();
                 mPresenter.refresh();
             }
         });
@@ -171,7 +171,7 @@ public class BasicInfoFragment extends BaseLazyFragment<LayoutOrdinaryBinding,  
         super.getVerificationRefresh(type);
         // Loading is shown before the refresh, so the earlier content or error is covered while
         // the request runs.
-        mBindView.ordinaryView.showLoading();
+        mBindView.ordinaryView.showFirstState();
         mPresenter.refresh();
     }
 }

@@ -53,7 +53,7 @@ public class BuildingUnitFragment extends BaseLazyFragment<FragRecyclerBinding, 
     @Override
     protected void getVerificationRefresh(int code) {
         super.getVerificationRefresh(code);
-        mBindView.recyclerView.v();
+        mBindView.recyclerView.showLoading();
         onRefresh(null);
     }
 
@@ -110,7 +110,7 @@ public class BuildingUnitFragment extends BaseLazyFragment<FragRecyclerBinding, 
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         // Rows are separated by a 5.0F divider in #f2f2f2.
-        mBindView.recyclerView.l(new RecyclerDividerDecoration(mContext)
+        mBindView.recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext)
                 .setDividerHeight(5.0F)
                 .setDividerColor(Color.parseColor("#f2f2f2")));
         adapter.notifyDataSetChanged();
@@ -130,10 +130,10 @@ public class BuildingUnitFragment extends BaseLazyFragment<FragRecyclerBinding, 
     @Override
     public void loadError(Object error) {
         super.loadError(error);
-        mBindView.recyclerView.d(error, new View.OnClickListener() {
+        mBindView.recyclerView.showError(error, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBindView.recyclerView.v();
+                mBindView.recyclerView.showLoading();
                 onRefresh(null);
             }
         });

@@ -94,7 +94,7 @@ public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCe
     @Override
     public void showCertificateDue(CertCertificateDueToInfo certificateExpires) {
         try {
-            mBindView.recyclerView.finishLoad();
+            mBindView.recyclerView.finishLoading();
             // A retry code returns after finishLoad only, leaving the state type and the rows
             // untouched.
             if (ResponseUtils.isRetryCode(certificateExpires.getCode())) {
@@ -134,7 +134,7 @@ public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCe
     @Override
     public void showLicenseDue(CertLiceDueToInfo licenseExpires) {
         try {
-            mBindView.recyclerView.finishLoad();
+            mBindView.recyclerView.finishLoading();
             // Rebuilds the top of the list: header at 0, the licence row at 1 when data exists,
             // then the section title at 2 or 1. Certificate rows appended later land after the
             // title.
@@ -240,7 +240,7 @@ public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCe
             }
 
             @Override
-            public int getItemLayout(DataBean.ListBean item, int position) {
+            public int getItemType(DataBean.ListBean item, int position) {
                 // 根据条目类型选择布局
                 int viewType = item.getItemViewType();
                 // Types 1 and 2 share one layout, type 3 uses the title layout, and every other
@@ -260,7 +260,7 @@ public class CertificateExpireFragment extends BaseLazyFragment<FragEnterpriseCe
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(
                 new TopSpacingItemDecoration(2, true)); // 间距
-        mBindView.recyclerView.setDivider(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setStateType(StateType.FIRST);
         mBindView.recyclerView.setControlRefreshPosition(true);
 

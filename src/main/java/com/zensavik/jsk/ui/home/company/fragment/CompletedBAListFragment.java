@@ -145,7 +145,7 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
 
         mBindView.recyclerView.setOnRefreshListener(this);
         mBindView.recyclerView.setOnLoadMoreListener(this);
-        mBindView.recyclerView.setEmptyView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.setAdapter(adapter);
@@ -230,11 +230,11 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
         }
         if (ResponseUtils.isSuccessCode(bean.getCode()) && ResponseUtils.isNotEmpty(bean.getData())) {
             items.addAll(bean.getData().getList());
-            mBindView.recyclerView.setPageInfo(bean.getData().getTotalPage(), bean.getData().getCurrPage(), null);
+            mBindView.recyclerView.updateFooterForView(bean.getData().getTotalPage(), bean.getData().getCurrPage(), null);
         }
         // finishLoad and the notify run even on failure, so the refresh or load-more indicator
         // always stops.
-        mBindView.recyclerView.finishLoad();
+        mBindView.recyclerView.finishLoading();
         adapter.notifyDataSetChanged();
     }
 
@@ -293,7 +293,7 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
     public void loadError(Object obj) {
         super.loadError(obj);
         // Retrying restarts from page 1 and discards the current page number.
-        mBindView.recyclerView.showLoadError(obj, new View.OnClickListener() {
+        mBindView.recyclerView.showError(obj, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mBindView.recyclerView.showLoading();

@@ -138,11 +138,11 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
 
         mBindView.recyclerView.setOnRefreshListener(this);
         mBindView.recyclerView.setOnLoadMoreListener(this);
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.setAdapter(listAdapter);
-        mBindView.recyclerView.addDecoration(new RecyclerDividerDecoration(mContext).setDividerHeight(1f).setDividerColor(Color.parseColor("#dadada")));
+        mBindView.recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext).setDividerHeight(1f).setDividerColor(Color.parseColor("#dadada")));
 
     }
 
@@ -239,7 +239,7 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
             items.addAll(info.getData().getList());
             // Page info is updated only on success. It lets the list decide from total and current
             // page whether load-more continues.
-            mBindView.recyclerView.setPageInfo(info.getData().getTotalPage(), info.getData().getCurrPage(), null);
+            mBindView.recyclerView.updateFooterForView(info.getData().getTotalPage(), info.getData().getCurrPage(), null);
         }
         mBindView.recyclerView.finishLoading();
         listAdapter.notifyDataSetChanged();

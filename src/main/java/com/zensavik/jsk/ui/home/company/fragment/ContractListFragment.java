@@ -143,7 +143,7 @@ public class ContractListFragment extends BaseLazyFragment<FragRecyclerBinding, 
         //加载更多
         mBindView.recyclerView.setOnLoadMoreListener(this);
         // No separate empty view is set for this list.
-        mBindView.recyclerView.setEmptyView(null);
+        mBindView.recyclerView.addFooterView(null);
         // Gives the footer's "no more data" view a white background.
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -212,10 +212,10 @@ public class ContractListFragment extends BaseLazyFragment<FragRecyclerBinding, 
         // the rows already held stay, or the list is empty if this was page 1.
         if (ResponseUtils.isSuccessCode(contactsBean.getCode()) && ResponseUtils.isNotEmpty(contactsBean.getData())) {
             contracts.addAll(contactsBean.getData().getList());
-             mBindView.recyclerView.setPageState(contactsBean.getData().getTotalPage(),contactsBean.getData().getCurrPage(),null);
+             mBindView.recyclerView.updateFooterForView(contactsBean.getData().getTotalPage(),contactsBean.getData().getCurrPage(),null);
         }
         // Runs whatever the result, so refresh and load-more indicators always stop.
-        mBindView.recyclerView.finishLoad();
+        mBindView.recyclerView.finishLoading();
         adapter.notifyDataSetChanged();
     }
 

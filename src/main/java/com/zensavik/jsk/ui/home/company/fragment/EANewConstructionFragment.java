@@ -136,7 +136,7 @@ public class EANewConstructionFragment extends BaseLazyFragment<FragRecyclerBind
         mBindView.recyclerView.setEnableLoadMore(false);
 
         /**设置无更多数据视图*/
-        mBindView.recyclerView.setNoMoreDataView(null);
+        mBindView.recyclerView.addFooterView(null);
         // Only the footer's no-more-data row is recoloured white, to match the rows.
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(
                 ResourceUtils.getColor2(R.color.white));
@@ -162,7 +162,7 @@ public class EANewConstructionFragment extends BaseLazyFragment<FragRecyclerBind
                     constructionItems.addAll(list);
                 }
                 // Reached only when the response carries a list, including an empty one.
-                mBindView.recyclerView.setLoadMoreStatus(0, null);
+                mBindView.recyclerView.updateFooterVisibilityByCount(0, null);
             }
         }
         // Runs on success and on failure, so the refresh indicator always stops.

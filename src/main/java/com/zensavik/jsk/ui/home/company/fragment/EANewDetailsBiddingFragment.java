@@ -146,7 +146,7 @@ public class EANewDetailsBiddingFragment extends BaseLazyFragment<FragRecyclerBi
 
         mBindView.recyclerView.setOnRefreshListener(this);
         mBindView.recyclerView.setOnLoadMoreListener(this);
-        mBindView.recyclerView.setEmptyView(null);
+        mBindView.recyclerView.addFooterView(null);
         // Makes the no-more-data footer background white to match the rows.
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
@@ -176,11 +176,11 @@ public class EANewDetailsBiddingFragment extends BaseLazyFragment<FragRecyclerBi
         if (ResponseUtils.isSuccessCode(o.getCode()) && ResponseUtils.isNotEmpty(o.getData())) {
             dataList.addAll(o.getData().getList());
             //是否还有更多
-            mBindView.recyclerView.setPageInfo(o.getData().getTotalPage(), o.getData().getCurrPage(), null);
+            mBindView.recyclerView.updateFooterForView(o.getData().getTotalPage(), o.getData().getCurrPage(), null);
         }
 
         // Spinners stop whatever the response was.
-        mBindView.recyclerView.finishRefreshAndLoadMore();
+        mBindView.recyclerView.finishLoading();
         adapter.notifyDataSetChanged();
     }
 

@@ -200,7 +200,7 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
         mBindView.recyclerView.setOnRefreshListener(this);
         mBindView.recyclerView.setOnLoadMoreListener(this);
         // Header is removed; only the footer is restyled below.
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.setAdapter(adapter);
@@ -300,7 +300,7 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                     }
                     // Paging state is updated only when the response carries a list. An empty list
                     // still counts.
-                    mBindView.recyclerView.setPageState(dataBean.getTotalPage(), dataBean.getCurrPage(), null);
+                    mBindView.recyclerView.updateFooterForView(dataBean.getTotalPage(), dataBean.getCurrPage(), null);
                 }
             }
         }

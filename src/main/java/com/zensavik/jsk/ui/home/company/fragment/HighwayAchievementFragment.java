@@ -511,7 +511,7 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
         };
         mBindView.recyclerViewLayoutFirst.setAdapter(achievementAdapter);
         mBindView.recyclerViewLayoutFirst.addItemDecoration(new TopSpacingItemDecoration(16, true));
-        mBindView.recyclerViewLayoutFirst.setScrollTopView(null);
+        mBindView.recyclerViewLayoutFirst.addFooterView(null);
         mBindView.recyclerViewLayoutFirst.setControlRefreshPosition(true);
         mBindView.recyclerViewLayoutFirst.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.color_F6F5F7));
 

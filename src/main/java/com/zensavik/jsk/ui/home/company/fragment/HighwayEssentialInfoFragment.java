@@ -74,7 +74,7 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssent
      * again.
      */
     private void refreshData() {
-        mBindView.recyclerLayout.finishLoad();
+        mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.setStateType(StateType.FIRST);
         loadData(false);
     }
@@ -91,7 +91,7 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssent
         // Any exception while applying the result is reported and swallowed. The view keeps
         // whatever state it reached before the exception.
         try {
-            mBindView.recyclerLayout.finishLoad();
+            mBindView.recyclerLayout.finishLoading();
             // Clears before checking the code, so a failed or empty response shows EMPTY instead
             // of the previous row.
             items.clear();
@@ -118,7 +118,7 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssent
     public void showDesign(EnterpriseRoadDesignInfo bean) {
         // Same handling as showConstruction, applied to design info.
         try {
-            mBindView.recyclerLayout.finishLoad();
+            mBindView.recyclerLayout.finishLoading();
             items.clear();
             if (bean.getCode() == 200 || bean.getCode() == 10203) {
                 EnterpriseRoadDesignInfo.DataBean data = bean.getData();

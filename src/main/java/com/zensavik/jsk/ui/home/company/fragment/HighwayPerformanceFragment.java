@@ -141,7 +141,7 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
     @Override
     public void loadError(Object error) {
         super.loadError(error);
-        mBindView.recyclerLayout.showLoadError(error, (this::onRetryClick));
+        mBindView.recyclerLayout.showError(error, (this::onRetryClick));
     }
 
     @Override
@@ -222,7 +222,7 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
         mBindView.recyclerLayout.setAdapter(adapter);
         mBindView.recyclerLayout.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        mBindView.recyclerLayout.setHeaderView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.setNoMoreData(false);
         mBindView.recyclerLayout.setStateType(StateType.FIRST);
         (mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id)).setBackground(ResourceUtils.getDrawable2(R.color.white));

@@ -150,7 +150,7 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
         };
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.recyclerView.setAdapter(adapter);
-        mBindView.recyclerView.k(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setStateType(StateType.FIRST);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setControlRefreshPosition(true);
@@ -190,7 +190,7 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
     private void loadFirstPage(boolean showLoading) {
         // Page 1 makes showBidder clear the list before adding the response.
         pageIndex = 1;
-        mBindView.recyclerView.q(false);
+        mBindView.recyclerView.setNoMoreData(false);
         mPresenter.setLoading(showLoading);
     }
 
@@ -256,7 +256,7 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
     }
 
     private void refreshData(boolean showLoading) {
-        mBindView.recyclerView.r();
+        mBindView.recyclerView.finishLoading();
         // Page 1 and the FIRST state mean the next response replaces the list.
         pageIndex = 1;
         mBindView.recyclerView.setStateType(StateType.FIRST);
@@ -324,7 +324,7 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
     @Override
     public void showBidder(HistoricalWinningBidderInfo bidDetailInfo) {
         try {
-            mBindView.recyclerView.r();
+            mBindView.recyclerView.finishLoading();
             // Retry codes leave the list, resultCode and load-more state as they were.
             if (ResponseUtils.isRetryCode(bidDetailInfo.getCode())) {
                 return;
@@ -358,21 +358,21 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
                             // of exactly 10 only ends once a later page comes back short.
                             if (list.size() < 10) {
                                 //没有更多数据
-                                mBindView.recyclerView.q(true);
+                                mBindView.recyclerView.setNoMoreData(true);
                             } else {
-                                mBindView.recyclerView.q(false);
+                                mBindView.recyclerView.setNoMoreData(false);
                             }
                         }
                     } else {
                         //没有更多数据
                         if (dataList.size() > 0) {
-                            mBindView.recyclerView.q(true);
+                            mBindView.recyclerView.setNoMoreData(true);
                         }
                     }
                 } else {
                     //没有更多数据
                     if (dataList.size() > 0) {
-                        mBindView.recyclerView.q(true);
+                        mBindView.recyclerView.setNoMoreData(true);
                     }
                 }
             }
@@ -380,7 +380,7 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
             // Code 201 is handled even after the branch above.
             if (bidDetailInfo.getCode() == 201) {
                 //没有更多数据
-                mBindView.recyclerView.q(true);
+                mBindView.recyclerView.setNoMoreData(true);
             }
 
 
@@ -398,8 +398,8 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
     @Override
     public void loadError(Object error) {
         super.loadError(error);
-        mBindView.recyclerView.r();
-        mBindView.recyclerView.d(error, this::onRetryClick);
+        mBindView.recyclerView.finishLoading();
+        mBindView.recyclerView.showError(error, this::onRetryClick);
     }
 
     private void onRetryClick(View view) {
@@ -449,7 +449,7 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
     private void scrollToTop(View view) {
         // Hidden directly here rather than left to the idle-state scroll listener.
         mBindView.fab.hide();
-        mBindView.recyclerView.r();
+        mBindView.recyclerView.finishLoading();
         mBindView.recyclerView.getRecyclerView().scrollToPosition(0);
     }
 }

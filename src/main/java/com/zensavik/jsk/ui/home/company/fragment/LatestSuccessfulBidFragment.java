@@ -76,7 +76,7 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
         try {
             // Stops the spinners before the retry check, so a retried response does not leave
             // loading shown.
-            mBindView.recyclerView.finishRefreshAndLoadMore();
+            mBindView.recyclerView.finishLoading();
             if (ResponseUtils.isRetryCode(data.getCode())) {
                 return;
             }
@@ -153,7 +153,7 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
     @Override
     protected void getVerificationRefresh(int operationType) {
         super.getVerificationRefresh(operationType);
-        mBindView.recyclerView.finishRefreshAndLoadMore();
+        mBindView.recyclerView.finishLoading();
         // Stops pending spinners first so the reload from page 1 starts from an idle list.
         loadData(true);
     }
@@ -224,7 +224,7 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
 
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mBindView.recyclerView.setEmptyView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.setStateType(StateType.NORMAL);
         // First load runs as non-initiative from page 1.
@@ -244,7 +244,7 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
     @Override
     public void onError(ApiException ex) {
         super.onError(ex);
-        mBindView.recyclerView.finishRefreshAndLoadMore();
+        mBindView.recyclerView.finishLoading();
     }
 
     /**
@@ -252,7 +252,7 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
      */
     public void loadData(boolean isInitiative) {
         if (mPresenter != null) {
-            mBindView.recyclerView.finishRefreshAndLoadMore();
+            mBindView.recyclerView.finishLoading();
             pageIndex = 1;
             mPresenter.setLoading(isInitiative);
         }

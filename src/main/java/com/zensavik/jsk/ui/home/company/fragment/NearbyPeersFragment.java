@@ -206,7 +206,7 @@ public class NearbyPeersFragment extends BaseFragment<NearbyPeersBinding, Simila
 
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));//线性管理器
-        mBindView.recyclerView.setEmptyView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.setStateType(StateType.NORMAL);
         mBindView.recyclerView.setEnableLoadMore(false);

@@ -115,11 +115,11 @@ public class PrincipalFragment extends BaseLazyFragment<FragRecyclerBinding, Pri
         mBindView.recyclerView.setOnRefreshListener(this);
         // Load-more is off, so refresh always asks the presenter for the full list.
         mBindView.recyclerView.setEnableLoadMore(false);
-        mBindView.recyclerView.k(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.setAdapter(adapter);
-        mBindView.recyclerView.l(new RecyclerDividerDecoration(mContext)
+        mBindView.recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext)
                 .setDividerHeight(1.0F)
                 .setDividerColor(Color.parseColor("#dadada")));
     }
@@ -139,7 +139,7 @@ public class PrincipalFragment extends BaseLazyFragment<FragRecyclerBinding, Pri
     @Override
     protected void getVerificationRefresh(int code) {
         super.getVerificationRefresh(code);
-        mBindView.recyclerView.v();
+        mBindView.recyclerView.showLoading();
         onRefresh(null);
     }
 
@@ -161,10 +161,10 @@ public class PrincipalFragment extends BaseLazyFragment<FragRecyclerBinding, Pri
     @Override
     public void loadError(Object error) {
         super.loadError(error);
-        mBindView.recyclerView.d(error, new View.OnClickListener() {
+        mBindView.recyclerView.showError(error, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBindView.recyclerView.v();
+                mBindView.recyclerView.showLoading();
                 onRefresh(null);
             }
         });
@@ -184,10 +184,10 @@ public class PrincipalFragment extends BaseLazyFragment<FragRecyclerBinding, Pri
         // Rows are added only for a success code with non-empty data.
         if (ResponseUtils.isSuccessCode(principalBean.getCode()) && ResponseUtils.isNotEmpty(principalBean.getData())) {
             dataList.addAll(principalBean.getData());
-            mBindView.recyclerView.t(0,null);
+            mBindView.recyclerView.updateFooterVisibilityByCount(0,null);
         }
         // Runs for every response, success or not.
-        mBindView.recyclerView.r();
+        mBindView.recyclerView.finishLoading();
         adapter.notifyDataSetChanged();
     }
 }

@@ -45,18 +45,18 @@ public class ProjectItemFragment extends BaseLazyFragment<FragRecyclerBinding, B
     protected void getVerificationRefresh(int tag) {
         super.getVerificationRefresh(tag);
         //重试
-        mBindView.recyclerView.showLoadingView();
+        mBindView.recyclerView.showLoading();
         onRefresh(null);
     }
 
     @Override
     public void loadError(Object message) {
         super.loadError(message);
-        mBindView.recyclerView.showErrorView(message, new View.OnClickListener() {
+        mBindView.recyclerView.showError(message, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //重试
-                mBindView.recyclerView.showLoadingView();
+                mBindView.recyclerView.showLoading();
                 onRefresh(null);
             }
         });

@@ -119,7 +119,7 @@ public class ProjectPermitFragment extends BaseLazyFragment<FragRecyclerBinding,
     public void loadError(Object object) {
         super.loadError(object);
         // Retry shows the loading state again and restarts from page 1.
-        mBindView.recyclerView.showLoadError(object, new View.OnClickListener() {
+        mBindView.recyclerView.showError(object, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mBindView.recyclerView.showLoading();

@@ -217,7 +217,7 @@ public class QualificationCertificateFragment extends BaseLazyFragment<Qualifica
             }
         };
         // Item animations are off. Every update goes through notifyDataSetChanged.
-        mBindView.recyclerView.setItemAnimator(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setAdapter(listAdapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(16, true));
@@ -322,7 +322,7 @@ public class QualificationCertificateFragment extends BaseLazyFragment<Qualifica
         super.loadError(object);
         mBindView.recyclerView.finishRefresh();
         // The error view's retry goes through reloadFirstPage, so it restarts at page 1.
-        mBindView.recyclerView.showLoadError(object, view->onRetryClick(view));
+        mBindView.recyclerView.showError(object, view->onRetryClick(view));
     }
 
     @Override

@@ -133,7 +133,7 @@ public class RecruitmentInformationFragment extends BaseFragment<FragRecruitment
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(1, true));
-        mBindView.recyclerView.setItemAnimator(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.setStateType(StateType.NORMAL);
         // The first page is requested at the end of initView, after the adapter and state are set

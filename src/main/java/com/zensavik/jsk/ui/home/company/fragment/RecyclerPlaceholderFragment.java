@@ -116,7 +116,7 @@ public class RecyclerPlaceholderFragment extends BaseLazyFragment<FragRecyclerBi
     @Override
     protected void getVerificationRefresh(int resultCode) {
         super.getVerificationRefresh(resultCode);
-        mBindView.recyclerView.showLoadingState();
+        mBindView.recyclerView.showLoading();
         // Passing null is harmless because onRefresh never reads its argument.
         onRefresh(null);
     }
@@ -143,10 +143,10 @@ public class RecyclerPlaceholderFragment extends BaseLazyFragment<FragRecyclerBi
     public void loadError(Object msg) {
         super.loadError(msg);
         // The retry button shows the loading state and resets to page 1 through onRefresh.
-        mBindView.recyclerView.showErrorState(msg, new View.OnClickListener() {
+        mBindView.recyclerView.showError(msg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBindView.recyclerView.showLoadingState();
+                mBindView.recyclerView.showLoading();
                 onRefresh(null);
             }
         });

@@ -97,7 +97,7 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
     @Override
     public void showPersonnel(RegisteredPersonnelInfo registeredPersonnelInfo) {
         try {
-            mBindView.personnelList.r();
+            mBindView.personnelList.finishLoading();
 
             // Retry codes return before anything is cleared, so the rows already shown stay.
             if (ResponseUtils.isRetryCode(registeredPersonnelInfo.getCode())) return;
@@ -125,26 +125,26 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
                             // A page shorter than getPageSize is the last one. For example, 7
                             // records after 20 loaded gives 27 rows, and q is passed true.
                             if (records.size() < 10) {
-                                mBindView.personnelList.q(true);
+                                mBindView.personnelList.setNoMoreData(true);
                             } else {
-                                mBindView.personnelList.q(false);
+                                mBindView.personnelList.setNoMoreData(false);
                             }
                         }
                     } else {
                         // With no page object, q(true) is only called when rows are already shown.
                         if (staffList.size() > 0) {
-                            mBindView.personnelList.q(true);
+                            mBindView.personnelList.setNoMoreData(true);
                         }
                     }
                 } else {
                     if (staffList.size() > 0) {
-                        mBindView.personnelList.q(true);
+                        mBindView.personnelList.setNoMoreData(true);
                     }
                 }
             }
             // Code 201 also passes true to q, whatever the data holds.
             if (registeredPersonnelInfo.getCode() == 201) {
-                mBindView.personnelList.q(true);
+                mBindView.personnelList.setNoMoreData(true);
             }
             // Any code ends here, so an empty list always shows the EMPTY state.
             mBindView.personnelList.setStateType(staffList.size() > 0 ? StateType.NORMAL : StateType.EMPTY);
@@ -285,7 +285,7 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
 
         mBindView.personnelList.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.personnelList.setAdapter(adapter);
-        mBindView.personnelList.k(null);
+        mBindView.personnelList.addFooterView(null);
         mBindView.personnelList.setStateType(StateType.FIRST);
         mBindView.personnelList.setControlRefreshPosition(true);
         mBindView.personnelList.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
@@ -353,7 +353,7 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
      */
     private void loadPersonnel(boolean expanded) {
         pageIndex = 1;
-        mBindView.personnelList.q(false);
+        mBindView.personnelList.setNoMoreData(false);
         mPresenter.setExpanded(expanded);
     }
 
@@ -396,7 +396,7 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
     }
 
     private void refreshList(boolean controlRefreshing) {
-        mBindView.personnelList.r();
+        mBindView.personnelList.finishLoading();
         pageIndex = 1;
         mBindView.personnelList.setStateType(StateType.FIRST);
         requestData();
@@ -411,15 +411,15 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
 
     private void scrollToTop(View view) {
         mBindView.addButton.hide();
-        mBindView.personnelList.r();
+        mBindView.personnelList.finishLoading();
         mBindView.personnelList.getRecyclerView().scrollToPosition(0);
     }
 
     @Override
     public void loadError(Object data) {
         super.loadError(data);
-        mBindView.personnelList.r();
-        mBindView.personnelList.d(data, v -> retryClick(v));
+        mBindView.personnelList.finishLoading();
+        mBindView.personnelList.showError(data, v -> retryClick(v));
     }
 
     private void retryClick(View view) {

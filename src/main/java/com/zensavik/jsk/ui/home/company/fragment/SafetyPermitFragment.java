@@ -90,7 +90,7 @@ public class SafetyPermitFragment extends BaseLazyFragment<FragEnterpriseCertifi
 
     @Override
     protected void initView() {
-        mBindView.listLayout.d(null, true);
+        mBindView.listLayout.addNormalView(null, true);
         activity = (QualificationCertificateActivity) getActivity();
         // Assumes the host is a QualificationCertificateActivity. Any other host fails the cast.
         certificateTitle = activity.companyId;
@@ -99,14 +99,14 @@ public class SafetyPermitFragment extends BaseLazyFragment<FragEnterpriseCertifi
     @Override
     public void loadError(Object data) {
         super.loadError(data);
-        mBindView.listLayout.c(data, v -> onRetryClick(v));
+        mBindView.listLayout.showError(data, v -> onRetryClick(v));
     }
 
     private void reloadData() {
         // Cleared first, so getScrollView returns null while the reload is in progress.
         dataLoaded = false;
         pageIndex = 1;
-        mBindView.listLayout.d(null, true);
+        mBindView.listLayout.addNormalView(null, true);
         mPresenter.onLoadError();
     }
 

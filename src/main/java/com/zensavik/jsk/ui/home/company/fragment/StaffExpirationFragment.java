@@ -156,8 +156,8 @@ public class StaffExpirationFragment extends BaseLazyFragment<FragEnterpriseCert
         };
         mBindView.recyclerLayout.setAdapter(adapter);
         mBindView.recyclerLayout.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBindView.recyclerLayout.addDecoration(new TopSpacingItemDecoration(30, true));
-        mBindView.recyclerLayout.setHeaderView(null);
+        mBindView.recyclerLayout.addItemDecoration(new TopSpacingItemDecoration(30, true));
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.setControlRefreshPosition(true);
 
     }

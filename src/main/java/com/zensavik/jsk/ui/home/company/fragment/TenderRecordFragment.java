@@ -123,7 +123,7 @@ public class TenderRecordFragment extends BaseFragment<TenderRecordBinding, Tend
         mBindView.recyclerLayout.setAdapter(adapter);
         mBindView.recyclerLayout.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerLayout.addItemDecoration(new TopSpacingItemDecoration(1, true));
-        mBindView.recyclerLayout.setNoMoreDataView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.setNoMoreData(false);
         mBindView.recyclerLayout.setStateType(StateType.NORMAL);
         mPresenter.setLoading(false);

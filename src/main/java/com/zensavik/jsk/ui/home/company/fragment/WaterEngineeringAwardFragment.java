@@ -201,7 +201,7 @@ public class WaterEngineeringAwardFragment extends BaseLazyFragment<FragWaterEng
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(20, true, 1));
-        mBindView.recyclerView.setNoMoreDataView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.setStateType(StateType.FIRST);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackground(ResourceUtils.getDrawable2(R.color.color_F6F5F7));

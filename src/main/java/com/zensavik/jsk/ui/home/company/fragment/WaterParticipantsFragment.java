@@ -81,7 +81,7 @@ public class WaterParticipantsFragment extends BaseLazyFragment<FragWaterPartici
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(20, true, 1));
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         // Starts with more data allowed and in the FIRST state, until the first response decides
         // otherwise.
         mBindView.recyclerView.setNoMoreData(false);

@@ -135,7 +135,7 @@ public class WaterResponsiblePersonFragment extends BaseLazyFragment<FragWaterHi
         mBindView.recyclerView.setAdapter(adapter);
         mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(20, true, 1));
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setNoMoreData(false);
         mBindView.recyclerView.setStateType(StateType.FIRST);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).

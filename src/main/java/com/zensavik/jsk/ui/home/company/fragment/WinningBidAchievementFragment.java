@@ -354,7 +354,7 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
     private void reloadData() {
         // Unlike loadData, this leaves the filter labels untouched and puts the list back into its
         // first-load state.
-        mBindView.recyclerView.finishRefreshAndLoadMore();
+        mBindView.recyclerView.finishLoading();
         pageIndex = 1;
         mBindView.recyclerView.setStateType(StateType.FIRST);
         mPresenter.showLoading(false);
@@ -867,7 +867,7 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
     public void loadData(boolean isMark) {
         pageIndex = 1;
         if (mBindView != null && mBindView.recyclerView != null) {
-            mBindView.recyclerView.finishRefreshAndLoadMore();
+            mBindView.recyclerView.finishLoading();
             mBindView.recyclerView.setNoMoreData(false);
         }
         if (mPresenter != null)
@@ -1022,7 +1022,7 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
         };
         mBindView.recyclerView.setAdapter(bidAdapter);
         mBindView.recyclerView.addItemDecoration(new TopSpacingItemDecoration(16, true));
-        mBindView.recyclerView.setHeaderView(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.setControlRefreshPosition(true);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.color_F6F5F7));
     }
@@ -1030,7 +1030,7 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
     @Override
     public void loadError(Object result) {
         super.loadError(result);
-        mBindView.recyclerView.finishRefreshAndLoadMore();
+        mBindView.recyclerView.finishLoading();
         // Retry reloads page 1 with the current filters.
         mBindView.recyclerView.showError(result, this::retryLoad);
     }
@@ -1220,7 +1220,7 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
     public void showLatestBidList(LatestSuccessfulBidListInfo info) {
         try {
             // The refresh and load-more spinners are stopped before any early return.
-            mBindView.recyclerView.finishRefreshAndLoadMore();
+            mBindView.recyclerView.finishLoading();
             if (ResponseUtils.isRetryCode(info.getCode())) return;
 
             // Page 1 replaces the list; later pages append to it.

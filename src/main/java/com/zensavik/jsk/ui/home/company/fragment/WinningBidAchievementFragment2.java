@@ -823,7 +823,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
         mBindView.recyclerLayout.addItemDecoration(new TopSpacingItemDecoration(16, true));
         mBindView.recyclerLayout.setControlRefreshPosition(true);
         showTotalCount(0);
-        mBindView.recyclerLayout.setHeaderView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.color_F6F5F7));
     }
 

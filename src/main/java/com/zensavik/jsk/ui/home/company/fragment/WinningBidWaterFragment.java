@@ -343,7 +343,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
 
         // The counter shows 0 until the first reply.
         showTotalCount(0);
-        mBindView.recyclerLayout.setFooterView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.color_F6F5F7));
     }
 
@@ -352,7 +352,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
         super.loadError(obj);
         // The refresh animation is ended before the error state is shown; retry reloads page one.
         mBindView.recyclerLayout.finishRefresh();
-        mBindView.recyclerLayout.showLoadError(obj, this::onRetryClick);
+        mBindView.recyclerLayout.showError(obj, this::onRetryClick);
     }
 
     @Override

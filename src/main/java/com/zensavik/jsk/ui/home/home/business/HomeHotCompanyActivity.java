@@ -128,7 +128,7 @@ public class HomeHotCompanyActivity extends BaseActivity<LayoutRecyclerViewBindi
             }
         }
         // This runs on every response, success or not, so the load-more state is always reset.
-        mBindView.recyclerLayout.resetLoadMoreState();
+        mBindView.recyclerLayout.finishLoading();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -142,7 +142,7 @@ public class HomeHotCompanyActivity extends BaseActivity<LayoutRecyclerViewBindi
     @Override
     public void loadError(Object error) {
         // Load-more is reset before the error view replaces the list.
-        mBindView.recyclerLayout.resetLoadMoreState();
+        mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.showError(error, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -176,7 +176,7 @@ public class HomeHotPersonActivity extends BaseRefreshActivity<LayoutRecyclerVie
                             null);
         }
 
-        mBindView.recyclerLayout.resetLoadMoreState();
+        mBindView.recyclerLayout.finishLoading();
         adapter.notifyDataSetChanged();
     }
 

@@ -96,7 +96,7 @@ public class HomeHotProjectActivity extends BaseRefreshActivity<LayoutRecyclerVi
             mBindView.recyclerLayout.updateFooterByCount(data.getList().getList().size());
         }
         // Load-more is always reset, whatever the response code.
-        mBindView.recyclerLayout.resetLoadMoreState();
+        mBindView.recyclerLayout.finishLoading();
         adapter.notifyDataSetChanged();
     }
 

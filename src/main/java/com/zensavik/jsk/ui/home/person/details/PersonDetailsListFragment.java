@@ -112,7 +112,7 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
             items.addAll(bean.getData().getList());
             // The size of the page just received decides whether more can be loaded. This only
             // happens on success.
-            mBindView.recyclerView.updateLoadMore(bean.getData().getList().size());
+            mBindView.recyclerView.updateFooterByCount(bean.getData().getList().size());
         }
 
         mBindView.recyclerView.finishLoading();
@@ -130,7 +130,7 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
 
         if (ResponseUtils.isSuccessCode(bean.getCode())) {
             items.addAll(bean.getData().getList());
-            mBindView.recyclerView.updateLoadMore(bean.getData().getList().size());
+            mBindView.recyclerView.updateFooterByCount(bean.getData().getList().size());
         }
 
         mBindView.recyclerView.finishLoading();
@@ -150,7 +150,7 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
             // Certificate data is a flat list, unlike the other three responses, which wrap theirs
             // in getList().
             items.addAll(bean.getData());
-            mBindView.recyclerView.updateLoadMore(bean.getData().size());
+            mBindView.recyclerView.updateFooterByCount(bean.getData().size());
         }
 
         mBindView.recyclerView.finishLoading();
@@ -168,7 +168,7 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
 
         if (ResponseUtils.isSuccessCode(bean.getCode())) {
             items.addAll(bean.getData().getList());
-            mBindView.recyclerView.updateLoadMore(bean.getData().getList().size());
+            mBindView.recyclerView.updateFooterByCount(bean.getData().getList().size());
         }
 
         mBindView.recyclerView.finishLoading();
@@ -205,7 +205,7 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
 
         adapter = new BaseRecyclerAdapter<Object, BaseViewHolder2>(mItemLayoutId, items) {
             @Override
-            protected void convertItem(BaseViewHolder2 helper, Object bean) {
+            protected void convert(BaseViewHolder2 helper, Object bean) {
                 if (listType == 0){
                     //证书
                     PCertificationListBean.DataBean certBean = (PCertificationListBean.DataBean) bean;

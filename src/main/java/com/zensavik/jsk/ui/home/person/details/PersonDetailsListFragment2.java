@@ -190,7 +190,7 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
       }
     });
 
-    mBindView.recyclerView.initFooter(null);
+    mBindView.recyclerView.addFooterView(null);
     View pressedView = mBindView.recyclerView.getFooterView();
     pressedView.findViewById(R.id.ll_no_more_data_yet_id).
         setBackgroundColor(ResourceUtils.getColor2(R.color.white));
@@ -242,13 +242,13 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
           items.addAll(bean.getData().getSpecialVos());
         }
         LogUtil.log("PBidNewListNewBean===7==========="+items.size());
-        mBindView.recyclerView.setFooterState(0);
+        mBindView.recyclerView.updateFooterByCount(0);
       }
     }
     LogUtil.log("PBidNewListNewBean===8==========="+items.size());
     // Runs even when data is empty or the code fails, so the refresh and load-more spinners always
     // stop.
-    mBindView.recyclerView.finishRefreshAndLoad();
+    mBindView.recyclerView.finishLoading();
     adapter.notifyDataSetChanged();
   }
 
@@ -261,11 +261,11 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
         items.addAll(bean.getData().getList());
         // Given the server total and the count loaded so far, e.g. total 25 with 20 loaded means
         // more remain.
-        mBindView.recyclerView.setLoadMoreState(bean.getData().getTotalCount(), items.size(), null);
+        mBindView.recyclerView.updateFooterForView(bean.getData().getTotalCount(), items.size(), null);
       }
     }
     LogUtil.log("PBidNewListNewBean===9==========="+items.size());
-    mBindView.recyclerView.finishRefreshAndLoad();
+    mBindView.recyclerView.finishLoading();
     adapter.notifyDataSetChanged();
   }
 
@@ -276,11 +276,11 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
       }
       if (ResponseUtils.isSuccessCode(bean.getCode())) {
         items.addAll(bean.getData().getList());
-        mBindView.recyclerView.setLoadMoreState(bean.getData().getTotalCount(), items.size(), null);
+        mBindView.recyclerView.updateFooterForView(bean.getData().getTotalCount(), items.size(), null);
       }
     }
     LogUtil.log("PBidNewListNewBean===10==========="+items.size());
-    mBindView.recyclerView.finishRefreshAndLoad();
+    mBindView.recyclerView.finishLoading();
     adapter.notifyDataSetChanged();
   }
 
@@ -291,10 +291,10 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
       }
       if (ResponseUtils.isSuccessCode(bean.getCode())) {
         items.addAll(bean.getData().getList());
-        mBindView.recyclerView.setLoadMoreState(bean.getData().getTotalCount(), items.size(), null);
+        mBindView.recyclerView.updateFooterForView(bean.getData().getTotalCount(), items.size(), null);
       }
     }
-    mBindView.recyclerView.finishRefreshAndLoad();
+    mBindView.recyclerView.finishLoading();
     adapter.notifyDataSetChanged();
   }
 
@@ -317,8 +317,8 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
 
   @Override public void loadError(final Object reason) {
     super.loadError(reason);
-    mBindView.recyclerView.finishRefreshAndLoad();
-    mBindView.recyclerView.showErrorView(reason, new View.OnClickListener() {
+    mBindView.recyclerView.finishLoading();
+    mBindView.recyclerView.showError(reason, new View.OnClickListener() {
       @Override public void onClick(View v) {
         // A String reason posts MessageEvent(5) instead of retrying; any other reason refreshes
         // the host activity and reloads page 1.
@@ -326,7 +326,7 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
           EventBus.getDefault().post(new MessageEvent(5));
         } else {
           ((PersonDetailsNewActivity)getActivity()).refreshData();
-          mBindView.recyclerView.showLoadingView();
+          mBindView.recyclerView.showLoading();
           onRefresh(null);
         }
       }

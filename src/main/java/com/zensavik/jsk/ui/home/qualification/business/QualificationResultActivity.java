@@ -105,7 +105,7 @@ public class QualificationResultActivity extends BaseRefreshActivity<LayoutRecyc
         }
 
         // Runs on every outcome so the next pull-up can start a new load.
-        mBindView.recyclerLayout.resetLoadMoreState();
+        mBindView.recyclerLayout.finishLoading();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

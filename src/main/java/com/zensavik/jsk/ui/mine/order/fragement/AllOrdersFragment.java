@@ -180,7 +180,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
      */
     private void refreshOrders(boolean vip) {
         pageIndex = 1;
-        mBindView.recyclerLayout.finishRefreshAndLoad();
+        mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.setNoMoreData(false);
         mPresenter.loadOrderList(vip);
     }
@@ -381,8 +381,8 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     public void loadError(Object error) {
         super.loadError(error);
         loadFailed = true;
-        mBindView.recyclerLayout.finishRefreshAndLoad();
-        mBindView.recyclerLayout.showLoadError(error, this::retryOnClick);
+        mBindView.recyclerLayout.finishLoading();
+        mBindView.recyclerLayout.showError(error, this::retryOnClick);
     }
 
     @Override
@@ -467,7 +467,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     @Override
     public void showOrderCheckList(UserNewOrderInfo orderInfo) {
         try {
-            mBindView.recyclerLayout.finishRefreshAndLoad();
+            mBindView.recyclerLayout.finishLoading();
             // On a retry code the method returns here. The list is not cleared, loadFailed is not
             // reset and the adapter is not notified.
             if (ResponseUtils.isRetryCode(orderInfo.getCode())) {
@@ -661,7 +661,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
                 openPayDetails(listBean.getType(), listBean.getOrderSn(), listBean.getMoney(), listBean.getName(), listBean.getPayType(), listBean.getSource(), listBean.getPattern(), listBean.getCreateTime(), listBean.getEmailAddr());
             }
         };
-        mBindView.recyclerLayout.setItemDecoration(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.setAdapter(adapter);
         mBindView.recyclerLayout.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));

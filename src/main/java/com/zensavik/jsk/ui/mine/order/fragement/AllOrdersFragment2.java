@@ -363,7 +363,7 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
     @Override
     public void showOrderList(UserNewOrderInfo orderInfo) {
         try {
-            mBindView.recyclerLayout.finishRefreshAndLoadMore();
+            mBindView.recyclerLayout.finishLoading();
             // A retry code returns before the list is cleared, before loading is reset and before
             // the adapter is notified, so the rows already shown stay as they were.
             if (ResponseUtils.isRetryCode(orderInfo.getCode())) {
@@ -571,7 +571,7 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
             }
         };
 
-        mBindView.recyclerLayout.setItemDecoration(null);
+        mBindView.recyclerLayout.addFooterView(null);
         mBindView.recyclerLayout.setAdapter(adapter);
         mBindView.recyclerLayout.setLayoutManager(new LinearLayoutManager(mContext));
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).
@@ -586,7 +586,7 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
         // While loading is true, tick() stops redrawing the list. Only showOrderList sets it back
         // to false.
         loading = true;
-        mBindView.recyclerLayout.finishRefreshAndLoadMore();
+        mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.showError(object, v -> retryLoad(v));
     }
 
@@ -768,7 +768,7 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
      */
     private void refreshData(boolean isRefresh) {
         pageIndex = 1;
-        mBindView.recyclerLayout.finishRefreshAndLoadMore();
+        mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.setNoMoreData(false);
         mPresenter.loadOrderList(isRefresh);
     }

@@ -132,7 +132,7 @@ public class ZhaoShangJiOrderDetailsActivity extends BaseActivity<ZhaoShangJiOrd
     @Override
     public void loadError(Object msg) {
         super.loadError(msg);
-        mBindView.listLayout.showLoadError(msg,view -> {
+        mBindView.listLayout.showError(msg,view -> {
             onRetryClick(view);
         });
     }
@@ -177,7 +177,7 @@ public class ZhaoShangJiOrderDetailsActivity extends BaseActivity<ZhaoShangJiOrd
     }
 
     private void reloadData() {
-        mBindView.listLayout.showLoading(null, true);
+        mBindView.listLayout.addNormalView(null, true);
         mPresenter.payOrder();
     }
 

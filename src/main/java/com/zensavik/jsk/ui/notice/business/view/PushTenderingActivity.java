@@ -74,10 +74,10 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
         pushType = getIntent().getIntExtra("type", 1);
         if (pushType == 1) {//招标推送
             setTitle("招标推送");
-            mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_TENDERING, this);
+            mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_TENDERING, this);
         } else {//开标提醒
             setTitle("开标提醒");
-            mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_OPEN_BID, new View.OnClickListener() {
+            mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_OPEN_BID, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
@@ -147,7 +147,7 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
         };
         View view = LayoutInflater.from(mContext).inflate(R.layout.header_empty_line, null);
         mBindView.recyclerLayout.getRecyclerView().addHeaderView(view);
-        mBindView.recyclerLayout.setHeaderView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         View footer = mBindView.recyclerLayout.getFooterView();
         footer.findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerLayout.setAdapter(tenderingAdapter);
@@ -190,16 +190,16 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
                 listBean.setReadStatus(dataBean.getData().getMsgX().get(i).getReadStatus());
                 messageList.add(listBean);
             }
-            mBindView.recyclerLayout.setTotalPage(1);
+            mBindView.recyclerLayout.updateFooterByCount(1);
         }
         // The empty view depends on subscription. 0 shows the subscribe prompt, whose button
         // reaches onClick through tv_refresh.
         if (dataBean.getData().getIsSubscribed() == 0) {//1 是    0 否
-            mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_SUBSCREBER, this);
+            mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_SUBSCREBER, this);
         } else {
-            mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_TENDERING, this);
+            mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_TENDERING, this);
         }
-        mBindView.recyclerLayout.finishLoad();
+        mBindView.recyclerLayout.finishLoading();
         tenderingAdapter.notifyDataSetChanged();
 
     }
@@ -214,12 +214,12 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
         }
         if (ResponseUtils.isNotEmpty(dataBean.getData().getMsgX())) {
             messageList.addAll(dataBean.getData().getMsgX());
-            mBindView.recyclerLayout.setTotalPage(1);
+            mBindView.recyclerLayout.updateFooterByCount(1);
         }
         if (dataBean.getData().getIsSubscribed() == 0) {//1 是    0 否
-            mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_SUBSCREBER, this);
+            mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_SUBSCREBER, this);
         } else {
-            mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_OPEN_BID, new View.OnClickListener() {
+            mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_OPEN_BID, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
@@ -227,7 +227,7 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
                 }
             });
         }
-        mBindView.recyclerLayout.finishLoad();
+        mBindView.recyclerLayout.finishLoading();
         tenderingAdapter.notifyDataSetChanged();
     }
 
@@ -251,7 +251,7 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
     @Override
     public void loadError(Object object) {
         super.loadError(object);
-        mBindView.recyclerLayout.finishLoad();
+        mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.showError(object, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

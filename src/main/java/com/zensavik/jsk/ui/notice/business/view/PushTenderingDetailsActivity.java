@@ -114,7 +114,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
             setTitle("招标推送");
             mBindView.secondRow.setVisibility(View.GONE);
             mBindView.firstRow.setVisibility(View.VISIBLE);
-            mBindView.recyclerView.c(EmptyView.EmptyType.NO_DATA_TENDERING, PushTenderingDetailsActivity.this);
+            mBindView.recyclerView.setEmptyState(EmptyView.EmptyType.NO_DATA_TENDERING, PushTenderingDetailsActivity.this);
             // publishTime is read only for type 1. For other types it stays null, and
             // getPublishTime returns null.
             publishTime = bundle.getString("publishTime");
@@ -122,7 +122,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
             setTitle("重点关注");
             mBindView.secondRow.setVisibility(View.VISIBLE);
             mBindView.firstRow.setVisibility(View.GONE);
-            mBindView.recyclerView.c(EmptyView.EmptyType.NO_DATA_FOCUS_ON, new View.OnClickListener() {
+            mBindView.recyclerView.setEmptyState(EmptyView.EmptyType.NO_DATA_FOCUS_ON, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
@@ -270,7 +270,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
             }
         };
 
-        mBindView.recyclerView.k(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setAdapter(tenderingAdapter);
 
@@ -911,7 +911,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        mBindView.recyclerView.v();
+        mBindView.recyclerView.showLoading();
         pageIndex = 1;
         loadData();
     }
@@ -981,9 +981,9 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
         }
         if (ResponseUtils.isNotEmpty(result.getData())) {
             dataList.addAll(result.getData());
-            mBindView.recyclerView.n(result.getData().size());
+            mBindView.recyclerView.updateFooterByCount(result.getData().size());
         }
-        mBindView.recyclerView.r();
+        mBindView.recyclerView.finishLoading();
         tenderingAdapter.notifyDataSetChanged();
     }
 
@@ -995,14 +995,14 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
         if (ResponseUtils.isNotEmpty(result.getData())) {
             if (ResponseUtils.isNotEmpty(result.getData().getMsgX())) {
                 dataList.addAll(result.getData().getMsgX());
-                mBindView.recyclerView.n(0);
+                mBindView.recyclerView.updateFooterByCount(0);
             }
             // This is checked whenever data is present, whether or not any messages came back.
             if (result.getData().getIsSubscribed() == 0) {
-                mBindView.recyclerView.c(EmptyView.EmptyType.NO_DATA_SUBSCREBER, PushTenderingDetailsActivity.this);
+                mBindView.recyclerView.setEmptyState(EmptyView.EmptyType.NO_DATA_SUBSCREBER, PushTenderingDetailsActivity.this);
             }
         } else {
-            mBindView.recyclerView.c(EmptyView.EmptyType.NO_DATA_FOCUS_ON, new View.OnClickListener() {
+            mBindView.recyclerView.setEmptyState(EmptyView.EmptyType.NO_DATA_FOCUS_ON, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
@@ -1010,16 +1010,16 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
                 }
             });
         }
-        mBindView.recyclerView.r();
+        mBindView.recyclerView.finishLoading();
         tenderingAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void loadError(Object error) {
         super.loadError(error);
-        mBindView.recyclerView.r();
+        mBindView.recyclerView.finishLoading();
         // The retry action reloads from page 1 with the current filters.
-        mBindView.recyclerView.d(error, new View.OnClickListener() {
+        mBindView.recyclerView.showError(error, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onRefresh(null);

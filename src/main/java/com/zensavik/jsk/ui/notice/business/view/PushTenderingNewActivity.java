@@ -89,7 +89,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
     protected void initView() {
         isLoadingDialog = false;
         setTitle("开标提醒");
-        mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_TENDERING, this);
+        mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_TENDERING, this);
         initRecycler();
     }
 
@@ -175,7 +175,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
             }
         });
 
-        mBindView.recyclerLayout.setHeaderView(null);
+        mBindView.recyclerLayout.addFooterView(null);
         View footer = mBindView.recyclerLayout.getFooterView();
         footer.findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerLayout.setAdapter(adapter);
@@ -212,12 +212,12 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
                 }
                 messageList.add(msgBean.getList().get(i));
             }
-            mBindView.recyclerLayout.setPageInfo(msgBean.getTotalPage(), msgBean.getCurrPage(), null);
+            mBindView.recyclerLayout.updateFooterForView(msgBean.getTotalPage(), msgBean.getCurrPage(), null);
         }
         if (dataBean.getData().getIsSubscribed() == 0) {//1 是    0 否
-            mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_SUBSCREBER, this);
+            mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_SUBSCREBER, this);
         } else {
-            mBindView.recyclerLayout.setEmptyType(EmptyView.NO_DATA_OPEN_BID, new View.OnClickListener() {
+            mBindView.recyclerLayout.setEmptyState(EmptyView.EmptyType.NO_DATA_OPEN_BID, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
@@ -225,7 +225,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
                 }
             });
         }
-        mBindView.recyclerLayout.finishLoad();
+        mBindView.recyclerLayout.finishLoading();
         if (messageList.size() == 0) {
             adapter.notifyDataSetChanged();
         }
@@ -255,7 +255,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
     @Override
     public void loadError(Object object) {
         super.loadError(object);
-        mBindView.recyclerLayout.finishLoad();
+        mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.showError(object, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

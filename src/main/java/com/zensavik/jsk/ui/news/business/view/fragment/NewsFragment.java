@@ -139,7 +139,7 @@ public class NewsFragment extends BaseLazyFragment<NewsFragBinding, NewsListPres
                 ActivityNavigator.getInstance().navigateWithBundle(mContext, InformationDetailsActivity.class,bundle);
             }
         });
-        mBindView.recyclerView.setup(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         // The header must be inflated and bound before initBanner, which reads headerBinding.
         headerView= LayoutInflater.from(mContext).inflate(R.layout.header_frag_news,null);
@@ -172,7 +172,7 @@ public class NewsFragment extends BaseLazyFragment<NewsFragBinding, NewsListPres
         // stopped and the adapter notified.
         if (ResponseUtils.isNotEmpty(bean.getData())) {
             dataList.addAll(bean.getData());
-            mBindView.recyclerView.checkLoadMore(bean.getData().size());
+            mBindView.recyclerView.updateFooterByCount(bean.getData().size());
         }
         mBindView.recyclerView.finishRefresh();
         adapter.notifyDataSetChanged();

@@ -40,7 +40,7 @@ public class SpecialListFragment extends BaseLazyFragment<NewsFragBinding, Speci
         // checkLoadMore is skipped, but refresh still finishes.
         if (ResponseUtils.isNotEmpty(bean.getData())){
             dataList.addAll(bean.getData().getList());
-            mBindView.recyclerView.checkLoadMore(bean.getData().getList().size());
+            mBindView.recyclerView.updateFooterByCount(bean.getData().getList().size());
         }
         mBindView.recyclerView.finishRefresh();
         adapter.notifyDataSetChanged();
@@ -90,7 +90,7 @@ public class SpecialListFragment extends BaseLazyFragment<NewsFragBinding, Speci
                 ActivityNavigator.getInstance().navigateWithBundle(mContext, SpecialDetailsActivity.class, bundle);
             }
         });
-        mBindView.recyclerView.setup(null);
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setAdapter(adapter);
         ((SimpleItemAnimator)mBindView.recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);

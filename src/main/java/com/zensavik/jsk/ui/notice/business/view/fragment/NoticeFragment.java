@@ -124,7 +124,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
             items.addAll(NoticeBean.getData());
             // The view state is only changed when rows arrived. An empty response leaves the state
             // the list already had.
-            mBindView.recyclerView.setViewState(0);
+            mBindView.recyclerView.updateFooterByCount(0);
         }
         ((FragNoticeBinding) mBindView).recyclerView.finishRefresh();
         adapter.notifyDataSetChanged();
@@ -137,7 +137,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
         int mResId = 0;
         if (type == 0) {
             mResId = R.layout.item_monitoring_view;
-            mBindView.recyclerView.showEmpty(EmptyType.NO_DATA_NOTICE_MONITOR, this);
+            mBindView.recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR, this);
         } else if (type == 2) {
             mResId = R.layout.item_frag_notice;
             mBindView.recyclerView.setEmptyType(EmptyType.NO_DATA_NOTICE_NOTICE);
@@ -213,7 +213,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
             }
         };
 
-        ((FragNoticeBinding) mBindView).recyclerView.init(null);
+        ((FragNoticeBinding) mBindView).recyclerView.addFooterView(null);
         //修改footer颜色
         ((FragNoticeBinding) mBindView).recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setOnLoadMoreListener(this);
@@ -244,7 +244,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
                     List<NoticeMonitorInfo.DataBean.ListBean> list = data.getList();
                     if (list != null) {
                         items.addAll(list);
-                        ((FragNoticeBinding) mBindView).recyclerView.setViewState(0);
+                        ((FragNoticeBinding) mBindView).recyclerView.updateFooterByCount(0);
                     }
                 } catch (Exception e) {
                 }
@@ -254,9 +254,9 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
         // An isMonitor of 0 selects the monitor empty view, and any other value selects the
         // subscriber variant. Both register this fragment for tv_refresh clicks.
         if(resopnse.getData().getIsMonitor() == 0){
-            ((FragNoticeBinding) mBindView).recyclerView.showEmpty(EmptyType.NO_DATA_NOTICE_MONITOR, this);
+            ((FragNoticeBinding) mBindView).recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR, this);
         }else{
-            ((FragNoticeBinding) mBindView).recyclerView.showEmpty(EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
+            ((FragNoticeBinding) mBindView).recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
         }
         ((FragNoticeBinding) mBindView).recyclerView.finishRefresh();
         adapter.notifyDataSetChanged();

@@ -109,7 +109,7 @@ public class PushFragment extends BaseLazyFragment<FragPushBinding, PushPresente
     @Override
     protected void initView() {
         isLoadingDialog = false;//不显示
-        mBindView.recyclerLayout.showEmpty(EmptyType.NO_DATA_NOTICE_PUSH, null);
+        mBindView.recyclerLayout.setEmptyState(EmptyType.NO_DATA_NOTICE_PUSH, null);
         // The existing timer is reused. onStart and onStop start and stop it again with the
         // lifecycle.
         if (refreshTimer == null) {
@@ -154,7 +154,7 @@ public class PushFragment extends BaseLazyFragment<FragPushBinding, PushPresente
         }
         if (ResponseUtils.isNotEmpty(bean.getData())) {
             messageList.addAll(bean.getData().getLocationBidList());
-            mBindView.recyclerLayout.finishLoadMore(bean.getData().getLocationBidList().size(), 20, null);
+            mBindView.recyclerLayout.updateFooterForView(bean.getData().getLocationBidList().size(), 20, null);
             // The counters are replaced on every page, not only page 1.
             integerList.set(0, bean.getData().getBidPushCount());
             integerList.set(1, bean.getData().getTenderRemindCount());
@@ -409,7 +409,7 @@ public class PushFragment extends BaseLazyFragment<FragPushBinding, PushPresente
                 ActivityNavigator.getInstance().navigateWithActionBundle(mContext, TenderingNoticeDetailsActivity.class, bundle);
             }
         });
-        mBindView.recyclerLayout.init(null);
+        mBindView.recyclerLayout.addFooterView(null);
         //修改footer颜色
         mBindView.recyclerLayout.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerLayout.setOnRefreshListener(this);
