@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import stubserver.StubServer;
-
 /**
  * Plays the device's part for the app under Robolectric: starts the manifest's MAIN/LAUNCHER
  * activity, starts each activity the app asks for (CLEAR_TOP brings an existing one back),
@@ -33,7 +30,6 @@ import stubserver.StubServer;
 final class AppHost {
 
     private static final long QUIET_MS = 2500;
-    private static StubServer server;
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -42,14 +38,6 @@ final class AppHost {
     final List<String> started = new ArrayList<>();
     boolean grantPermissions = true;
     private ShadowActivity.PermissionsRequest answered;
-
-    /** One server for the JVM: the clients read its address once. */
-    static synchronized StubServer server() throws IOException {
-        if (server == null) {
-            server = StubServer.startForApp();
-        }
-        return server;
-    }
 
     Activity launch() throws Exception {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubserver.StubServer;
+
 /**
  * Starts the app (README, "Start the app"): the stub server, then the manifest's launcher activity
  * through the app's own Application and navigation; prints the texts of the screen it reaches
@@ -27,7 +29,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        System.out.println("Server stand-in: " + AppHost.server().url(""));
+        System.out.println("Server stand-in: " + StubServer.shared());
         AppHost host = new AppHost();
         Activity screen = host.launch();
         for (String id : System.getProperty("start.tap", "").split(",")) {

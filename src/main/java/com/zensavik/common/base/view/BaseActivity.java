@@ -232,7 +232,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePr
             loadingDialog = new LoadingDialog(getContext());
         if (isLoadingDialog) {
             loadingDialog.setTipsText(msg);
-            if (!loadingDialog.isLoadingShowing()) loadingDialog.show();
+            if (!loadingDialog.isShowing()) loadingDialog.show();
         }
         isLoadingDialog = true;
     }

@@ -92,7 +92,7 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
             loadingDialog.setTipsText(message);
             // Repeated onLoadIng calls while the dialog is up only change its text instead of
             // showing it twice.
-            if (!loadingDialog.isLoadingShowing()){
+            if (!loadingDialog.isShowing()){
                 loadingDialog.show();
             }
         }

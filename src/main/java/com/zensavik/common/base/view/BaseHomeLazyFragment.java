@@ -82,7 +82,7 @@ public abstract class BaseHomeLazyFragment<VDB extends ViewDataBinding, P extend
         }
         if (isLoadingDialog) {
             loadingDialog.setTipsText(message);
-            if (!loadingDialog.isLoadingShowing()){
+            if (!loadingDialog.isShowing()){
                 loadingDialog.show();
             }
         }

@@ -127,7 +127,7 @@ public abstract class BaseLazyFragment<VDB extends ViewDataBinding, P extends Ba
         }
         if (isLoadingDialog) {
             loadingDialog.setTipsText(message);
-            if (!loadingDialog.isLoadingShowing()){
+            if (!loadingDialog.isShowing()){
                 loadingDialog.show();
             }
         }

@@ -269,7 +269,7 @@ public abstract class BaseRefreshActivity<VDB extends ViewDataBinding, P extends
         // reset to true below. The dialog object is still created even when suppressed.
         if (isLoadingDialog) {
             loadingDialog.setTipsText(msg);
-            if (!loadingDialog.isLoadingShowing()) loadingDialog.show();
+            if (!loadingDialog.isShowing()) loadingDialog.show();
         }
         isLoadingDialog = true;
 

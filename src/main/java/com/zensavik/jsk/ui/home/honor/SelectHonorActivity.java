@@ -376,7 +376,7 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
         listView.setAdapter(adapter = new BaseListAdapter<CheckHonorHonorTypeInfo.DataBean>(mContext, honorTypes, R.layout.check_honor_item_view) {
             @Override
             public void convert(ListItemHolder holder, final View itemView, ViewGroup viewGroup, final CheckHonorHonorTypeInfo.DataBean data, final int position) {
-                TextView textView = (TextView) holder.getView(R.id.tv_name_id);
+                TextView textView = (TextView) holder.findView(R.id.tv_name_id);
                 textView.setText(data.getValue());
                 // The selected entry is drawn larger and in the primary color.
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, data.isSelection() ? 16.0f : 14.0f);

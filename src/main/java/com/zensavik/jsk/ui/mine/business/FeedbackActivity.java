@@ -307,8 +307,8 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
         // The dialog appears only while the inherited isLoadingDialog flag is set; otherwise only
         // the instance is created.
         if (isLoadingDialog) {
-            loadingDialog.setMessage(text);
-            if (!loadingDialog.isDisplayed()) {
+            loadingDialog.setTipsText(text);
+            if (!loadingDialog.isShowing()) {
                 loadingDialog.show();
             }
         }

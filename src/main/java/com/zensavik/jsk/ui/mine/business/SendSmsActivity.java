@@ -96,17 +96,17 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
         } else if (smsType == 3) {
             setTitle("绑定手机");
         }
-        mBindView.phoneTipText.setText("验证码已发送至" + phone);
+        mBindView.textView2.setText("验证码已发送至" + phone);
 
         //极验
         geetestUtils = new GT3GeetestUtils(this);
-        mBindView.resendText.setOnClickListener(new View.OnClickListener() {
+        mBindView.textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 requestVerifyCode();
             }
         });
-        mBindView.codeView.setInputCompleteListener(new VerificationCodeView.InputCompleteListener() {
+        mBindView.verificationCodeView.setInputCompleteListener(new VerificationCodeView.InputCompleteListener() {
             @Override
             public void deleteContent() {
 
@@ -114,7 +114,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
 
             @Override
             public void inputComplete() {
-                inputCode = mBindView.codeView.getInputContent();
+                inputCode = mBindView.verificationCodeView.getInputContent();
                 // Only content of exactly 6 characters is sent to the presenter; anything else is
                 // ignored.
                 if (inputCode.length() != 6) {
@@ -141,7 +141,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
             public void onSuccess(String data) {
                 showToast(data);
                 startSmsCountdown();
-                mBindView.codeLayout.setVisibility(View.VISIBLE);
+                mBindView.linearLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -162,7 +162,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
     public void onEvent(EventMessage message) {
         switch (message.getMessage()) {
             case 3:
-                mBindView.codeView.clearInputContent();
+                mBindView.verificationCodeView.clearInputContent();
                 break;
         }
     }
@@ -185,8 +185,8 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
     public void startSmsCountdown() {
         // Resend is greyed and disabled before the first tick, then restored in the dark colour
         // when the count hits 0.
-        mBindView.resendText.setClickable(false);
-        mBindView.resendText.setTextColor(ResourceUtils.getColor2(R.color.color_8A8F99));
+        mBindView.textView1.setClickable(false);
+        mBindView.textView1.setTextColor(ResourceUtils.getColor2(R.color.color_8A8F99));
         // 121 ticks: the label counts from 120 to 0, and resend is re-enabled on the final tick.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(121)//设置总共发送的次数
@@ -196,11 +196,11 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onNext(Long aLong) {
-                        mBindView.resendText.setText(120 - aLong + "秒后重新获取验证码");
+                        mBindView.textView1.setText(120 - aLong + "秒后重新获取验证码");
                         if (120 - aLong == 0) {
-                            mBindView.resendText.setClickable(true);
-                            mBindView.resendText.setTextColor(ResourceUtils.getColor2(R.color.color_2B2F33));
-                            mBindView.resendText.setText("重新发送");
+                            mBindView.textView1.setClickable(true);
+                            mBindView.textView1.setTextColor(ResourceUtils.getColor2(R.color.color_2B2F33));
+                            mBindView.textView1.setText("重新发送");
                         }
                     }
 
@@ -232,7 +232,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
             finish();
 
         } else {
-            mBindView.codeView.clearInputContent();
+            mBindView.verificationCodeView.clearInputContent();
         }
     }
 
@@ -248,13 +248,13 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
                 bundle.putString("phone", phone);
                 bundle.putString("code", inputCode + "");
                 ActivityNavigator.getInstance().navigateWithBundle(mContext, ForgetPwdActivity.class, bundle);
-                mBindView.codeView.clearInputContent();
+                mBindView.verificationCodeView.clearInputContent();
             } else {
                 //验证码不正确，清除输入框，重新输入
-                mBindView.codeView.clearInputContent();
+                mBindView.verificationCodeView.clearInputContent();
             }
         } else {
-            mBindView.codeView.clearInputContent();
+            mBindView.verificationCodeView.clearInputContent();
         }
 
     }
@@ -271,7 +271,7 @@ public class SendSmsActivity extends BaseActivity<ActSendSmsBinding, LoginPresen
             finish();
         } else {
             //清除输入框，重新输入
-            mBindView.codeView.clearInputContent();
+            mBindView.verificationCodeView.clearInputContent();
         }
     }
 

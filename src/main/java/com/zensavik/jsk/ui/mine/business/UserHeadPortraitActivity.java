@@ -165,7 +165,7 @@ public class UserHeadPortraitActivity extends BaseActivity<ActUserHeadPortraitBi
         // refreshed on every call, but show() is not called twice.
         if (isLoadingDialog) {
             loadingDialog.setTipsText(msg);
-            if (!loadingDialog.isLoadingShowing()) loadingDialog.show();
+            if (!loadingDialog.isShowing()) loadingDialog.show();
         }
     }
 

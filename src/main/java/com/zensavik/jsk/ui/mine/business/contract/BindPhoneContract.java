@@ -22,7 +22,7 @@ public interface BindPhoneContract {
         String getVerifyCode();
 
         void showBindResult(QwLoginBean qwLoginBean);
-        void showBoundUser(UserBean user);
+        void showLoginSuccess(UserBean user);
 
         void showCheckPhone(CheckPhoneBean phoneBean);
 
@@ -31,12 +31,12 @@ public interface BindPhoneContract {
 
     interface BindPhonePresenter {
 
-        void bindPhone();
-        void sendBindCode();
-        void unbindPhone();
+        void qqLogin();
+        void wechatLogin();
+        void checkPhone();
         /**
-         * Unlike the other actions, this one takes the phone number explicitly.
+         * Unlike the other actions, this one takes the union id explicitly.
          */
-        void checkBindCode(String phoneNumber);
+        void loginByUnionId(String unionId);
     }
 }

@@ -27,7 +27,7 @@ public interface QwBindContract {
         void showQwResult(Object object);
         void showQwLogin(QwLoginBean qwLoginBean);
         void showQwBind(QwLoginBean qwLoginBean);
-        void showQwBindUser(UserBean userBean);
+        void showLoginSuccess(UserBean userBean);
         void showUserDetail(UserBean userBean);
     }
 

@@ -92,7 +92,7 @@ public class LoginPresenterImpl extends BasePresenter<QwBindContract.QwBindView>
             public void onNext(UserBean userBean) {
                 super.onNext(userBean);
                 if (userBean.getCode() == 200)
-                    view.showWxLogin(userBean);
+                    view.showLoginSuccess(userBean);
             }
         });
     }

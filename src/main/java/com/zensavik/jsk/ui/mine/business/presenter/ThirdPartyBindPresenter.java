@@ -23,7 +23,7 @@ public class ThirdPartyBindPresenter extends BasePresenter<BindPhoneContract.Bin
 
     //    获取QQ信息
     @Override
-    public void bindPhone() {
+    public void qqLogin() {
         // getNewPhone() is sent as "accessToken" and getVerifyCode() as "openId".
         HashMap<String, Object> params = new HashMap<>();
         params.put("accessToken", view.getNewPhone());
@@ -41,7 +41,7 @@ public class ThirdPartyBindPresenter extends BasePresenter<BindPhoneContract.Bin
 
     //    微信登录校验
     @Override
-    public void sendBindCode() {
+    public void wechatLogin() {
         // The same getters are sent here as "unionId" and "openId" for the WeChat verify call.
         HashMap<String, Object> params = new HashMap<>();
         params.put("unionId", view.getNewPhone());
@@ -58,7 +58,7 @@ public class ThirdPartyBindPresenter extends BasePresenter<BindPhoneContract.Bin
 
     //    微信登录
     @Override
-    public void checkBindCode(String unionId) {
+    public void loginByUnionId(String unionId) {
         // The argument is sent as "unionId". The view is told of the login only on code 200; other
         // codes stop at the base observer.
         HashMap<String, Object> params = new HashMap<>();
@@ -68,7 +68,7 @@ public class ThirdPartyBindPresenter extends BasePresenter<BindPhoneContract.Bin
             public void onNext(UserBean userBean) {
                 super.onNext(userBean);
                 if (userBean.getCode() == 200) {
-                    view.showWxUserInfo(userBean);
+                    view.showLoginSuccess(userBean);
                 }
             }
         });
@@ -76,7 +76,7 @@ public class ThirdPartyBindPresenter extends BasePresenter<BindPhoneContract.Bin
 
     //    校验手机号
     @Override
-    public void unbindPhone() {
+    public void checkPhone() {
 
         // The phone must pass AmountUtils.isPhone. An invalid one gets a toast and no
         // request.

@@ -69,7 +69,7 @@ public class ThirdPartyLoginPresenter extends BasePresenter<LoginContract.LoginV
             public void onNext(UserBean userBean) {
                 super.onNext(userBean);
                 if (userBean.getCode() == 200) {
-                    view.showWxUserInfo(userBean);
+                    view.showLoginResult(userBean);
                 }
             }
         });
