@@ -47,6 +47,7 @@ final class Accounts {
         s.on("jsk/jisu/weather", Accounts::weather);
         s.on("jsk/jisu/calendar", Accounts::calendar);
         s.on("test-only/smsCode", r -> Reply.ok(r.state.lastSms(r.s("phone"))));
+        s.on("test-only/emailCode", r -> Reply.ok(r.state.lastEmailCode(r.s("email"))));
     }
 
     // ---- start-up ----
@@ -76,17 +77,37 @@ final class Accounts {
 
     private static Map<String, Object> version(Req r) {
         Map<String, Object> v = r.data.lookup("appVersion");
-        int current = r.i("currentVersion", 0);
+        // the app sends its versionName ("1.2.0"); older apps sent the versionCode
+        String sent = r.s("currentVersion", "");
+        int current = sent.contains(".") ? versionCode(sent) : r.i("currentVersion", 0);
         int latest = (int) Data.num(v.get("versionCode"));
         if (current >= latest) return Reply.envelope(Reply.OK, "已是最新版本", 0, m("update", false));
         return Reply.envelope(Reply.OK, "发现新版本 " + v.get("versionName") + "：" + v.get("content"), 0,
                 m("update", true, "versionCode", latest, "versionName", v.get("versionName"), "url", v.get("url")));
     }
 
+    /** "1.2.0" -> 120, as data.json's appVersion pairs them. */
+    static int versionCode(String name) {
+        int code = 0;
+        String[] parts = name.split("\\.");
+        for (int i = 0; i < 3; i++) {
+            int n = 0;
+            try {
+                n = i < parts.length ? Integer.parseInt(parts[i].replaceAll("\\D.*", "")) : 0;
+            } catch (NumberFormatException e) {
+                n = 0;
+            }
+            code = code * 10 + Math.min(n, 9);
+        }
+        return code;
+    }
+
     private static Map<String, Object> setAlias(Req r) {
         State.User u = r.needUser();
-        u.registrationId = r.s("regId");
-        return Reply.ok(u.registrationId != null);
+        // a device the push service has not registered sends an empty id: no alias is set
+        String regId = r.s("regId", "");
+        if (!regId.isEmpty()) u.registrationId = regId;
+        return Reply.ok(!regId.isEmpty());
     }
 
     private static Map<String, Object> honorTypes(Req r) {
@@ -104,11 +125,20 @@ final class Accounts {
         return phone;
     }
 
+    /**
+     * The NetEase validate sent with a request, checked as NetEase would: any token counts once.
+     */
+    private static boolean freshValidate(Req r, String validate) {
+        if (validate == null || validate.isEmpty() || r.state.captchaValid("used:" + validate)) return false;
+        r.state.captchaPassed("used:" + validate);
+        return true;
+    }
+
     private static Map<String, Object> sendSms(Req r) {
         String phone = phone(r, "phone");
-        String paramX = r.any("paramX");
-        if (paramX == null) paramX = r.header("paramX");
-        boolean captchaDone = r.has("geetest_validate") || (paramX != null && r.state.captchaValid(paramX));
+        String header = r.header("paramX");
+        boolean captchaDone = r.has("geetest_validate") || freshValidate(r, r.s("paramX"))
+                || (header != null && r.state.captchaValid(header));
         if (r.state.issueSms(phone, captchaDone) == null) {
             return Reply.fail(Reply.CAPTCHA, "请完成安全验证");
         }
@@ -198,7 +228,7 @@ final class Accounts {
         if (!r.state.checkSms(phone, r.s("identifyCode"))) return Reply.fail(Reply.MESSAGE, "验证码错误或已失效");
         r.state.useSms(phone);
         r.state.changePhone(u, phone);
-        return loggedIn(r, u, "手机号已更换");
+        return Reply.envelope(Reply.OK, "手机号已更换", 0, m("token", r.header("token"), "userInfo", userInfo(r.state, u)));
     }
 
     /** One-click login: the SDK's token stands for a phone ("phone:1xxxxxxxxxx" or the number). */

@@ -35,6 +35,7 @@ final class Mine {
                 .map(t -> m("code", t.get("codeX"), "codeX", t.get("codeX"), "value", t.get("value"), "check", false)).collect(Collectors.toList())));
         s.on("jsk/feedback/save", Mine::feedback);
         s.on("jsk/qiniu/generate", Mine::uploadToken);
+        s.on("qiniu/upload", Mine::upload);
         s.on("jsk/ticket/tickList", Mine::invoiceableOrders);
         s.on("jsk/trade/list", Mine::invoiceableTrades);
         s.on("jsk/ticket/tickTitle", Mine::invoiceTitle);
@@ -210,6 +211,34 @@ final class Mine {
         long deadline = System.currentTimeMillis() / 1000 + 3600;
         String policy = Base64.getUrlEncoder().encodeToString(Json.write(m("scope", "jsk-upload:user" + u.id, "deadline", deadline)).getBytes());
         return Reply.ok(m("uptoken", "stand-in:" + Integer.toHexString((u.id + ":" + deadline).hashCode()) + ":" + policy));
+    }
+
+    /** The user id an upload token was issued to, null for a forged or expired token. */
+    static Integer tokenOwner(String token) {
+        String[] t = token == null ? new String[0] : token.split(":", 3);
+        if (t.length != 3 || !t[0].equals("stand-in")) return null;
+        try {
+            Map<?, ?> policy = (Map<?, ?>) Json.parse(new String(Base64.getUrlDecoder().decode(t[2]), java.nio.charset.StandardCharsets.UTF_8));
+            String scope = str(policy.get("scope"));
+            long deadline = (long) num(policy.get("deadline"));
+            int id = Integer.parseInt(scope.substring(scope.indexOf(":user") + 5));
+            boolean signed = t[1].equals(Integer.toHexString((id + ":" + deadline).hashCode()));
+            return signed && deadline >= System.currentTimeMillis() / 1000 ? id : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The object store's form upload (token, key, file): answers {key, hash} as Qiniu does, 401 for a bad token. */
+    private static Map<String, Object> upload(Req r) {
+        Integer owner = tokenOwner(r.s("token"));
+        if (owner == null) return m("httpStatus", 401, "error", "bad token");
+        if (r.i("fileSize", 0) <= 0) return m("httpStatus", 400, "error", "file is empty");
+        String key = r.s("key", "upload/" + r.state.nextId());
+        synchronized (r.state) {
+            r.state.uploads.put(key, m("userId", owner, "name", r.s("file"), "size", r.i("fileSize", 0)));
+        }
+        return m("key", key, "hash", Integer.toHexString(key.hashCode()));
     }
 
     // ---- invoices ----

@@ -75,6 +75,10 @@ final class Searches {
             reply.put("page", Reply.pageOf(rows, r.pageIndex(), r.pageSize()));
             return reply;
         }
+        for (Map<String, Object> row : rows) {
+            row.put("historyNames", HomeCompany.strings(r.data.company(row.get("id")).get("historyNames")).stream()
+                    .map(n -> m("value", n)).collect(Collectors.toList()));
+        }
         return Reply.page(rows, r);
     }
 
@@ -87,12 +91,44 @@ final class Searches {
             names.add(str(c.get("category")) + str(c.get("major")));
         }
         for (Object w : wanted) {
-            String v = w instanceof Map ? str(((Map<?, ?>) w).get("id") != null ? ((Map<?, ?>) w).get("id") : ((Map<?, ?>) w).get("name")) : str(w);
+            String v = w instanceof Map ? wantedCert((Map<?, ?>) w) : str(w);
             boolean has = names.contains(v) || names.stream().anyMatch(n -> n.contains(v));
             if (all && !has) return false;
             if (!all && has) return true;
         }
         return all;
+    }
+
+    /** What a wanted-certificate item names: a qualification level id (the app's catalogue) as its name, else its id or name. */
+    private static String wantedCert(Map<?, ?> w) {
+        if (w.get("levelId") != null) {
+            String id = str(w.get("levelId"));
+            return levelNames().getOrDefault(id, id);
+        }
+        return str(w.get("id") != null ? w.get("id") : w.get("name"));
+    }
+
+    private static Map<String, String> levelNames;
+
+    /** Level id to name, from the qualification catalogue the app ships (assets/qualificationsType.json). */
+    @SuppressWarnings("unchecked")
+    static synchronized Map<String, String> levelNames() {
+        if (levelNames == null) {
+            levelNames = new java.util.HashMap<>();
+            java.nio.file.Path f = java.nio.file.Paths.get(System.getProperty("jsk.server.assets", "src/main/assets"), "qualificationsType.json");
+            try {
+                Object root = Json.parse(new String(java.nio.file.Files.readAllBytes(f), java.nio.charset.StandardCharsets.UTF_8));
+                java.util.ArrayDeque<Object> todo = new java.util.ArrayDeque<>((List<Object>) ((Map<String, Object>) root).get("qualificationsList"));
+                while (!todo.isEmpty()) {
+                    Map<String, Object> x = (Map<String, Object>) todo.pop();
+                    levelNames.put(str(x.get("id")), str(x.get("name")));
+                    if (x.get("list") instanceof List) todo.addAll((List<Object>) x.get("list"));
+                }
+            } catch (java.io.IOException e) {
+                StubServer.log("no qualification catalogue at " + f);
+            }
+        }
+        return levelNames;
     }
 
     private static Map<String, Object> advanced(Req r) {
@@ -119,11 +155,13 @@ final class Searches {
         return false;
     }
 
+    /** Companies holding the chosen levels (all or any); provinceTypeId 0: from other provinces, else of the province. */
     private static Map<String, Object> byCertificate(Req r) {
         String province = r.province("provinceId");
+        boolean outside = "0".equals(r.s("provinceTypeId"));
         boolean all = !"or".equalsIgnoreCase(r.s("queryType", "and"));
         List<Object> certs = r.list("list");
-        List<Map<String, Object>> rows = companyRows(r.data, r.data.where("companies", c -> (province == null || province.equals(c.get("provinceId")))
+        List<Map<String, Object>> rows = companyRows(r.data, r.data.where("companies", c -> (province == null || province.equals(str(c.get("provinceId"))) != outside)
                 && hasCerts(r, c.get("id"), certs, all)));
         return Reply.vipPage(rows, r, FREE_ROWS);
     }
@@ -200,12 +238,43 @@ final class Searches {
 
     // ---- projects ----
 
+    /** Winning bids (查业绩): province, bid type, project type, least amount (amountNull 1 keeps unannounced), month range, keys. */
     private static Map<String, Object> projects(Req r) {
         String kw = r.any("keys", "keyword", "keywords");
-        r.p.putIfAbsent("keyword", kw);
-        List<Map<String, Object>> rows = Data.sorted(HomeCompany.filterProjects(r, r.data.list("projects"), "projectAllName", "winBidAmount", "winBidTime"),
-                "winBidTime", true).stream().map(p -> projectRow(r.data, p, kw)).collect(Collectors.toList());
+        String province = r.province("provinceId");
+        String bound = r.any("boundType");
+        String type = r.any("projectType");
+        double least = r.d("amount", -1);
+        boolean unannounced = "1".equals(r.s("amountNull"));
+        String begin = r.any("timeBegin");
+        String end = r.any("timeEnd");
+        List<Map<String, Object>> rows = Data.sorted(r.data.where("projects", p -> (province == null || province.equals(str(p.get("provinceId"))))
+                && (bound == null || bound.equals(boundType(p)))
+                && (type == null || type.equals(p.get("projectType")))
+                && (least < 0 || num(p.get("winBidAmount")) >= least || unannounced && num(p.get("winBidAmount")) <= 0)
+                && (begin == null || str(p.get("winBidTime")).compareTo(begin) >= 0)
+                && (end == null || str(p.get("winBidTime")).compareTo(end) <= 0)
+                && allKeys(p, kw, "projectAllName", "tenderee")), "winBidTime", true).stream()
+                .map(p -> {
+                    Map<String, Object> row = projectRow(r.data, p, kw);
+                    row.put("boundType", boundType(p));
+                    return row;
+                }).collect(Collectors.toList());
         return Reply.vipPage(rows, r, FREE_ROWS);
+    }
+
+    /** The kind of award a bid is (jsk/search/boundType): a general contract or a works contract. */
+    static String boundType(Map<String, Object> p) {
+        return String.valueOf(p.get("projectAllName")).contains("总承包") ? "总承包" : "施工";
+    }
+
+    /** True when every space-separated key is found in one of the fields. */
+    static boolean allKeys(Map<String, Object> rec, String keys, String... fields) {
+        if (keys == null) return true;
+        for (String k : keys.trim().split("\\s+")) {
+            if (!Data.matches(rec, k, fields)) return false;
+        }
+        return true;
     }
 
     private static Map<String, Object> bidResults(Req r) {
@@ -254,22 +323,52 @@ final class Searches {
         return "";
     }
 
+    /** Four-libraries projects: province (name), class, nature, least investment (万元) and area (㎡), keys. */
     private static Map<String, Object> skyProjects(Req r) {
         String kw = r.any("keys", "keyword");
-        r.p.putIfAbsent("keyword", kw);
-        List<Map<String, Object>> rows = HomeCompany.filterProjects(r, r.data.list("skyProjects"), "projectName", "invest", null).stream()
-                .map(p -> m("id", p.get("id"), "pid", p.get("id"), "projectName", p.get("projectName"), "projectType", p.get("projectType"),
-                        "companyName", r.data.company(p.get("companyId")).get("companyName"), "companyId", p.get("companyId"), "viewed", false))
+        String province = r.any("province");
+        String type = r.any("type");
+        String nature = r.any("buildNature");
+        double invest = r.d("amount", -1);
+        double area = r.d("square", -1);
+        List<Map<String, Object>> rows = r.data.where("skyProjects", p -> (province == null || province.equals(p.get("provinceName")))
+                && (type == null || type.equals(p.get("projectType")))
+                && (nature == null || nature.equals(p.get("projectNature")))
+                && num(p.get("invest")) >= invest && num(p.get("area")) >= area
+                && allKeys(p, kw, "projectName", "buildCorpName")).stream()
+                .map(p -> m("id", str(p.get("id")), "pid", str(p.get("id")), "projectName", Data.markRed((String) p.get("projectName"), kw == null ? null : kw.trim().split("\\s+")[0]),
+                        "projectType", p.get("projectType"), "companyName", r.data.company(p.get("companyId")).get("companyName"), "companyId", p.get("companyId"), "viewed", false))
                 .collect(Collectors.toList());
         return Reply.vipPage(rows, r, FREE_ROWS);
     }
 
+    /**
+     * Water projects: source, type, engineering type, sign / start / completion month ranges,
+     * least contract amount (万元), status, grade, size, keys.
+     */
     private static Map<String, Object> waterProjects(Req r) {
         String kw = r.any("keys", "keyword");
-        r.p.putIfAbsent("keyword", kw);
-        List<Map<String, Object>> rows = HomeCompany.filterProjects(r, r.data.list("waterProjects"), "projectName", "amountContract", "startTimeFact").stream()
-                .map(w -> HomeCompany.waterRow(r.data, w, kw)).collect(Collectors.toList());
+        double least = r.d("amount", -1);
+        List<Map<String, Object>> rows = r.data.where("waterProjects", w -> same(r, "source", w, "sourceType")
+                && same(r, "projectType", w, "projectType") && same(r, "engineeringType", w, "engineeringType")
+                && same(r, "status", w, "statusEngineering") && same(r, "grade", w, "grade") && same(r, "level", w, "constructionLevel")
+                && within(r, "signTime", w, "startTimeFact") && within(r, "startTime", w, "startTimeFact") && within(r, "overTime", w, "overTimeFact")
+                && num(w.get("amountContract")) >= least && allKeys(w, kw, "projectName", "buildUnit")).stream()
+                .map(w -> HomeCompany.waterRow(r.data, w, kw == null ? null : kw.trim().split("\\s+")[0])).collect(Collectors.toList());
         return Reply.vipPage(rows, r, FREE_ROWS);
+    }
+
+    private static boolean same(Req r, String param, Map<String, Object> rec, String field) {
+        String v = r.any(param);
+        return v == null || v.equals(str(rec.get(field)));
+    }
+
+    /** The date field within the request's {name}Begin..{name}End (yyyy-MM-dd). */
+    private static boolean within(Req r, String name, Map<String, Object> rec, String field) {
+        String date = str(rec.get(field));
+        String begin = r.any(name + "Begin");
+        String end = r.any(name + "End");
+        return (begin == null || date.compareTo(begin) >= 0) && (end == null || date.compareTo(end) <= 0);
     }
 
     // ---- persons ----
@@ -294,47 +393,119 @@ final class Searches {
         return Reply.ok(out);
     }
 
+    /**
+     * Registered staff (staff/online/search, filters in adbJskSearchOnlineVo): name, company,
+     * province/city, certificates (certsVoList, all with certsConditionalRule 1, any with 2), and by
+     * type the winning bids (1: zb* filters) or the four-libraries projects of their company (2: sk*).
+     * projectId lists the projects that matched, for staff/online/info.
+     */
     private static Map<String, Object> persons(Req r) {
         Map<?, ?> vo = r.raw("adbJskSearchOnlineVo") instanceof Map ? (Map<?, ?>) r.raw("adbJskSearchOnlineVo") : Map.of();
-        String name = vo.get("staffName") == null ? r.any("staffName") : str(vo.get("staffName"));
-        String company = vo.get("companyName") == null ? null : str(vo.get("companyName"));
-        String province = vo.get("provinceId") == null || "100000".equals(str(vo.get("provinceId"))) ? null : str(vo.get("provinceId"));
-        String cert = vo.get("certsVoList") == null ? null : str(vo.get("certsVoList"));
-        String word = vo.get("zbProjectWord") == null ? null : str(vo.get("zbProjectWord"));
+        String name = vo.get("staffName") == null ? r.any("staffName") : text(vo, "staffName");
+        String company = text(vo, "companyName");
+        String province = text(vo, "provinceId");
+        if ("100000".equals(province)) province = null;
+        String city = text(vo, "cityId");
+        int type = (int) num(vo.get("type"));
+        List<Map<String, Object>> certs = maps(vo.get("certsVoList"));
+        boolean anyCert = num(vo.get("certsConditionalRule")) == 2;
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> s : r.data.list("staff")) {
             Map<String, Object> c = r.data.company(s.get("companyId"));
-            if (name != null && !name.isEmpty() && !String.valueOf(s.get("name")).contains(name)) continue;
-            if (company != null && !company.isEmpty() && !String.valueOf(c.get("companyName")).contains(company)) continue;
-            if (province != null && !province.isEmpty() && !province.equals(c.get("provinceId"))) continue;
-            if (cert != null && !cert.isEmpty() && maps(s.get("certs")).stream().noneMatch(x -> cert.contains(str(x.get("certType"))))) continue;
-            List<Map<String, Object>> won = r.data.of("projects", "staffId", s.get("id"));
-            if (word != null && !word.isEmpty() && won.stream().noneMatch(p -> String.valueOf(p.get("projectAllName")).contains(word))) continue;
+            if (name != null && !String.valueOf(s.get("name")).contains(name)) continue;
+            if (company != null && !String.valueOf(c.get("companyName")).contains(company)) continue;
+            if (province != null && !province.equals(str(c.get("provinceId")))) continue;
+            if (city != null && !city.equals(str(c.get("cityId")))) continue;
+            if (!certs.isEmpty()) {
+                List<Map<String, Object>> held = maps(s.get("certs"));
+                java.util.function.Predicate<Map<String, Object>> heldOne = want -> held.stream().anyMatch(h -> certMatches(h, want));
+                if (anyCert ? certs.stream().noneMatch(heldOne) : !certs.stream().allMatch(heldOne)) continue;
+            }
+            List<Map<String, Object>> won;
+            if (type == 2) {
+                won = r.data.of("skyProjects", "companyId", s.get("companyId")).stream().filter(p -> skyMatches(vo, p)).collect(Collectors.toList());
+            } else {
+                won = r.data.of("projects", "staffId", s.get("id")).stream().filter(p -> type != 1 || bidMatches(vo, p)).collect(Collectors.toList());
+            }
+            if (type != 0 && won.isEmpty()) continue;
             Map<String, Object> first = maps(s.get("certs")).get(0);
-            rows.add(m("staffId", s.get("id"), "staffName", s.get("name"), "staffNameStyle", Data.markRed((String) s.get("name"), name),
+            rows.add(m("staffId", str(s.get("id")), "staffName", s.get("name"), "staffNameStyle", Data.markRed((String) s.get("name"), name),
                     "staffCard", s.get("idCard"), "companyId", s.get("companyId"), "companyName", c.get("companyName"),
                     "genre", first.get("certType"), "certParentName", first.get("certType"), "major", first.get("major"), "certMajor", first.get("major"),
                     "certNumbers", first.get("registerNo"), "noSeal", first.get("noSeal"),
-                    "projectId", won.stream().map(p -> str(p.get("id"))).collect(Collectors.joining(",")), "isViewed", false));
+                    "projectId", type == 0 ? "" : won.stream().map(p -> str(p.get("id"))).collect(Collectors.joining(",")), "isViewed", false));
         }
         Map<String, Object> reply = Reply.vipPage(rows, r, FREE_ROWS);
-        reply.put("data", m("page", reply.get("data"), "type", 1));
+        reply.put("data", m("page", reply.get("data"), "type", type));
         return reply;
     }
 
+    private static String text(Map<?, ?> vo, String key) {
+        String v = str(vo.get(key));
+        return v == null || v.trim().isEmpty() ? null : v.trim();
+    }
+
+    /** A held certificate against a wanted one: its kind (certsParentName / certsName) and major (certsMajors). */
+    private static boolean certMatches(Map<String, Object> held, Map<String, Object> want) {
+        String kind = str(held.get("certType"));
+        String parent = text(want, "certsParentName");
+        String certName = text(want, "certsName");
+        if (parent != null && !kind.contains(parent) && !parent.contains(kind)) return false;
+        if (certName != null && !kind.contains(certName) && !certName.equals(held.get("major"))) return false;
+        List<?> majors = want.get("certsMajors") instanceof List ? (List<?>) want.get("certsMajors") : List.of();
+        return majors.isEmpty() || majors.stream().anyMatch(x -> String.valueOf(x).equals(held.get("major")) || kind.contains(String.valueOf(x)));
+    }
+
+    /** A winning bid against the zb* filters: amount (万元; zbIsFlag 1 keeps bids without one), time (ms), type, keyword. */
+    private static boolean bidMatches(Map<?, ?> vo, Map<String, Object> p) {
+        String min = text(vo, "zbMoneyMin");
+        String max = text(vo, "zbMoneyMax");
+        double amount = num(p.get("winBidAmount"));
+        boolean unannounced = amount <= 0 && num(vo.get("zbIsFlag")) == 1;
+        if (!unannounced && (min != null && amount < num(min) || max != null && amount > num(max))) return false;
+        long time = Data.ms(p.get("winBidTime"));
+        if (text(vo, "zbStartTime") != null && time < num(vo.get("zbStartTime"))) return false;
+        if (text(vo, "zbEndTime") != null && time > num(vo.get("zbEndTime"))) return false;
+        String label = text(vo, "zbLabel");
+        if (label != null && !label.equals(p.get("projectType"))) return false;
+        return Data.matches(p, text(vo, "zbProjectWord"), "projectAllName");
+    }
+
+    /** A four-libraries project against the sk* filters: class, nature, least investment (万元) and area (㎡), period (ms), keyword. */
+    private static boolean skyMatches(Map<?, ?> vo, Map<String, Object> p) {
+        String kind = text(vo, "skProjectType");
+        if (kind != null && !kind.equals(p.get("projectType"))) return false;
+        String nature = text(vo, "skType");
+        if (nature != null && !nature.equals(p.get("projectNature"))) return false;
+        if (text(vo, "skMoney") != null && num(p.get("invest")) < num(vo.get("skMoney"))) return false;
+        if (text(vo, "skArea") != null && num(p.get("area")) < num(vo.get("skArea"))) return false;
+        if (text(vo, "skStartTime") != null && Data.ms(p.get("planStartDate")) < num(vo.get("skStartTime"))) return false;
+        if (text(vo, "skEndTime") != null && Data.ms(p.get("planEndDate")) > num(vo.get("skEndTime"))) return false;
+        return Data.matches(p, text(vo, "skWord"), "projectName");
+    }
+
+    /**
+     * One person's records for staff/online/info: type 2 the four-libraries projects of the
+     * company, else the winning bids; performanceIds keeps those the search matched.
+     */
     private static Map<String, Object> personProjects(Req r) {
         Map<String, Object> s = HomeCompany.staff(r);
         Map<String, Object> c = r.data.company(s.get("companyId"));
-        List<Object> ids = r.list("performanceIds");
-        List<Map<String, Object>> rows = Data.sorted(r.data.of("projects", "staffId", s.get("id")), "winBidTime", true).stream()
-                .filter(p -> ids.isEmpty() || ids.contains(str(p.get("id"))) || ids.contains(p.get("id")))
-                .map(p -> m("projectId", p.get("id"), "pid", str(p.get("id")), "projectAllName", p.get("projectAllName"),
-                        "winBidAmount", p.get("winBidAmount"), "winBidTime", p.get("winBidTime"), "companyName", c.get("companyName"), "viewed", false))
+        List<String> ids = r.list("performanceIds").stream().map(Data::str).collect(Collectors.toList());
+        boolean filing = "2".equals(r.s("type"));
+        List<Map<String, Object>> rows = (filing ? r.data.of("skyProjects", "companyId", s.get("companyId"))
+                : Data.sorted(r.data.of("projects", "staffId", s.get("id")), "winBidTime", true)).stream()
+                .filter(p -> ids.isEmpty() || ids.contains(str(p.get("id"))))
+                .map(p -> filing
+                        ? m("id", p.get("projectNo"), "pid", str(p.get("id")), "name", p.get("projectName"), "type", p.get("projectType"),
+                                "ename", p.get("buildCorpName"), "staffName", s.get("name"), "viewed", false)
+                        : m("id", str(p.get("id")), "pid", str(p.get("id")), "projectAllName", p.get("projectAllName"), "staffName", s.get("name"),
+                                "winBidAmount", p.get("winBidAmount"), "winBidTime", Data.ms(p.get("winBidTime")), "ename", c.get("companyName"), "viewed", false))
                 .collect(Collectors.toList());
         Map<String, Object> first = maps(s.get("certs")).get(0);
         Map<String, Object> page = Reply.pageOf(rows, r.pageIndex(), r.pageSize());
         Map<String, Object> reply = Reply.vipData(r, page, FREE_ROWS);
-        reply.put("data", m("staffId", s.get("id"), "staffName", s.get("name"), "staffCard", s.get("idCard"), "companyId", s.get("companyId"),
+        reply.put("data", m("staffId", s.get("id"), "staffName", s.get("name"), "staffCard", s.get("idCard"), "companyId", str(s.get("companyId")),
                 "companyName", c.get("companyName"), "ename", c.get("companyName"), "noSeal", first.get("noSeal"),
                 "majors", maps(s.get("certs")).stream().map(x -> str(x.get("major"))).collect(Collectors.joining(",")),
                 "typeString", r.s("type", ""), "list", page));

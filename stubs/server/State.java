@@ -76,6 +76,8 @@ final class State {
     private final Set<String> captchaPassed = new HashSet<>();
     private final Map<String, String> emailCodes = new HashMap<>();
     final List<Map<String, Object>> feedback = new ArrayList<>();
+    /** Files uploaded with an upload token: key to owner and size. */
+    final Map<String, Map<String, Object>> uploads = new LinkedHashMap<>();
     final List<Map<String, Object>> orders = new ArrayList<>();
     final List<Map<String, Object>> invoices = new ArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
@@ -187,6 +189,10 @@ final class State {
         emailCodes.put(email, code);
         StubServer.log("e-mail code for " + email + ": " + code);
         return code;
+    }
+
+    synchronized String lastEmailCode(String email) {
+        return emailCodes.get(email);
     }
 
     synchronized boolean useEmailCode(String email, String code) {

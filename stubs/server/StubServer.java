@@ -131,6 +131,7 @@ public final class StubServer {
         System.setProperty("jsk.server.jct", url("jct-app/"));
         System.setProperty("jsk.server.cci", url("api-cci/"));
         System.setProperty("jsk.server.jisu", url("jisu/"));
+        System.setProperty("jsk.server.upload", url("qiniu/upload"));
     }
 
     public int port() {
@@ -184,7 +185,9 @@ public final class StubServer {
             log("error on " + path + ": " + e);
             reply = Reply.fail(500, "服务器内部错误");
         }
-        send(ex, 200, reply);
+        Object status = reply.get("httpStatus");
+        if (status != null) reply.remove("httpStatus");
+        send(ex, status instanceof Integer ? (Integer) status : 200, reply);
     }
 
     /** The path after a client base (jct-app/, api-cci/, jisu/), or the path itself less its slash. */
@@ -216,10 +219,36 @@ public final class StubServer {
         if (type.contains("json") || body.startsWith("{")) {
             Object o = Json.parse(body);
             if (o instanceof Map) p.putAll((Map<String, Object>) o);
+        } else if (type.contains("multipart/form-data")) {
+            multipart(raw, type, p);
         } else if (type.contains("form")) {
             form(body, p);
         }
         return p;
+    }
+
+    /** Multipart text fields as parameters; a file field as NAME (its file name) and NAMESize (bytes). */
+    private static void multipart(byte[] raw, String type, Map<String, Object> p) {
+        int b = type.indexOf("boundary=");
+        if (b < 0) return;
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            String value = part.substring(head + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                p.put(name.group(1), file.group(1));
+                p.put(name.group(1) + "Size", value.length());
+            } else {
+                p.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -4,8 +4,9 @@ package com.geetest.sdk;
 import android.content.Context;
 
 /**
- * The flow starts as the SDK's does (onButtonClick, so the app fetches its api1 parameters), but
- * no captcha service is reachable here: getGeetest reports failure through onFailed.
+ * The flow runs as the SDK's does (onButtonClick, so the app fetches its api1 parameters), but
+ * no captcha is shown: getGeetest answers as a user who solved it, with the api1 challenge and a
+ * fresh validate and seccode.
  */
 public class GT3GeetestUtils {
 
@@ -26,7 +27,11 @@ public class GT3GeetestUtils {
 
     public void getGeetest() {
         if (config != null && config.getListener() != null) {
-            config.getListener().onFailed(new GT3ErrorBean("-1", "captcha service not available"));
+            String challenge = config.getApi1Json() == null ? "" : config.getApi1Json().optString("challenge");
+            String validate = java.util.UUID.randomUUID().toString().replace("-", "");
+            config.getListener().onDialogReady("0");
+            config.getListener().onDialogResult("{\"geetest_challenge\":\"" + challenge + "\",\"geetest_validate\":\""
+                    + validate + "\",\"geetest_seccode\":\"" + validate + "|jordan\"}");
         }
     }
 

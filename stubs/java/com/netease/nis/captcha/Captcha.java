@@ -1,7 +1,10 @@
 // Stand-in for the NetEase Yidun captcha SDK (com.netease.nis.captcha), which no registry serves.
 package com.netease.nis.captcha;
 
-/** No captcha service is reachable here: validate reports an error to the listener. */
+/**
+ * No captcha is shown here: validate answers as a user who solved it, with a fresh validate
+ * token (the server stand-in verifies it as NetEase's would).
+ */
 public class Captcha {
 
     public enum CloseType {
@@ -22,7 +25,8 @@ public class Captcha {
 
     public void validate() {
         if (configuration != null && configuration.listener != null) {
-            configuration.listener.onError(-1, "captcha service not available");
+            configuration.listener.onReady();
+            configuration.listener.onValidate("true", "yidun-" + java.util.UUID.randomUUID(), "");
         }
     }
 

@@ -13,21 +13,30 @@ public class PrefsUtils {
     private static final String PREFS_NAME = "jct_prefs";
     private static volatile PrefsUtils instance;
 
+    private final Context context;
     private final SharedPreferences prefs;
 
     private PrefsUtils(Context context) {
+        this.context = context;
         prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The store of the current application instance (a new one when the application is
+     * recreated, as between tests).
+     */
     public static PrefsUtils getInstance() {
-        if (instance == null) {
+        App app = App.getInstance();
+        PrefsUtils current = instance;
+        if (current == null || current.context != app) {
             synchronized (PrefsUtils.class) {
-                if (instance == null) {
-                    instance = new PrefsUtils(App.getInstance());
+                if (instance == null || instance.context != app) {
+                    instance = new PrefsUtils(app);
                 }
+                current = instance;
             }
         }
-        return instance;
+        return current;
     }
 
     /**

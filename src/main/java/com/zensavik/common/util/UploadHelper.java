@@ -34,7 +34,7 @@ public class UploadHelper {
     /** Type 2: feedback picture. */
     public static final int TYPE_FEEDBACK = 2;
 
-    private static final String UPLOAD_URL = "https://upload.qiniup.com/";
+    private static final String UPLOAD_URL = System.getProperty("jsk.server.upload", "https://upload.qiniup.com/");
     private static final String PUBLIC_DOMAIN = "https://imgs.portal.example/";
     private static final UploadHelper INSTANCE = new UploadHelper();
 

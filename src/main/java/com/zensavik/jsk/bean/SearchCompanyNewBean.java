@@ -29,7 +29,7 @@ public class SearchCompanyNewBean extends BaseResponse {
 
             private String companyName;
             private String regCapital;
-            private String historyNames;
+            private List<HistoryNamesBean> historyNames;
             private String logoUrl;
             private int architectCount;
             private int bidCount;
@@ -47,7 +47,7 @@ public class SearchCompanyNewBean extends BaseResponse {
                 return regCapital;
             }
 
-            public String getHistoryNames() {
+            public List<HistoryNamesBean> getHistoryNames() {
                 return historyNames;
             }
 
@@ -81,6 +81,14 @@ public class SearchCompanyNewBean extends BaseResponse {
 
             public String getRegisteredDate() {
                 return registeredDate;
+            }
+
+            public static class HistoryNamesBean {
+                private String value;
+
+                public String getValue() {
+                    return value;
+                }
             }
         }
     }

@@ -34,7 +34,7 @@ public abstract class AbstractBidDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView1;
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView followIcon;
     @NonNull
     public final LinearLayout linearLayout1;
     @NonNull
@@ -48,43 +48,43 @@ public abstract class AbstractBidDetailBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout linearLayout5;
     @NonNull
-    public final LinearLayout linearLayout6;
+    public final LinearLayout sourceLinkLayout;
     @NonNull
-    public final NoScrollListview listView;
+    public final NoScrollListview mechanismListView;
     @NonNull
-    public final OrdinaryViewLayout ordinaryViewLayout;
+    public final OrdinaryViewLayout stateLayout;
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final RelativeLayout countdownLayout;
     @NonNull
     public final RelativeLayoutShape relativeLayoutShape2;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final TextView textView1;
+    public final TextView contentText;
     @NonNull
-    public final TextView textView2;
+    public final TextView secondsText;
     @NonNull
-    public final TextView textView3;
+    public final TextView daysText;
     @NonNull
-    public final TextView textView4;
+    public final TextView minutesText;
     @NonNull
     public final TextView textView5;
     @NonNull
-    public final TextView textView6;
+    public final TextView hoursText;
     @NonNull
-    public final TextView textView7;
+    public final TextView followCountText;
     @NonNull
-    public final TextView textView8;
+    public final TextView subscribeCountText;
     @NonNull
-    public final TextView textView9;
+    public final TextView issueTimeText;
     @NonNull
-    public final TextView textView10;
+    public final TextView limitText;
     @NonNull
-    public final TextView textView11;
+    public final TextView provinceText;
     @NonNull
-    public final CBAlignTextView alignTextView;
+    public final CBAlignTextView noticeTitleText;
     @NonNull
-    public final WebView webView;
+    public final WebView contentWebView;
 
     /**
      * Twenty-eight arguments follow the first three. Eleven TextViews, six LinearLayouts, two
@@ -92,44 +92,44 @@ public abstract class AbstractBidDetailBinding extends ViewDataBinding {
      * decides which field gets which view. A shifted argument compiles without error.
      */
     protected AbstractBidDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    ViewActTitleBinding titleBar, ImageView imageView1, ImageView imageView2, LinearLayout linearLayout1,
+                                    ViewActTitleBinding titleBar, ImageView imageView1, ImageView followIcon, LinearLayout linearLayout1,
                                     LinearLayout linearLayout2, LinearLayout linearLayout3, RelativeLayoutShape relativeLayoutShape1, LinearLayout linearLayout4,
-                                    LinearLayout linearLayout5, LinearLayout linearLayout6, NoScrollListview listView, OrdinaryViewLayout ordinaryViewLayout,
-                                    RelativeLayout relativeLayout, RelativeLayoutShape relativeLayoutShape2, NestedScrollView scrollView, TextView textView1,
-                                    TextView textView2, TextView textView3, TextView textView4, TextView textView5,
-                                    TextView textView6, TextView textView7, TextView textView8, TextView textView9,
-                                    TextView textView10, TextView textView11, CBAlignTextView alignTextView, WebView webView) {
+                                    LinearLayout linearLayout5, LinearLayout sourceLinkLayout, NoScrollListview mechanismListView, OrdinaryViewLayout stateLayout,
+                                    RelativeLayout countdownLayout, RelativeLayoutShape relativeLayoutShape2, NestedScrollView scrollView, TextView contentText,
+                                    TextView secondsText, TextView daysText, TextView minutesText, TextView textView5,
+                                    TextView hoursText, TextView followCountText, TextView subscribeCountText, TextView issueTimeText,
+                                    TextView limitText, TextView provinceText, CBAlignTextView noticeTitleText, WebView contentWebView) {
         // The base constructor runs first, so ViewDataBinding has its root and listener slots
         // before any field here is set.
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
+        this.followIcon = followIcon;
         this.linearLayout1 = linearLayout1;
         this.linearLayout2 = linearLayout2;
         this.linearLayout3 = linearLayout3;
         this.relativeLayoutShape1 = relativeLayoutShape1;
         this.linearLayout4 = linearLayout4;
         this.linearLayout5 = linearLayout5;
-        this.linearLayout6 = linearLayout6;
-        this.listView = listView;
-        this.ordinaryViewLayout = ordinaryViewLayout;
-        this.relativeLayout = relativeLayout;
+        this.sourceLinkLayout = sourceLinkLayout;
+        this.mechanismListView = mechanismListView;
+        this.stateLayout = stateLayout;
+        this.countdownLayout = countdownLayout;
         this.relativeLayoutShape2 = relativeLayoutShape2;
         this.scrollView = scrollView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.contentText = contentText;
+        this.secondsText = secondsText;
+        this.daysText = daysText;
+        this.minutesText = minutesText;
         this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.alignTextView = alignTextView;
-        this.webView = webView;
+        this.hoursText = hoursText;
+        this.followCountText = followCountText;
+        this.subscribeCountText = subscribeCountText;
+        this.issueTimeText = issueTimeText;
+        this.limitText = limitText;
+        this.provinceText = provinceText;
+        this.noticeTitleText = noticeTitleText;
+        this.contentWebView = contentWebView;
     }
 
     /**

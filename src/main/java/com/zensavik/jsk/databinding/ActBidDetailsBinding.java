@@ -21,23 +21,23 @@ public class ActBidDetailsBinding extends BidDetailsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.icon_one, 1);
-        sViewsWithIds.put(R.id.icon_two, 2);
+        sViewsWithIds.put(R.id.snapshot_image_view, 2);
         sViewsWithIds.put(R.id.icon_three, 3);
         sViewsWithIds.put(R.id.icon_four, 4);
-        sViewsWithIds.put(R.id.text_one, 5);
-        sViewsWithIds.put(R.id.text_two, 6);
-        sViewsWithIds.put(R.id.text_three, 7);
-        sViewsWithIds.put(R.id.text_four, 8);
-        sViewsWithIds.put(R.id.text_five, 9);
-        sViewsWithIds.put(R.id.text_six, 10);
-        sViewsWithIds.put(R.id.text_seven, 11);
-        sViewsWithIds.put(R.id.text_eight, 12);
-        sViewsWithIds.put(R.id.text_nine, 13);
-        sViewsWithIds.put(R.id.text_ten, 14);
-        sViewsWithIds.put(R.id.text_eleven, 15);
-        sViewsWithIds.put(R.id.text_twelve, 16);
-        sViewsWithIds.put(R.id.text_thirteen, 17);
-        sViewsWithIds.put(R.id.text_fourteen, 18);
+        sViewsWithIds.put(R.id.phone_view, 5);
+        sViewsWithIds.put(R.id.win_bid_time_view, 6);
+        sViewsWithIds.put(R.id.staff_name_view, 7);
+        sViewsWithIds.put(R.id.email_view, 8);
+        sViewsWithIds.put(R.id.company_name_view, 9);
+        sViewsWithIds.put(R.id.register_no_view, 10);
+        sViewsWithIds.put(R.id.project_name_view, 11);
+        sViewsWithIds.put(R.id.address_view, 12);
+        sViewsWithIds.put(R.id.period_view, 13);
+        sViewsWithIds.put(R.id.snapshot_hint_view, 14);
+        sViewsWithIds.put(R.id.area_view, 15);
+        sViewsWithIds.put(R.id.win_bid_amount_view, 16);
+        sViewsWithIds.put(R.id.source_name_view, 17);
+        sViewsWithIds.put(R.id.lower_rate_view, 18);
     }
 
     @androidx.annotation.NonNull

@@ -101,7 +101,7 @@ public class ActBidFilterBinding extends CombPayABinding {
                 , (TextView) bindings[4]
         );
         // This makes mboth take part in rebinds and lifecycle changes.
-        setContainedBinding(this.titleBarBinding);
+        setContainedBinding(this.titleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the tag read during mapping before setRootTag stores this binding on root.
         this.mboundView0.setTag(null);
@@ -116,7 +116,7 @@ public class ActBidFilterBinding extends CombPayABinding {
             mDirtyFlags = 0x2L;
         }
         // mboth is invalidated too, because its views belong to this layout.
-        titleBarBinding.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ActBidFilterBinding extends CombPayABinding {
                 return true;
             }
         }
-        if (titleBarBinding.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -143,7 +143,7 @@ public class ActBidFilterBinding extends CombPayABinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that mboth shares the lifecycle owner.
-        titleBarBinding.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -174,6 +174,6 @@ public class ActBidFilterBinding extends CombPayABinding {
             mDirtyFlags = 0;
         }
         // Only mboth has bindings to run.
-        executeBindingsOn(titleBarBinding);
+        executeBindingsOn(titleBar);
     }
 }

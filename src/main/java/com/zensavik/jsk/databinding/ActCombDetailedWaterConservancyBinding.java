@@ -23,37 +23,37 @@ public abstract class ActCombDetailedWaterConservancyBinding extends ViewDataBin
 
   @NonNull
 
-  public final FloatingActionButton fab;
+  public final FloatingActionButton fabBackTop;
 
   @NonNull
-  public final ViewActTitle2Binding includeBar;
+  public final ViewActTitle2Binding includeTitle;
 
   @NonNull
 
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final RecyclerViewLayout list;
+  public final RecyclerViewLayout refreshRecyclerView;
 
   @NonNull
 
-  public final TextView emptyText;
+  public final TextView tvTotalCount;
 
   /**
    * Each view argument has its own type, so a reordered call fails to compile rather than wiring
    * the wrong view.
    */
   protected ActCombDetailedWaterConservancyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FloatingActionButton fab, ViewActTitle2Binding includeBar,
-      LinearLayout contentLayout, RecyclerViewLayout list, TextView emptyText) {
+      int _localFieldCount, FloatingActionButton fabBackTop, ViewActTitle2Binding includeTitle,
+      LinearLayout contentLayout, RecyclerViewLayout refreshRecyclerView, TextView tvTotalCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.fab = fab;
-    this.includeBar = includeBar;
+    this.fabBackTop = fabBackTop;
+    this.includeTitle = includeTitle;
 
     this.contentLayout = contentLayout;
-    this.list = list;
+    this.refreshRecyclerView = refreshRecyclerView;
 
-    this.emptyText = emptyText;
+    this.tvTotalCount = tvTotalCount;
   }
 
   public static ActCombDetailedWaterConservancyBinding bind(@NonNull View view) {

@@ -40,13 +40,13 @@ public abstract class ActCompanyDetailsBinding extends ViewDataBinding {
   public final ViewActTitle2Binding header;
 
   @NonNull
-  public final ShadowLayout shadowLayout;
+  public final ShadowLayout tabBackground;
 
   @NonNull
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final OrdinaryViewLayout ordinaryView;
+  public final OrdinaryViewLayout stateLayout;
 
   @NonNull
   public final NoScrollRecyclerView recyclerView;
@@ -64,7 +64,7 @@ public abstract class ActCompanyDetailsBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvFocusStatusId;
 
   @NonNull
   public final ImageView imageView;
@@ -90,23 +90,23 @@ public abstract class ActCompanyDetailsBinding extends ViewDataBinding {
    */
   protected ActCompanyDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, CoordinatorLayout coordinator, ViewActTitle2Binding header,
-      ShadowLayout shadowLayout, LinearLayout contentLayout, OrdinaryViewLayout ordinaryView,
+      ShadowLayout tabBackground, LinearLayout contentLayout, OrdinaryViewLayout stateLayout,
       NoScrollRecyclerView recyclerView, NestedScrollView scrollView, SlidingTabLayout tabLayout,
-      TextView titleText, TextView subtitleText, TextView countText, ImageView imageView,
+      TextView titleText, TextView subtitleText, TextView tvFocusStatusId, ImageView imageView,
       TextView nameText, TextView phoneText, CustomViewPager viewPager, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.coordinator = coordinator;
     this.header = header;
-    this.shadowLayout = shadowLayout;
+    this.tabBackground = tabBackground;
     this.contentLayout = contentLayout;
-    this.ordinaryView = ordinaryView;
+    this.stateLayout = stateLayout;
     this.recyclerView = recyclerView;
     this.scrollView = scrollView;
     this.tabLayout = tabLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.countText = countText;
+    this.tvFocusStatusId = tvFocusStatusId;
     this.imageView = imageView;
     this.nameText = nameText;
     this.phoneText = phoneText;

@@ -33,7 +33,7 @@ public abstract class ActCompanyDetailsQualificationCertificateBinding extends V
    * views are reached through this field.
    */
   @androidx.annotation.NonNull
-  public final ViewActTitle2Binding includedLayout;
+  public final ViewActTitle2Binding titleBar;
 
   @androidx.annotation.NonNull
   public final ImageView imageView;
@@ -48,16 +48,16 @@ public abstract class ActCompanyDetailsQualificationCertificateBinding extends V
   public final LinearLayout linearLayoutSecond;
 
   @androidx.annotation.NonNull
-  public final ShadowLayout shadowLayout;
+  public final ShadowLayout contentLayout;
 
   @androidx.annotation.NonNull
   public final RelativeLayout relativeLayoutSecond;
 
   @androidx.annotation.NonNull
-  public final OrdinaryViewLayout ordinaryViewLayout;
+  public final OrdinaryViewLayout stateLayout;
 
   @androidx.annotation.NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvQualificationType;
 
   /**
    * The SlidingTabLayout is named tabLayout, not after its widget type like the other fields.
@@ -66,7 +66,7 @@ public abstract class ActCompanyDetailsQualificationCertificateBinding extends V
   public final SlidingTabLayout tabLayout;
 
   @androidx.annotation.NonNull
-  public final TextView textView;
+  public final TextView tvCompanyName;
 
   @androidx.annotation.NonNull
   public final TextView textViewSecond;
@@ -85,25 +85,25 @@ public abstract class ActCompanyDetailsQualificationCertificateBinding extends V
    * LinearLayouts and the two RelativeLayouts, so a swap compiles but binds the wrong views.
    */
   protected ActCompanyDetailsQualificationCertificateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, DrawerLayout drawerLayout, ViewActTitle2Binding includedLayout,
+      int _localFieldCount, DrawerLayout drawerLayout, ViewActTitle2Binding titleBar,
       ImageView imageView, LinearLayout linearLayout, RelativeLayout relativeLayout,
-      LinearLayout linearLayoutSecond, ShadowLayout shadowLayout,
-      RelativeLayout relativeLayoutSecond, OrdinaryViewLayout ordinaryViewLayout,
-      RecyclerView recyclerView, SlidingTabLayout tabLayout, TextView textView, TextView textViewSecond,
+      LinearLayout linearLayoutSecond, ShadowLayout contentLayout,
+      RelativeLayout relativeLayoutSecond, OrdinaryViewLayout stateLayout,
+      RecyclerView rvQualificationType, SlidingTabLayout tabLayout, TextView tvCompanyName, TextView textViewSecond,
       TextView textViewThird, TextShape textShape, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.drawerLayout = drawerLayout;
-    this.includedLayout = includedLayout;
+    this.titleBar = titleBar;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
     this.relativeLayout = relativeLayout;
     this.linearLayoutSecond = linearLayoutSecond;
-    this.shadowLayout = shadowLayout;
+    this.contentLayout = contentLayout;
     this.relativeLayoutSecond = relativeLayoutSecond;
-    this.ordinaryViewLayout = ordinaryViewLayout;
-    this.recyclerView = recyclerView;
+    this.stateLayout = stateLayout;
+    this.rvQualificationType = rvQualificationType;
     this.tabLayout = tabLayout;
-    this.textView = textView;
+    this.tvCompanyName = tvCompanyName;
     this.textViewSecond = textViewSecond;
     this.textViewThird = textViewThird;
     this.textShape = textShape;

@@ -20,31 +20,31 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class ActCreditChinaNewAdministrativeLicensingBinding extends ViewDataBinding {
   @NonNull
-  public final FloatingActionButton fab;
+  public final FloatingActionButton fabBackTop;
 
   /**
    * Included title bar. Its views are reached through this nested binding.
    */
   @NonNull
-  public final ViewActTitleBinding barBinding;
+  public final ViewActTitleBinding includeTitle;
 
   @NonNull
-  public final RecyclerViewLayout recyclerView;
+  public final RecyclerViewLayout refreshRecyclerView;
 
   @NonNull
-  public final TextView label;
+  public final TextView tvTotalTitle;
 
   /**
    * Java requires the super call first. Each final field is then assigned once and never changes.
    */
   protected ActCreditChinaNewAdministrativeLicensingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FloatingActionButton fab, ViewActTitleBinding barBinding,
-      RecyclerViewLayout recyclerView, TextView label) {
+      int _localFieldCount, FloatingActionButton fabBackTop, ViewActTitleBinding includeTitle,
+      RecyclerViewLayout refreshRecyclerView, TextView tvTotalTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.fab = fab;
-    this.barBinding = barBinding;
-    this.recyclerView = recyclerView;
-    this.label = label;
+    this.fabBackTop = fabBackTop;
+    this.includeTitle = includeTitle;
+    this.refreshRecyclerView = refreshRecyclerView;
+    this.tvTotalTitle = tvTotalTitle;
   }
 
   public static ActCreditChinaNewAdministrativeLicensingBinding bind(@NonNull View view) {

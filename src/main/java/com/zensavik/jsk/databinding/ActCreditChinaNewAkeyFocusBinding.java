@@ -18,29 +18,29 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class ActCreditChinaNewAkeyFocusBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final FloatingActionButton fab;
+    public final FloatingActionButton fabBackTop;
 
     @androidx.annotation.NonNull
-    public final ViewActTitleBinding titleBar;
+    public final ViewActTitleBinding includeTitle;
 
     @androidx.annotation.NonNull
-    public final RecyclerViewLayout recyclerView;
+    public final RecyclerViewLayout refreshRecyclerView;
 
     @androidx.annotation.NonNull
-    public final TextView textView;
+    public final TextView tvTotalTitle;
 
     /**
      * The views are taken in a fixed order: fab, titleBar, recyclerView, textView. Each is matched
      * by position alone.
      */
     protected ActCreditChinaNewAkeyFocusBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, FloatingActionButton fab, ViewActTitleBinding titleBar,
-        RecyclerViewLayout recyclerView, TextView textView) {
+        int _localFieldCount, FloatingActionButton fabBackTop, ViewActTitleBinding includeTitle,
+        RecyclerViewLayout refreshRecyclerView, TextView tvTotalTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fab = fab;
-        this.titleBar = titleBar;
-        this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.fabBackTop = fabBackTop;
+        this.includeTitle = includeTitle;
+        this.refreshRecyclerView = refreshRecyclerView;
+        this.tvTotalTitle = tvTotalTitle;
     }
 
     @androidx.annotation.NonNull

@@ -17,33 +17,33 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class ActEnterprisePunishmentDishonestyBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final FloatingActionButton floatingActionButton;
+  public final FloatingActionButton fabBackTop;
 
   /**
    * A nested binding for an included layout; its views are reached through this field, not
    * directly.
    */
   @androidx.annotation.NonNull
-  public final ViewActTitleBinding includedContent;
+  public final ViewActTitleBinding titleBar;
 
   @androidx.annotation.NonNull
-  public final RecyclerViewLayout recyclerViewLayout;
+  public final RecyclerViewLayout stateRecyclerView;
 
   @androidx.annotation.NonNull
-  public final TextView textView;
+  public final TextView tvTotalCount;
 
   /**
    * Parameters are positional and are assigned in the same order as they are declared.
    */
   protected ActEnterprisePunishmentDishonestyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FloatingActionButton floatingActionButton,
-      ViewActTitleBinding includedContent, RecyclerViewLayout recyclerViewLayout,
-      TextView textView) {
+      int _localFieldCount, FloatingActionButton fabBackTop,
+      ViewActTitleBinding titleBar, RecyclerViewLayout stateRecyclerView,
+      TextView tvTotalCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.floatingActionButton = floatingActionButton;
-    this.includedContent = includedContent;
-    this.recyclerViewLayout = recyclerViewLayout;
-    this.textView = textView;
+    this.fabBackTop = fabBackTop;
+    this.titleBar = titleBar;
+    this.stateRecyclerView = stateRecyclerView;
+    this.tvTotalCount = tvTotalCount;
   }
 
   /**

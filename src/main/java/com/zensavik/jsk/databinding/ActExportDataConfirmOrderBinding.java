@@ -86,7 +86,7 @@ public abstract class ActExportDataConfirmOrderBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView labelFive;
 	@NonNull
-	public final TextView labelSix;
+	public final TextView submitButton;
 	@NonNull
 	public final TextView labelSeven;
 	@NonNull
@@ -103,7 +103,7 @@ public abstract class ActExportDataConfirmOrderBinding extends ViewDataBinding {
 											   OrdinaryViewLayout pageLayout,
 											   TextView labelOne, TextView labelTwo, TextShape badgeOne,
 											   TextView labelThree, TextView labelFour, TextShape badgeTwo,
-											   TextView labelFive, TextView labelSix, TextView labelSeven, TextShape badgeThree) {
+											   TextView labelFive, TextView submitButton, TextView labelSeven, TextShape badgeThree) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.searchOne = searchOne; // 搜索框
 		this.searchTwo = searchTwo;
@@ -132,7 +132,7 @@ public abstract class ActExportDataConfirmOrderBinding extends ViewDataBinding {
 		this.labelThree = labelThree;
 		this.labelFour = labelFour;
 		this.labelFive = labelFive;
-		this.labelSix = labelSix;
+		this.submitButton = submitButton;
 		this.labelSeven = labelSeven;
 		// 标记
 		this.badgeOne = badgeOne;

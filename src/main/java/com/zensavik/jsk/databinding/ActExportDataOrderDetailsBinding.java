@@ -49,40 +49,40 @@ public abstract class ActExportDataOrderDetailsBinding extends ViewDataBinding {
   public final TextShape btnOk;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView labelEight;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView subtitleText;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView labelThree;
 
   @NonNull
-  public final TextView textSix;
+  public final TextView labelFour;
 
   @NonNull
-  public final TextView textSeven;
+  public final TextView labelFive;
 
   @NonNull
-  public final TextView textEight;
+  public final TextView labelSix;
 
   @NonNull
-  public final TextView textNine;
+  public final TextView labelSeven;
 
   @NonNull
-  public final TextView textTen;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView mTvBottom;
+  public final TextView labelNine;
 
   @NonNull
-  public final View mViewTop;
+  public final View divider;
 
   /**
    * Only a subclass can call this. Argument order must match the field list: two ShadowLayouts,
@@ -92,10 +92,10 @@ public abstract class ActExportDataOrderDetailsBinding extends ViewDataBinding {
   protected ActExportDataOrderDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SearchEditText searchInput, ViewActTitle2Binding viewActTitle,
       ShadowLayout bottomShadow, ShadowLayout topShadow, LinearLayout leftPanel,
-      LinearLayout rightPanel, OrdinaryViewLayout listContainer, TextShape btnOk, TextView textOne,
-      TextView textTwo, TextView textThree, TextView textFour, TextView textFive,
-      TextView textSix, TextView textSeven, TextView textEight, TextView textNine,
-      TextView textTen, TextView mTvBottom, View mViewTop) {
+      LinearLayout rightPanel, OrdinaryViewLayout listContainer, TextShape btnOk, TextView labelEight,
+      TextView subtitleText, TextView labelOne, TextView labelTwo, TextView labelThree,
+      TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven,
+      TextView titleText, TextView labelNine, View divider) {
     // The base must get the root view and local field count before any field here is used.
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;
@@ -108,18 +108,18 @@ public abstract class ActExportDataOrderDetailsBinding extends ViewDataBinding {
     this.rightPanel = rightPanel;
     this.listContainer = listContainer;
     this.btnOk = btnOk;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
-    this.textSeven = textSeven;
-    this.textEight = textEight;
-    this.textNine = textNine;
-    this.textTen = textTen;
-    this.mTvBottom = mTvBottom;
-    this.mViewTop = mViewTop;
+    this.labelEight = labelEight;
+    this.subtitleText = subtitleText;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
+    this.labelSeven = labelSeven;
+    this.titleText = titleText;
+    this.labelNine = labelNine;
+    this.divider = divider;
   }
 
   public static ActExportDataOrderDetailsBinding bind(@NonNull View view) {

@@ -27,40 +27,40 @@ public abstract class ActHighwayAchievementDetailsBinding extends ViewDataBindin
   public final CoordinatorLayout root;
 
   @NonNull
-  public final ViewActTitle2Binding includeBar;
+  public final ViewActTitle2Binding titleBar;
 
   @NonNull
-  public final OrdinaryViewLayout list;
+  public final OrdinaryViewLayout stateLayout;
 
   @NonNull
-  public final SlidingTabLayout tabs;
+  public final SlidingTabLayout tabLayout;
 
   @NonNull
-  public final TextView itemLabel1;
+  public final TextView tvCompanyName;
 
   @NonNull
-  public final TextView itemLabel2;
+  public final TextView tvUnitLabel;
 
   @NonNull
-  public final TextView itemLabel3;
+  public final TextView tvConstructionStatus;
 
   @NonNull
-  public final TextView itemLabel4;
+  public final TextView tvContractPrice;
 
   @NonNull
-  public final TextView itemLabel5;
+  public final TextView tvProjectName;
 
   @NonNull
-  public final TextView itemLabel6;
+  public final TextView tvProvince;
 
   @NonNull
-  public final TextView itemLabel7;
+  public final TextView tvSource;
 
   @NonNull
-  public final TextView itemLabel8;
+  public final TextView tvStaffName;
 
   @NonNull
-  public final CustomViewPager pager;
+  public final CustomViewPager viewPager;
 
   /**
    * The eight itemLabel arguments share one type, so only position ties each to its field. A
@@ -68,26 +68,26 @@ public abstract class ActHighwayAchievementDetailsBinding extends ViewDataBindin
    */
   protected ActHighwayAchievementDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, androidx.coordinatorlayout.widget.CoordinatorLayout root,
-      ViewActTitle2Binding includeBar, OrdinaryViewLayout list,
-      SlidingTabLayout tabs, TextView itemLabel1,
-      TextView itemLabel2, TextView itemLabel3, TextView itemLabel4, TextView itemLabel5,
-      TextView itemLabel6, TextView itemLabel7,
-      TextView itemLabel8,
-      CustomViewPager pager) {
+      ViewActTitle2Binding titleBar, OrdinaryViewLayout stateLayout,
+      SlidingTabLayout tabLayout, TextView tvCompanyName,
+      TextView tvUnitLabel, TextView tvConstructionStatus, TextView tvContractPrice, TextView tvProjectName,
+      TextView tvProvince, TextView tvSource,
+      TextView tvStaffName,
+      CustomViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
-    this.includeBar = includeBar;
-    this.list = list;
-    this.tabs = tabs;
-    this.itemLabel1 = itemLabel1;
-    this.itemLabel2 = itemLabel2;
-    this.itemLabel3 = itemLabel3;
-    this.itemLabel4 = itemLabel4;
-    this.itemLabel5 = itemLabel5;
-    this.itemLabel6 = itemLabel6;
-    this.itemLabel7 = itemLabel7;
-    this.itemLabel8 = itemLabel8;
-    this.pager = pager;
+    this.titleBar = titleBar;
+    this.stateLayout = stateLayout;
+    this.tabLayout = tabLayout;
+    this.tvCompanyName = tvCompanyName;
+    this.tvUnitLabel = tvUnitLabel;
+    this.tvConstructionStatus = tvConstructionStatus;
+    this.tvContractPrice = tvContractPrice;
+    this.tvProjectName = tvProjectName;
+    this.tvProvince = tvProvince;
+    this.tvSource = tvSource;
+    this.tvStaffName = tvStaffName;
+    this.viewPager = viewPager;
   }
 
   public static ActHighwayAchievementDetailsBinding bind(@NonNull View view) {

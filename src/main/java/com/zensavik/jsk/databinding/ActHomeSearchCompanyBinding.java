@@ -30,82 +30,82 @@ public abstract class ActHomeSearchCompanyBinding extends ViewDataBinding {
    * type, so a reordered call still compiles but wires the wrong views.
    */
   protected ActHomeSearchCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SearchEditText searchInput, TextView statusText, ImageView iconImage, LinearLayout firstBlock,
-      LinearLayout secondBlock, LinearLayout thirdBlock, LinearLayout fourthBlock,
-      LinerLayoutShape infoShape, LinearLayout fifthBlock, NoScrollRecyclerView listView,
-      NoScrollRecyclerView secondListView, RecyclerViewLayout pagedList, TextView countText,
-      TextShape labelShape, TextView hintText, TextView valueText, TextView extraText,
+      SearchEditText etSearch, TextView tvHistoryAction, ImageView ivTitleLeft, LinearLayout layoutRecommend,
+      LinearLayout layoutHistoryAction, LinearLayout layoutSearchDefault, LinearLayout llHistory,
+      LinerLayoutShape infoShape, LinearLayout layoutSearchResult, NoScrollRecyclerView rvRecommend,
+      NoScrollRecyclerView rvHistory, RecyclerViewLayout refreshRecycler, TextView tvNoResult,
+      TextShape labelShape, TextView tvTotalCount, TextView tvSearchGo, TextView extraText,
       TextView footerText) {
     // _localFieldCount sizes the base class's table of observed variables, not the number of views
     // passed here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchInput = searchInput;
-    this.statusText = statusText;
-    this.iconImage = iconImage;
-    this.firstBlock = firstBlock;
-    this.secondBlock = secondBlock;
-    this.thirdBlock = thirdBlock;
-    this.fourthBlock = fourthBlock;
+    this.etSearch = etSearch;
+    this.tvHistoryAction = tvHistoryAction;
+    this.ivTitleLeft = ivTitleLeft;
+    this.layoutRecommend = layoutRecommend;
+    this.layoutHistoryAction = layoutHistoryAction;
+    this.layoutSearchDefault = layoutSearchDefault;
+    this.llHistory = llHistory;
     this.infoShape = infoShape;
-    this.fifthBlock = fifthBlock;
-    this.listView = listView;
-    this.secondListView = secondListView;
-    this.pagedList = pagedList;
-    this.countText = countText;
+    this.layoutSearchResult = layoutSearchResult;
+    this.rvRecommend = rvRecommend;
+    this.rvHistory = rvHistory;
+    this.refreshRecycler = refreshRecycler;
+    this.tvNoResult = tvNoResult;
     this.labelShape = labelShape;
-    this.hintText = hintText;
-    this.valueText = valueText;
+    this.tvTotalCount = tvTotalCount;
+    this.tvSearchGo = tvSearchGo;
     this.extraText = extraText;
     this.footerText = footerText;
   }
 
   @androidx.annotation.NonNull
-  public final SearchEditText searchInput;
+  public final SearchEditText etSearch;
 
   @androidx.annotation.NonNull
-  public final TextView statusText;
+  public final TextView tvHistoryAction;
 
   @androidx.annotation.NonNull
-  public final ImageView iconImage;
+  public final ImageView ivTitleLeft;
 
   @androidx.annotation.NonNull
-  public final LinearLayout firstBlock;
+  public final LinearLayout layoutRecommend;
 
   @androidx.annotation.NonNull
-  public final LinearLayout secondBlock;
+  public final LinearLayout layoutHistoryAction;
 
   @androidx.annotation.NonNull
-  public final LinearLayout thirdBlock;
+  public final LinearLayout layoutSearchDefault;
 
   @androidx.annotation.NonNull
-  public final LinearLayout fourthBlock;
+  public final LinearLayout llHistory;
 
   @androidx.annotation.NonNull
   public final LinerLayoutShape infoShape;
 
   @androidx.annotation.NonNull
-  public final LinearLayout fifthBlock;
+  public final LinearLayout layoutSearchResult;
 
   @androidx.annotation.NonNull
-  public final NoScrollRecyclerView listView;
+  public final NoScrollRecyclerView rvRecommend;
 
   @androidx.annotation.NonNull
-  public final NoScrollRecyclerView secondListView;
+  public final NoScrollRecyclerView rvHistory;
 
   @androidx.annotation.NonNull
-  public final RecyclerViewLayout pagedList;
+  public final RecyclerViewLayout refreshRecycler;
 
   @androidx.annotation.NonNull
-  public final TextView countText;
+  public final TextView tvNoResult;
 
   @androidx.annotation.NonNull
   public final TextShape labelShape;
 
   @androidx.annotation.NonNull
-  public final TextView hintText;
+  public final TextView tvTotalCount;
 
   @androidx.annotation.NonNull
-  public final TextView valueText;
+  public final TextView tvSearchGo;
 
   @androidx.annotation.NonNull
   public final TextView extraText;

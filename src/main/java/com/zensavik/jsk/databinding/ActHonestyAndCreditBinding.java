@@ -23,8 +23,8 @@ public class ActHonestyAndCreditBinding extends HonestyAndCreditBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"view_act_title"}, new int[] {1}, new int[] {R.layout.view_act_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view_layout, 2);
-        sViewsWithIds.put(R.id.text_view, 3);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.tv_score_statistics, 3);
     }
 
     @androidx.annotation.NonNull
@@ -41,7 +41,7 @@ public class ActHonestyAndCreditBinding extends HonestyAndCreditBinding {
             , (RecyclerViewLayout) bindings[2]
             , (TextView) bindings[3]
             );
-        setContainedBinding(this.customHeader);
+        setContainedBinding(this.titleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -53,7 +53,7 @@ public class ActHonestyAndCreditBinding extends HonestyAndCreditBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        customHeader.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +64,7 @@ public class ActHonestyAndCreditBinding extends HonestyAndCreditBinding {
                 return true;
             }
         }
-        if (customHeader.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,19 +79,19 @@ public class ActHonestyAndCreditBinding extends HonestyAndCreditBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        customHeader.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCustomHeader((ViewActTitleBinding) object, fieldId);
+                return onChangeTitleBar((ViewActTitleBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeCustomHeader(ViewActTitleBinding customHeader, int fieldId) {
+    private boolean onChangeTitleBar(ViewActTitleBinding titleBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -106,6 +106,6 @@ public class ActHonestyAndCreditBinding extends HonestyAndCreditBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(customHeader);
+        executeBindingsOn(titleBar);
     }
 }

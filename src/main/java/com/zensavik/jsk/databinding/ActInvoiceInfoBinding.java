@@ -45,7 +45,7 @@ public class ActInvoiceInfoBinding extends ActInvoiceOpenBinding  {
         super(bindingComponent, root, 1, (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[8],
                 (EditText) bindings[6], (EditText) bindings[7], (ViewActTitleBinding) bindings[1],
                 (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[9]);
-        setContainedBinding(this.viewActTitle);
+        setContainedBinding(this.titleBar);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         setRootTag(root);
@@ -55,7 +55,7 @@ public class ActInvoiceInfoBinding extends ActInvoiceOpenBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.viewActTitle.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ActInvoiceInfoBinding extends ActInvoiceOpenBinding  {
                 return true;
             }
         }
-        if (viewActTitle.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public class ActInvoiceInfoBinding extends ActInvoiceOpenBinding  {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        viewActTitle.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ActInvoiceInfoBinding extends ActInvoiceOpenBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.viewActTitle);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,50 +20,50 @@ import com.zensavik.binding.R;
 public abstract class ActInvoiceOpenBinding extends ViewDataBinding {
 
   @NonNull
-  public final EditText etChai;
+  public final EditText fifthInput;
 
   @NonNull
-  public final EditText etNumber;
+  public final EditText firstInput;
 
   @NonNull
-  public final EditText etTitle;
+  public final EditText fourthInput;
 
   @NonNull
-  public final EditText etTitle2;
+  public final EditText secondInput;
 
   @NonNull
-  public final EditText etType;
+  public final EditText thirdInput;
 
   @NonNull
-  public final ViewActTitleBinding viewActTitle;
+  public final ViewActTitleBinding titleBar;
 
   @NonNull
-  public final TextView mTitle;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView labelThree;
 
   /**
    * Five EditText parameters come in a row. Swapping two of them compiles, but each field then
    * reads the wrong input.
    */
   protected ActInvoiceOpenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etChai, EditText etNumber, EditText etTitle, EditText etTitle2, EditText etType,
-      ViewActTitleBinding viewActTitle, TextView mTitle, TextView textThree, TextView textTwo) {
+      EditText fifthInput, EditText firstInput, EditText fourthInput, EditText secondInput, EditText thirdInput,
+      ViewActTitleBinding titleBar, TextView labelOne, TextView labelTwo, TextView labelThree) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etChai = etChai;
-    this.etNumber = etNumber;
-    this.etTitle = etTitle;
-    this.etTitle2 = etTitle2;
-    this.etType = etType;
+    this.fifthInput = fifthInput;
+    this.firstInput = firstInput;
+    this.fourthInput = fourthInput;
+    this.secondInput = secondInput;
+    this.thirdInput = thirdInput;
     // Nested binding. Its views are reached through it, not as fields here.
-    this.viewActTitle = viewActTitle;
-    this.mTitle = mTitle;
-    this.textThree = textThree;
-    this.textTwo = textTwo;
+    this.titleBar = titleBar;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
   }
 
   public static ActInvoiceOpenBinding bind(@NonNull View view) {

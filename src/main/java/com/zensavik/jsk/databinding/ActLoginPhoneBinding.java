@@ -26,13 +26,13 @@ public class ActLoginPhoneBinding extends LoginPhoneBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_input, 2);
         sViewsWithIds.put(R.id.first_layout, 3);
-        sViewsWithIds.put(R.id.second_layout, 4);
+        sViewsWithIds.put(R.id.ll_wx_login, 4);
         sViewsWithIds.put(R.id.third_layout, 5);
-        sViewsWithIds.put(R.id.fourth_layout, 6);
-        sViewsWithIds.put(R.id.first_text, 7);
-        sViewsWithIds.put(R.id.second_text, 8);
-        sViewsWithIds.put(R.id.third_text, 9);
-        sViewsWithIds.put(R.id.login_button, 10);
+        sViewsWithIds.put(R.id.ll_qq_login, 6);
+        sViewsWithIds.put(R.id.tv_agreement_fw, 7);
+        sViewsWithIds.put(R.id.tv_agreement_ys, 8);
+        sViewsWithIds.put(R.id.tv_login_account, 9);
+        sViewsWithIds.put(R.id.tv_login_to, 10);
     }
 
     @androidx.annotation.NonNull

@@ -33,28 +33,28 @@ public abstract class ActOfflinePayBinding extends ViewDataBinding {
   public final ShadowLayout mViewDetails;
 
   @NonNull
-  public final OrdinaryViewLayout recyclerContainer;
+  public final OrdinaryViewLayout listContainer;
 
   @NonNull
-  public final TextView btnEditTime;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView mTvDescription;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView mTvDescription1;
+  public final TextView labelThree;
 
   @NonNull
-  public final TextView mTvDescription2;
+  public final TextView labelFour;
 
   @NonNull
-  public final TextView mTvDescription3;
+  public final TextView labelFive;
 
   @NonNull
-  public final TextView mTvDescription4;
+  public final TextView labelSix;
 
   @NonNull
-  public final TextView mTvDescription5;
+  public final TextView labelSeven;
 
   /**
    * Six TextView parameters from mTvDescription to mTvDescription5 come in sequence. A change in
@@ -62,22 +62,22 @@ public abstract class ActOfflinePayBinding extends ViewDataBinding {
    */
   protected ActOfflinePayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SearchEditText searchInput, ViewActTitle2Binding viewTitle, ShadowLayout mViewDetails,
-      OrdinaryViewLayout recyclerContainer, TextView btnEditTime, TextView mTvDescription,
-      TextView mTvDescription1, TextView mTvDescription2, TextView mTvDescription3,
-      TextView mTvDescription4, TextView mTvDescription5) {
+      OrdinaryViewLayout listContainer, TextView labelOne, TextView labelTwo,
+      TextView labelThree, TextView labelFour, TextView labelFive,
+      TextView labelSix, TextView labelSeven) {
     // The base class needs the root view and local field count before the fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;
     this.viewTitle = viewTitle;
     this.mViewDetails = mViewDetails;
-    this.recyclerContainer = recyclerContainer;
-    this.btnEditTime = btnEditTime;
-    this.mTvDescription = mTvDescription;
-    this.mTvDescription1 = mTvDescription1;
-    this.mTvDescription2 = mTvDescription2;
-    this.mTvDescription3 = mTvDescription3;
-    this.mTvDescription4 = mTvDescription4;
-    this.mTvDescription5 = mTvDescription5;
+    this.listContainer = listContainer;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
+    this.labelSeven = labelSeven;
   }
 
   public static ActOfflinePayBinding bind(@NonNull View view) {

@@ -23,14 +23,14 @@ import shape.meng.com.shape.TextShape;
  */
 public abstract class ActPayReportBinding extends ViewDataBinding {
   @NonNull
-  public final EditText inputText;
+  public final EditText etReportTitle;
 
   /**
    * Binding of an included layout of type FooterActPayVipBinding. Its views are reached through
    * this object.
    */
   @NonNull
-  public final FooterActPayVipBinding searchBinding;
+  public final FooterActPayVipBinding includePayWay;
 
   /**
    * ViewActTitleBinding is also used by the enterprise honor and administrative licensing screens.
@@ -52,46 +52,46 @@ public abstract class ActPayReportBinding extends ViewDataBinding {
   public final RelativeLayout toolbar;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvReportType;
 
   @NonNull
-  public final TextShape submitButton;
+  public final TextShape tvChangePdfType;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvGoPay;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvPayAmount;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView tvCompanyName;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView tvWaitPay;
 
   /**
    * Parameters are positional. The five TextViews and the two ImageViews share types, so an
    * ordering error compiles silently.
    */
   protected ActPayReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText inputText, FooterActPayVipBinding searchBinding, ViewActTitleBinding barBinding,
+      EditText etReportTitle, FooterActPayVipBinding includePayWay, ViewActTitleBinding barBinding,
       ImageView backIcon, ImageView moreIcon, LinearLayout container, RelativeLayout toolbar,
-      TextView titleText, TextShape submitButton, TextView subtitleText, TextView amountText,
-      TextView dateText, TextView typeText) {
+      TextView tvReportType, TextShape tvChangePdfType, TextView tvGoPay, TextView tvPayAmount,
+      TextView tvCompanyName, TextView tvWaitPay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputText = inputText;
-    this.searchBinding = searchBinding;
+    this.etReportTitle = etReportTitle;
+    this.includePayWay = includePayWay;
     this.barBinding = barBinding;
     this.backIcon = backIcon;
     this.moreIcon = moreIcon;
     this.container = container;
     this.toolbar = toolbar;
-    this.titleText = titleText;
-    this.submitButton = submitButton;
-    this.subtitleText = subtitleText;
-    this.amountText = amountText;
-    this.dateText = dateText;
-    this.typeText = typeText;
+    this.tvReportType = tvReportType;
+    this.tvChangePdfType = tvChangePdfType;
+    this.tvGoPay = tvGoPay;
+    this.tvPayAmount = tvPayAmount;
+    this.tvCompanyName = tvCompanyName;
+    this.tvWaitPay = tvWaitPay;
   }
 
   public static ActPayReportBinding bind(@NonNull View view) {

@@ -19,7 +19,7 @@ public class ActPaySuccessBinding extends PaySuccessBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.message_text, 1);
+        sViewsWithIds.put(R.id.tv_complete, 1);
     }
 
     @androidx.annotation.NonNull

@@ -24,7 +24,7 @@ public abstract class ActRecruitmentDetailsBinding extends ViewDataBinding {
    * Nested binding. The views of the included layout are reached through it.
    */
   @NonNull
-  public final ViewActTitleBinding viewActTitle;
+  public final ViewActTitleBinding titleBar;
 
   @NonNull
   public final LinearLayout leftPanel;
@@ -42,62 +42,62 @@ public abstract class ActRecruitmentDetailsBinding extends ViewDataBinding {
   public final NestedScrollView scroll;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView labelThree;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView labelFour;
 
   @NonNull
-  public final TextView textFive;
+  public final TextView labelFive;
 
   @NonNull
-  public final TextView textSix;
+  public final TextView labelSix;
 
   @NonNull
-  public final TextView textSeven;
+  public final TextView labelSeven;
 
   @NonNull
-  public final TextView textEight;
+  public final TextView labelEight;
 
   @NonNull
-  public final TextView textNine;
+  public final TextView labelNine;
 
   @NonNull
-  public final TextView textTen;
+  public final TextView labelTen;
 
   /**
    * Parameter order must match the field list. Ten consecutive TextViews, textOne to textTen,
    * would be silently swapped if reordered.
    */
   protected ActRecruitmentDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ViewActTitleBinding viewActTitle, LinearLayout leftPanel,
+      int _localFieldCount, ViewActTitleBinding titleBar, LinearLayout leftPanel,
       LinearLayout rightPanel, OrdinaryViewLayout listContainer, NestedScrollView scroll,
-      TextView textOne, TextView textTwo, TextView textThree, TextView textFour,
-      TextView textFive, TextView textSix, TextView textSeven, TextView textEight,
-      TextView textNine, TextView textTen) {
+      TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour,
+      TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight,
+      TextView labelNine, TextView labelTen) {
     // The root view and field count go to the base before the fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewActTitle = viewActTitle;
+    this.titleBar = titleBar;
     this.leftPanel = leftPanel;
     this.rightPanel = rightPanel;
     this.listContainer = listContainer;
     this.scroll = scroll;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
-    this.textSeven = textSeven;
-    this.textEight = textEight;
-    this.textNine = textNine;
-    this.textTen = textTen;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
+    this.labelSeven = labelSeven;
+    this.labelEight = labelEight;
+    this.labelNine = labelNine;
+    this.labelTen = labelTen;
   }
 
   public static ActRecruitmentDetailsBinding bind(@NonNull View view) {

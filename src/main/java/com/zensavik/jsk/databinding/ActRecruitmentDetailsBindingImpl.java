@@ -28,16 +28,16 @@ public class ActRecruitmentDetailsBindingImpl extends ActRecruitmentDetailsBindi
         sViewsWithIds.put(R.id.right_panel, 3);
         sViewsWithIds.put(R.id.list_container, 4);
         sViewsWithIds.put(R.id.scroll, 5);
-        sViewsWithIds.put(R.id.text_one, 6);
-        sViewsWithIds.put(R.id.text_two, 7);
-        sViewsWithIds.put(R.id.text_three, 8);
-        sViewsWithIds.put(R.id.text_four, 9);
-        sViewsWithIds.put(R.id.text_five, 10);
-        sViewsWithIds.put(R.id.text_six, 11);
-        sViewsWithIds.put(R.id.text_seven, 12);
-        sViewsWithIds.put(R.id.text_eight, 13);
-        sViewsWithIds.put(R.id.text_nine, 14);
-        sViewsWithIds.put(R.id.text_ten, 15);
+        sViewsWithIds.put(R.id.label_one, 6);
+        sViewsWithIds.put(R.id.label_two, 7);
+        sViewsWithIds.put(R.id.label_three, 8);
+        sViewsWithIds.put(R.id.label_four, 9);
+        sViewsWithIds.put(R.id.label_five, 10);
+        sViewsWithIds.put(R.id.label_six, 11);
+        sViewsWithIds.put(R.id.label_seven, 12);
+        sViewsWithIds.put(R.id.label_eight, 13);
+        sViewsWithIds.put(R.id.label_nine, 14);
+        sViewsWithIds.put(R.id.label_ten, 15);
     }
 
     @androidx.annotation.NonNull
@@ -66,7 +66,7 @@ public class ActRecruitmentDetailsBindingImpl extends ActRecruitmentDetailsBindi
             , (TextView) bindings[14]
             , (TextView) bindings[15]
             );
-        setContainedBinding(this.viewActTitle);
+        setContainedBinding(this.titleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -78,7 +78,7 @@ public class ActRecruitmentDetailsBindingImpl extends ActRecruitmentDetailsBindi
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        viewActTitle.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class ActRecruitmentDetailsBindingImpl extends ActRecruitmentDetailsBindi
                 return true;
             }
         }
-        if (viewActTitle.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,19 +104,19 @@ public class ActRecruitmentDetailsBindingImpl extends ActRecruitmentDetailsBindi
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        viewActTitle.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewActTitle((ViewActTitleBinding) object, fieldId);
+                return onChangeTitleBar((ViewActTitleBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewActTitle(ViewActTitleBinding viewActTitle, int fieldId) {
+    private boolean onChangeTitleBar(ViewActTitleBinding titleBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -131,6 +131,6 @@ public class ActRecruitmentDetailsBindingImpl extends ActRecruitmentDetailsBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(viewActTitle);
+        executeBindingsOn(titleBar);
     }
 }

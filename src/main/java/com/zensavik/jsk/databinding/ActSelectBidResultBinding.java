@@ -37,13 +37,13 @@ public abstract class ActSelectBidResultBinding extends ViewDataBinding {
 	@NonNull
 	public final ImageView iconFour;
 	@NonNull
-	public final LinearLayout rowOne;
+	public final LinearLayout tabOne;
 	@NonNull
-	public final LinearLayout rowTwo;
+	public final LinearLayout tabTwo;
 	@NonNull
-	public final LinearLayout rowThree;
+	public final LinearLayout tabThree;
 	@NonNull
-	public final LinearLayout rowFour;
+	public final LinearLayout tabFour;
 	@NonNull
 	public final LinearLayout rowFive;
 	/**
@@ -69,7 +69,7 @@ public abstract class ActSelectBidResultBinding extends ViewDataBinding {
 										HeaderListTotalNumBinding headerBar,
 										// img icon x4
 										ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, // img
-										LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour, LinearLayout rowFive,
+										LinearLayout tabOne, LinearLayout tabTwo, LinearLayout tabThree, LinearLayout tabFour, LinearLayout rowFive,
 										RecyclerViewLayout resultList,
 										TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour  // label x4
 	) {
@@ -82,10 +82,10 @@ public abstract class ActSelectBidResultBinding extends ViewDataBinding {
 		this.iconThree = iconThree;
 		this.iconFour = iconFour;
 		// init rowlayout
-		this.rowOne = rowOne;
-		this.rowTwo = rowTwo;
-		this.rowThree = rowThree;
-		this.rowFour = rowFour;
+		this.tabOne = tabOne;
+		this.tabTwo = tabTwo;
+		this.tabThree = tabThree;
+		this.tabFour = tabFour;
 		this.rowFive = rowFive;
 		this.resultList = resultList;
 

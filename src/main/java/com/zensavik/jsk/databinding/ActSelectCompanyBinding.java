@@ -23,7 +23,7 @@ import com.zensavik.binding.R;
 public abstract class ActSelectCompanyBinding extends ViewDataBinding {
 
   @NonNull
-  public final EditText input;
+  public final EditText inputField;
 
   @NonNull
   public final ViewActTitleBinding viewActTitle;
@@ -44,31 +44,31 @@ public abstract class ActSelectCompanyBinding extends ViewDataBinding {
   public final RadioButton optionOne;
 
   @NonNull
-  public final RadioGroup optionsGroup;
+  public final RadioGroup optionGroup;
 
   @NonNull
-  public final RelativeLayout layoutTasks;
+  public final RelativeLayout container;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView labelFive;
 
   @NonNull
   public final RadioButton optionTwo;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView labelTwo;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView labelThree;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView labelFour;
 
   /**
    * Declared as a TextView, so code using it as another view type will not compile.
    */
   @NonNull
-  public final TextView viewOne;
+  public final TextView labelOne;
 
   @NonNull
   public final RadioButton optionVipThree;
@@ -78,26 +78,26 @@ public abstract class ActSelectCompanyBinding extends ViewDataBinding {
    * textTwo). A change in order shifts fields onto the wrong views.
    */
   protected ActSelectCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText input, ViewActTitleBinding viewActTitle, ImageView imagRight, ImageView imageOne,
-      ImageView imageTwo, RadioButton optionOne, RadioGroup optionsGroup,
-      RelativeLayout layoutTasks, TextView textOne, RadioButton optionTwo, TextView textTwo,
-      TextView textThree, TextView textFour, TextView viewOne, RadioButton optionVipThree) {
+      EditText inputField, ViewActTitleBinding viewActTitle, ImageView imagRight, ImageView imageOne,
+      ImageView imageTwo, RadioButton optionOne, RadioGroup optionGroup,
+      RelativeLayout container, TextView labelFive, RadioButton optionTwo, TextView labelTwo,
+      TextView labelThree, TextView labelFour, TextView labelOne, RadioButton optionVipThree) {
     // The base must be set up with the root view and field count before any field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.input = input;
+    this.inputField = inputField;
     this.viewActTitle = viewActTitle;
     this.imagRight = imagRight;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.optionOne = optionOne;
-    this.optionsGroup = optionsGroup;
-    this.layoutTasks = layoutTasks;
-    this.textOne = textOne;
+    this.optionGroup = optionGroup;
+    this.container = container;
+    this.labelFive = labelFive;
     this.optionTwo = optionTwo;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.viewOne = viewOne;
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    this.labelOne = labelOne;
     this.optionVipThree = optionVipThree;
   }
 

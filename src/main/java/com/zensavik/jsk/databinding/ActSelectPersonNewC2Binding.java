@@ -23,25 +23,25 @@ import shape.meng.com.shape.LinerLayoutShape;
  */
 public abstract class ActSelectPersonNewC2Binding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final EditText editText1;
+    public final EditText skAreaEdit;
 
     @androidx.annotation.NonNull
-    public final MoneyEditText moneyEdit;
+    public final MoneyEditText skMoneyEdit;
 
     @androidx.annotation.NonNull
-    public final EditText editText2;
+    public final EditText skKeywordEdit;
 
     @androidx.annotation.NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout skTypeLayout;
 
     @androidx.annotation.NonNull
     public final LinerLayoutShape layoutShape1;
 
     @androidx.annotation.NonNull
-    public final LinerLayoutShape layoutShape2;
+    public final LinerLayoutShape skPanel;
 
     @androidx.annotation.NonNull
-    public final LinerLayoutShape layoutShape3;
+    public final LinerLayoutShape skProjectTypeLayout;
 
     @androidx.annotation.NonNull
     public final TextView textView1;
@@ -50,16 +50,16 @@ public abstract class ActSelectPersonNewC2Binding extends ViewDataBinding {
     public final TextView textView2;
 
     @androidx.annotation.NonNull
-    public final TextView textView3;
+    public final TextView skEndTimeText;
 
     @androidx.annotation.NonNull
-    public final MyTextShape textShape;
+    public final MyTextShape skTypeText;
 
     @androidx.annotation.NonNull
-    public final TextView textView4;
+    public final TextView skProjectTypeText;
 
     @androidx.annotation.NonNull
-    public final TextView textView5;
+    public final TextView skStartTimeText;
 
     /**
      * Arguments are matched by position only. The same-typed runs, layoutShape1 to 3, textView1 to
@@ -67,27 +67,27 @@ public abstract class ActSelectPersonNewC2Binding extends ViewDataBinding {
      * wrong views.
      */
     protected ActSelectPersonNewC2Binding(Object _bindingComponent, View _root,
-        int _localFieldCount, EditText editText1, MoneyEditText moneyEdit, EditText editText2,
-        LinearLayout linearLayout, LinerLayoutShape layoutShape1, LinerLayoutShape layoutShape2,
-        LinerLayoutShape layoutShape3, TextView textView1, TextView textView2, TextView textView3,
-        MyTextShape textShape, TextView textView4, TextView textView5) {
+        int _localFieldCount, EditText skAreaEdit, MoneyEditText skMoneyEdit, EditText skKeywordEdit,
+        LinearLayout skTypeLayout, LinerLayoutShape layoutShape1, LinerLayoutShape skPanel,
+        LinerLayoutShape skProjectTypeLayout, TextView textView1, TextView textView2, TextView skEndTimeText,
+        MyTextShape skTypeText, TextView skProjectTypeText, TextView skStartTimeText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText1 = editText1;
-        this.moneyEdit = moneyEdit;
-        this.editText2 = editText2;
-        this.linearLayout = linearLayout;
+        this.skAreaEdit = skAreaEdit;
+        this.skMoneyEdit = skMoneyEdit;
+        this.skKeywordEdit = skKeywordEdit;
+        this.skTypeLayout = skTypeLayout;
         this.layoutShape1 = layoutShape1;
-        this.layoutShape2 = layoutShape2;
-        this.layoutShape3 = layoutShape3;
+        this.skPanel = skPanel;
+        this.skProjectTypeLayout = skProjectTypeLayout;
         // textView1 to 3 and textView4 to 5 are split by textShape, and the numbering runs across
         // that gap. textView3 is the 10th view argument, textShape the 11th, and textView4 the
         // 12th.
         this.textView1 = textView1;
         this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textShape = textShape;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.skEndTimeText = skEndTimeText;
+        this.skTypeText = skTypeText;
+        this.skProjectTypeText = skProjectTypeText;
+        this.skStartTimeText = skStartTimeText;
     }
 
     @androidx.annotation.NonNull

@@ -26,7 +26,7 @@ public abstract class ActTenderRecordDetailsBinding extends ViewDataBinding {
    * it.
    */
   @androidx.annotation.NonNull
-  public final ViewActTitleBinding headerLayout;
+  public final ViewActTitleBinding titleBar;
 
   @androidx.annotation.NonNull
   public final ImageView backImage;
@@ -38,25 +38,25 @@ public abstract class ActTenderRecordDetailsBinding extends ViewDataBinding {
   public final LinearLayout bottomLayout;
 
   @androidx.annotation.NonNull
-  public final OrdinaryViewLayout recordLayout;
+  public final OrdinaryViewLayout stateLayout;
 
   @androidx.annotation.NonNull
-  public final NoScrollSwipeRecyclerView recordList;
+  public final NoScrollSwipeRecyclerView rvCompanies;
 
   @androidx.annotation.NonNull
   public final NestedScrollView scrollView;
 
   @androidx.annotation.NonNull
-  public final MixedTextView detailText;
+  public final MixedTextView tvTenderName;
 
   @androidx.annotation.NonNull
-  public final TextView statusText;
+  public final TextView tvSource;
 
   @androidx.annotation.NonNull
-  public final TextView dateText;
+  public final TextView tvOpenTime;
 
   @androidx.annotation.NonNull
-  public final TextView amountText;
+  public final TextView tvCompaniesTitle;
 
   /**
    * Arguments come in field order. backImage and shareImage share ImageView, and statusText,
@@ -64,24 +64,24 @@ public abstract class ActTenderRecordDetailsBinding extends ViewDataBinding {
    * place.
    */
   protected ActTenderRecordDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewActTitleBinding headerLayout, ImageView backImage, ImageView shareImage,
-      LinearLayout bottomLayout, OrdinaryViewLayout recordLayout,
-      NoScrollSwipeRecyclerView recordList, NestedScrollView scrollView,
-      MixedTextView detailText, TextView statusText, TextView dateText,
-      TextView amountText) {
+      ViewActTitleBinding titleBar, ImageView backImage, ImageView shareImage,
+      LinearLayout bottomLayout, OrdinaryViewLayout stateLayout,
+      NoScrollSwipeRecyclerView rvCompanies, NestedScrollView scrollView,
+      MixedTextView tvTenderName, TextView tvSource, TextView tvOpenTime,
+      TextView tvCompaniesTitle) {
     // The superclass is built before any field is set, as Java requires.
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
+    this.titleBar = titleBar;
     this.backImage = backImage;
     this.shareImage = shareImage;
     this.bottomLayout = bottomLayout;
-    this.recordLayout = recordLayout;
-    this.recordList = recordList;
+    this.stateLayout = stateLayout;
+    this.rvCompanies = rvCompanies;
     this.scrollView = scrollView;
-    this.detailText = detailText;
-    this.statusText = statusText;
-    this.dateText = dateText;
-    this.amountText = amountText;
+    this.tvTenderName = tvTenderName;
+    this.tvSource = tvSource;
+    this.tvOpenTime = tvOpenTime;
+    this.tvCompaniesTitle = tvCompaniesTitle;
   }
 
   public static ActTenderRecordDetailsBinding bind(@androidx.annotation.NonNull View view) {

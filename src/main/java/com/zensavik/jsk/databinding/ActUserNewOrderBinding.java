@@ -38,7 +38,7 @@ public abstract class ActUserNewOrderBinding extends ViewDataBinding {
    * Nested binding. Its views are reached through it, not as fields here.
    */
   @NonNull
-  public final ViewActTitleBinding viewActTitle;
+  public final ViewActTitleBinding titleBar;
 
   @NonNull
   public final LinearLayout leftPanel;
@@ -56,7 +56,7 @@ public abstract class ActUserNewOrderBinding extends ViewDataBinding {
   public final OrdinaryViewLayout listContainer;
 
   @NonNull
-  public final RecyclerView mRVUser;
+  public final RecyclerView recycler;
 
   @NonNull
   public final SlidingTabLayout tabs;
@@ -71,32 +71,32 @@ public abstract class ActUserNewOrderBinding extends ViewDataBinding {
   public final TextShape tvClear;
 
   @NonNull
-  public final ViewPager viewpager;
+  public final ViewPager pager;
 
   /**
    * Parameter order must match the field list. The two LinearLayouts and the two TextViews share
    * types, so swapping them compiles but crosses the fields.
    */
   protected ActUserNewOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DrawerLayout drawer, ViewActTitleBinding viewActTitle, LinearLayout leftPanel,
+      DrawerLayout drawer, ViewActTitleBinding titleBar, LinearLayout leftPanel,
       LinearLayout rightPanel, ShadowLayout shadowPanel, RelativeLayout container,
-      OrdinaryViewLayout listContainer, RecyclerView mRVUser, SlidingTabLayout tabs,
-      TextView textThree, TextView textTwo, TextShape tvClear, ViewPager viewpager) {
+      OrdinaryViewLayout listContainer, RecyclerView recycler, SlidingTabLayout tabs,
+      TextView textThree, TextView textTwo, TextShape tvClear, ViewPager pager) {
     // The base class receives the root view and local field count before any field is set.
     super(_bindingComponent, _root, _localFieldCount);
     this.drawer = drawer;
-    this.viewActTitle = viewActTitle;
+    this.titleBar = titleBar;
     this.leftPanel = leftPanel;
     this.rightPanel = rightPanel;
     this.shadowPanel = shadowPanel;
     this.container = container;
     this.listContainer = listContainer;
-    this.mRVUser = mRVUser;
+    this.recycler = recycler;
     this.tabs = tabs;
     this.textThree = textThree;
     this.textTwo = textTwo;
     this.tvClear = tvClear;
-    this.viewpager = viewpager;
+    this.pager = pager;
   }
 
   public static ActUserNewOrderBinding bind(@NonNull View view) {

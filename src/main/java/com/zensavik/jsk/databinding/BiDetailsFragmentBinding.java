@@ -18,143 +18,143 @@ import com.zensavik.binding.R;
  */
 public abstract class BiDetailsFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final TextView label1;
+  public final TextView tvAddress;
 
   @NonNull
-  public final TextView label2;
+  public final TextView tvEnergySaveInfo;
 
   @NonNull
-  public final TextView label3;
+  public final TextView tvProjectCode;
 
   @NonNull
-  public final TextView label4;
+  public final TextView tvProjectType;
 
   @NonNull
-  public final TextView label5;
+  public final TextView tvPurpose;
 
   @NonNull
-  public final TextView label6;
+  public final TextView tvQrCode;
 
   @NonNull
-  public final TextView label7;
+  public final TextView tvRegion;
 
   @NonNull
-  public final TextView label8;
+  public final TextView tvScale;
 
   @NonNull
-  public final TextView label9;
+  public final TextView tvTransfiniteInfo;
 
   @NonNull
-  public final TextView label10;
+  public final TextView tvApprovalDate;
 
   @NonNull
-  public final TextView label11;
+  public final TextView tvApprovalDepart;
 
   @NonNull
-  public final TextView label12;
+  public final TextView tvApprovalLevel;
 
   @NonNull
-  public final TextView label13;
+  public final TextView tvApprovalNo;
 
   @NonNull
-  public final TextView label14;
+  public final TextView tvArea;
 
   @NonNull
-  public final TextView label15;
+  public final TextView tvBuildCorpCode;
 
   @NonNull
-  public final TextView label16;
+  public final TextView tvBuildCorpName;
 
   @NonNull
-  public final TextView label17;
+  public final TextView tvBuildPlanNo;
 
   @NonNull
-  public final TextView label18;
+  public final TextView tvDataLevel;
 
   @NonNull
-  public final TextView label19;
+  public final TextView tvDataSource;
 
   @NonNull
-  public final TextView label20;
+  public final TextView tvFundSource;
 
   @NonNull
-  public final TextView label21;
+  public final TextView tvInvest;
 
   @NonNull
-  public final TextView label22;
+  public final TextView tvInvestNature;
 
   @NonNull
-  public final TextView label23;
+  public final TextView tvIsMajor;
 
   @NonNull
-  public final TextView label24;
+  public final TextView tvLength;
 
   @NonNull
-  public final TextView label25;
+  public final TextView tvLocation;
 
   @NonNull
-  public final TextView label26;
+  public final TextView tvNationalPercentage;
 
   @NonNull
-  public final TextView label27;
+  public final TextView tvNature;
 
   @NonNull
-  public final TextView label28;
+  public final TextView tvPlanEndDate;
 
   @NonNull
-  public final TextView label29;
+  public final TextView tvPlanStartDate;
 
   @NonNull
-  public final TextView label30;
+  public final TextView tvProjectNo;
 
   @NonNull
-  public final TextView label31;
+  public final TextView tvProjectPlanNo;
 
   /**
    * The constructor takes 31 TextView arguments in a row. Any two swapped still compile, so keep
    * the list in step with the field declarations.
    */
   protected BiDetailsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView label1, TextView label2, TextView label3, TextView label4, TextView label5,
-      TextView label6, TextView label7, TextView label8, TextView label9, TextView label10,
-      TextView label11, TextView label12, TextView label13, TextView label14, TextView label15,
-      TextView label16, TextView label17, TextView label18, TextView label19, TextView label20,
-      TextView label21, TextView label22, TextView label23, TextView label24, TextView label25,
-      TextView label26, TextView label27, TextView label28, TextView label29, TextView label30,
-      TextView label31) {
+      TextView tvAddress, TextView tvEnergySaveInfo, TextView tvProjectCode, TextView tvProjectType, TextView tvPurpose,
+      TextView tvQrCode, TextView tvRegion, TextView tvScale, TextView tvTransfiniteInfo, TextView tvApprovalDate,
+      TextView tvApprovalDepart, TextView tvApprovalLevel, TextView tvApprovalNo, TextView tvArea, TextView tvBuildCorpCode,
+      TextView tvBuildCorpName, TextView tvBuildPlanNo, TextView tvDataLevel, TextView tvDataSource, TextView tvFundSource,
+      TextView tvInvest, TextView tvInvestNature, TextView tvIsMajor, TextView tvLength, TextView tvLocation,
+      TextView tvNationalPercentage, TextView tvNature, TextView tvPlanEndDate, TextView tvPlanStartDate, TextView tvProjectNo,
+      TextView tvProjectPlanNo) {
     // The superclass must receive the root and field count before the labels are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label3 = label3;
-    this.label4 = label4;
-    this.label5 = label5;
-    this.label6 = label6;
-    this.label7 = label7;
-    this.label8 = label8;
-    this.label9 = label9;
-    this.label10 = label10;
-    this.label11 = label11;
-    this.label12 = label12;
-    this.label13 = label13;
-    this.label14 = label14;
-    this.label15 = label15;
-    this.label16 = label16;
-    this.label17 = label17;
-    this.label18 = label18;
-    this.label19 = label19;
-    this.label20 = label20;
-    this.label21 = label21;
-    this.label22 = label22;
-    this.label23 = label23;
-    this.label24 = label24;
-    this.label25 = label25;
-    this.label26 = label26;
-    this.label27 = label27;
-    this.label28 = label28;
-    this.label29 = label29;
-    this.label30 = label30;
-    this.label31 = label31;
+    this.tvAddress = tvAddress;
+    this.tvEnergySaveInfo = tvEnergySaveInfo;
+    this.tvProjectCode = tvProjectCode;
+    this.tvProjectType = tvProjectType;
+    this.tvPurpose = tvPurpose;
+    this.tvQrCode = tvQrCode;
+    this.tvRegion = tvRegion;
+    this.tvScale = tvScale;
+    this.tvTransfiniteInfo = tvTransfiniteInfo;
+    this.tvApprovalDate = tvApprovalDate;
+    this.tvApprovalDepart = tvApprovalDepart;
+    this.tvApprovalLevel = tvApprovalLevel;
+    this.tvApprovalNo = tvApprovalNo;
+    this.tvArea = tvArea;
+    this.tvBuildCorpCode = tvBuildCorpCode;
+    this.tvBuildCorpName = tvBuildCorpName;
+    this.tvBuildPlanNo = tvBuildPlanNo;
+    this.tvDataLevel = tvDataLevel;
+    this.tvDataSource = tvDataSource;
+    this.tvFundSource = tvFundSource;
+    this.tvInvest = tvInvest;
+    this.tvInvestNature = tvInvestNature;
+    this.tvIsMajor = tvIsMajor;
+    this.tvLength = tvLength;
+    this.tvLocation = tvLocation;
+    this.tvNationalPercentage = tvNationalPercentage;
+    this.tvNature = tvNature;
+    this.tvPlanEndDate = tvPlanEndDate;
+    this.tvPlanStartDate = tvPlanStartDate;
+    this.tvProjectNo = tvProjectNo;
+    this.tvProjectPlanNo = tvProjectPlanNo;
   }
 
   @NonNull

@@ -24,82 +24,82 @@ public abstract class BidDetailsBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconOne;
     @NonNull
-    public final ImageView iconTwo;
+    public final ImageView snapshotImageView;
     @NonNull
     public final ImageView iconThree;
     @NonNull
     public final ImageView iconFour;
     @NonNull
-    public final TextView textOne;
+    public final TextView phoneView;
     @NonNull
-    public final TextView textTwo;
+    public final TextView winBidTimeView;
     @NonNull
-    public final TextView textThree;
+    public final TextView staffNameView;
     @NonNull
-    public final TextView textFour;
+    public final TextView emailView;
     @NonNull
-    public final TextView textFive;
+    public final TextView companyNameView;
     @NonNull
-    public final TextView textSix;
+    public final TextView registerNoView;
     @NonNull
-    public final TextView textSeven;
+    public final TextView projectNameView;
     @NonNull
-    public final TextView textEight;
+    public final TextView addressView;
     @NonNull
-    public final TextView textNine;
+    public final TextView periodView;
     @NonNull
-    public final TextView textTen;
+    public final TextView snapshotHintView;
     @NonNull
-    public final TextView textEleven;
+    public final TextView areaView;
     @NonNull
-    public final TextView textTwelve;
+    public final TextView winBidAmountView;
     @NonNull
-    public final TextView textThirteen;
+    public final TextView sourceNameView;
     @NonNull
-    public final TextView textFourteen;
+    public final TextView lowerRateView;
 
     protected BidDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView iconOne
-            , ImageView iconTwo
+            , ImageView snapshotImageView
             , ImageView iconThree
             , ImageView iconFour
-            , TextView textOne
-            , TextView textTwo
-            , TextView textThree
-            , TextView textFour
-            , TextView textFive
-            , TextView textSix
-            , TextView textSeven
-            , TextView textEight
-            , TextView textNine
-            , TextView textTen
-            , TextView textEleven
-            , TextView textTwelve
-            , TextView textThirteen
-            , TextView textFourteen
+            , TextView phoneView
+            , TextView winBidTimeView
+            , TextView staffNameView
+            , TextView emailView
+            , TextView companyNameView
+            , TextView registerNoView
+            , TextView projectNameView
+            , TextView addressView
+            , TextView periodView
+            , TextView snapshotHintView
+            , TextView areaView
+            , TextView winBidAmountView
+            , TextView sourceNameView
+            , TextView lowerRateView
 
     ) {
         // The superclass is set up before the view fields; _localFieldCount is how many observable
         // fields the concrete subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
         this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
+        this.snapshotImageView = snapshotImageView;
         this.iconThree = iconThree;
         this.iconFour = iconFour;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.textFour = textFour;
-        this.textFive = textFive;
-        this.textSix = textSix;
-        this.textSeven = textSeven;
-        this.textEight = textEight;
-        this.textNine = textNine;
-        this.textTen = textTen;
-        this.textEleven = textEleven;
-        this.textTwelve = textTwelve;
-        this.textThirteen = textThirteen;
-        this.textFourteen = textFourteen;
+        this.phoneView = phoneView;
+        this.winBidTimeView = winBidTimeView;
+        this.staffNameView = staffNameView;
+        this.emailView = emailView;
+        this.companyNameView = companyNameView;
+        this.registerNoView = registerNoView;
+        this.projectNameView = projectNameView;
+        this.addressView = addressView;
+        this.periodView = periodView;
+        this.snapshotHintView = snapshotHintView;
+        this.areaView = areaView;
+        this.winBidAmountView = winBidAmountView;
+        this.sourceNameView = sourceNameView;
+        this.lowerRateView = lowerRateView;
     }
 
     @NonNull

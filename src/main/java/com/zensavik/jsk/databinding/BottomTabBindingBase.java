@@ -22,13 +22,13 @@ public abstract class BottomTabBindingBase extends ViewDataBinding {
     @NonNull
     public final LinearLayout tabContainer;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvTabFourId;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvTabOneId;
     @NonNull
-    public final TextView textView3;
+    public final TextView tvTabThreeId;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvTabTwoId;
     @NonNull
     public final NoScrollViewPager viewPager;
 
@@ -37,13 +37,13 @@ public abstract class BottomTabBindingBase extends ViewDataBinding {
      * still compiles but wires the wrong view to each field.
      */
     protected BottomTabBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                LinearLayout tabContainer, TextView textView1, TextView textView2, TextView textView3, TextView textView4, NoScrollViewPager viewPager) {
+                                LinearLayout tabContainer, TextView tvTabFourId, TextView tvTabOneId, TextView tvTabThreeId, TextView tvTabTwoId, NoScrollViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabContainer = tabContainer;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.tvTabFourId = tvTabFourId;
+        this.tvTabOneId = tvTabOneId;
+        this.tvTabThreeId = tvTabThreeId;
+        this.tvTabTwoId = tvTabTwoId;
         this.viewPager = viewPager;
     }
 

@@ -24,43 +24,43 @@ import com.lihang.ShadowLayout;
 public abstract class ChoosePayTypeDetailsBinding extends ViewDataBinding {
 
     @NonNull
-    public final SearchEditText searchEditText;
+    public final SearchEditText etInput;
     @NonNull
     public final ViewActTitle2Binding headerBinding;
     @NonNull
-    public final ImageView imageFirst;
+    public final ImageView ivAlipay;
     @NonNull
-    public final ImageView imageFourth;
+    public final ImageView ivOffline;
     @NonNull
     public final ImageView imageSecond;
     @NonNull
-    public final ImageView imageThird;
+    public final ImageView ivWx;
     @NonNull
     public final LinearLayout layoutFirst;
     @NonNull
     public final LinearLayout layoutFourth;
     @NonNull
-    public final LinearLayout layoutSecond;
+    public final LinearLayout llOfflineInfo;
     @NonNull
     public final LinearLayout layoutThird;
     @NonNull
-    public final OrdinaryViewLayout ordinaryList;
+    public final OrdinaryViewLayout stateLayout;
     @NonNull
     public final ShadowLayout shadowLayout;
     @NonNull
-    public final TextView textFifth;
+    public final TextView tvBank;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvCompanyName;
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvMoney;
     @NonNull
     public final TextView textSecond;
     @NonNull
-    public final TextView textSeventh;
+    public final TextView tvAccountNumber;
     @NonNull
-    public final TextView textSixth;
+    public final TextView tvName;
     @NonNull
-    public final TextView textThird;
+    public final TextView tvSubmit;
 
     /**
      * The parameter order is the contract with the subclass that calls this constructor, and it
@@ -69,46 +69,46 @@ public abstract class ChoosePayTypeDetailsBinding extends ViewDataBinding {
      * still compiles and silently wires the wrong view.
      */
     protected ChoosePayTypeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,SearchEditText searchEditText
+        ,SearchEditText etInput
         ,ViewActTitle2Binding headerBinding
-        ,ImageView imageFirst
-        ,ImageView imageFourth
+        ,ImageView ivAlipay
+        ,ImageView ivOffline
         ,ImageView imageSecond
-        ,ImageView imageThird
+        ,ImageView ivWx
         ,LinearLayout layoutFirst
         ,ShadowLayout shadowLayout
         ,LinearLayout layoutFourth
-        ,LinearLayout layoutSecond
+        ,LinearLayout llOfflineInfo
         ,LinearLayout layoutThird
-        ,OrdinaryViewLayout ordinaryList
-        ,TextView textFifth
-        ,TextView textFirst
-        ,TextView textFourth
+        ,OrdinaryViewLayout stateLayout
+        ,TextView tvBank
+        ,TextView tvCompanyName
+        ,TextView tvMoney
         ,TextView textSecond
-        ,TextView textSeventh
-        ,TextView textSixth
-        ,TextView textThird
+        ,TextView tvAccountNumber
+        ,TextView tvName
+        ,TextView tvSubmit
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchEditText = searchEditText;
+        this.etInput = etInput;
         this.headerBinding = headerBinding;
-        this.imageFirst = imageFirst;
-        this.imageFourth = imageFourth;
+        this.ivAlipay = ivAlipay;
+        this.ivOffline = ivOffline;
         this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
+        this.ivWx = ivWx;
         this.layoutFirst = layoutFirst;
         this.layoutFourth = layoutFourth;
-        this.layoutSecond = layoutSecond;
+        this.llOfflineInfo = llOfflineInfo;
         this.layoutThird = layoutThird;
-        this.ordinaryList = ordinaryList;
+        this.stateLayout = stateLayout;
         this.shadowLayout = shadowLayout;
-        this.textFifth = textFifth;
-        this.textFirst = textFirst;
-        this.textFourth = textFourth;
+        this.tvBank = tvBank;
+        this.tvCompanyName = tvCompanyName;
+        this.tvMoney = tvMoney;
         this.textSecond = textSecond;
-        this.textSeventh = textSeventh;
-        this.textSixth = textSixth;
-        this.textThird = textThird;
+        this.tvAccountNumber = tvAccountNumber;
+        this.tvName = tvName;
+        this.tvSubmit = tvSubmit;
     }
 
     /**

@@ -20,29 +20,29 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class CombDetailedWinningBidBinding extends ViewDataBinding {
     @NonNull
-    public final FloatingActionButton fab;
+    public final FloatingActionButton fabBackTop;
 
     @NonNull
-    public final ViewActTitleBinding listHeader;
+    public final ViewActTitleBinding includeTitle;
 
     @NonNull
-    public final RecyclerViewLayout recyclerLayout;
+    public final RecyclerViewLayout refreshRecyclerView;
 
     @NonNull
-    public final TextView emptyText;
+    public final TextView tvTotalCount;
 
     /**
      * listHeader is a nested binding of an included title layout. recyclerLayout is a
      * RecyclerViewLayout, not a RecyclerView.
      */
     protected CombDetailedWinningBidBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FloatingActionButton fab, ViewActTitleBinding listHeader, RecyclerViewLayout recyclerLayout,
-        TextView emptyText) {
+        FloatingActionButton fabBackTop, ViewActTitleBinding includeTitle, RecyclerViewLayout refreshRecyclerView,
+        TextView tvTotalCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fab = fab;
-        this.listHeader = listHeader;
-        this.recyclerLayout = recyclerLayout;
-        this.emptyText = emptyText;
+        this.fabBackTop = fabBackTop;
+        this.includeTitle = includeTitle;
+        this.refreshRecyclerView = refreshRecyclerView;
+        this.tvTotalCount = tvTotalCount;
     }
 
     @NonNull

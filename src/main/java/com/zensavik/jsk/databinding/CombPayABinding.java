@@ -24,41 +24,41 @@ import com.zensavik.binding.R;
 public abstract class CombPayABinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText editText;
+    public final EditText etKeyword;
     @NonNull
-    public final MoneyEditText moneyEditFirst;
+    public final MoneyEditText etMaxMoney;
     @NonNull
-    public final MoneyEditText moneyEditSecond;
+    public final MoneyEditText etMinMoney;
     @NonNull
-    public final ViewActTitleBinding titleBarBinding;
+    public final ViewActTitleBinding titleBar;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivDel;
     @NonNull
-    public final LinearLayout layoutFifth;
+    public final LinearLayout bidSectionLayout;
     @NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout customMoneyLayout;
     @NonNull
     public final LinearLayout layoutFourth;
     @NonNull
-    public final LinearLayout layoutSecond;
+    public final LinearLayout bidExtraLayout;
     @NonNull
-    public final LinearLayout layoutThird;
+    public final LinearLayout bidOptionLayout;
     @NonNull
-    public final RadioButton radioButton;
+    public final RadioButton rbBid;
     @NonNull
-    public final TextView textEighth;
+    public final TextView tvAchievementId;
     @NonNull
-    public final TextView textFifth;
+    public final TextView tvCompete;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvEndTime;
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvScaleId;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvScaleTitle;
     @NonNull
-    public final TextView textSeventh;
+    public final TextView tvStartTime;
     @NonNull
-    public final TextView textSixth;
+    public final TextView tvWinningBidProjectType;
     @NonNull
     public final TextView textThird;
 
@@ -68,45 +68,45 @@ public abstract class CombPayABinding extends ViewDataBinding {
      * field order exactly.
      */
     protected CombPayABinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,EditText editText
-        ,MoneyEditText moneyEditFirst
-        ,MoneyEditText moneyEditSecond
-        ,ViewActTitleBinding titleBarBinding
-        ,ImageView imageView
-        ,LinearLayout layoutFifth
-        ,LinearLayout layoutFirst
+        ,EditText etKeyword
+        ,MoneyEditText etMaxMoney
+        ,MoneyEditText etMinMoney
+        ,ViewActTitleBinding titleBar
+        ,ImageView ivDel
+        ,LinearLayout bidSectionLayout
+        ,LinearLayout customMoneyLayout
         ,LinearLayout layoutFourth
-        ,LinearLayout layoutSecond
-        ,LinearLayout layoutThird
-        ,RadioButton radioButton
-        ,TextView textEighth
-        ,TextView textFifth
-        ,TextView textFirst
-        ,TextView textFourth
-        ,TextView textSecond
-        ,TextView textSeventh
-        ,TextView textSixth
+        ,LinearLayout bidExtraLayout
+        ,LinearLayout bidOptionLayout
+        ,RadioButton rbBid
+        ,TextView tvAchievementId
+        ,TextView tvCompete
+        ,TextView tvEndTime
+        ,TextView tvScaleId
+        ,TextView tvScaleTitle
+        ,TextView tvStartTime
+        ,TextView tvWinningBidProjectType
         ,TextView textThird
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
-        this.moneyEditFirst = moneyEditFirst;
-        this.moneyEditSecond = moneyEditSecond;
-        this.titleBarBinding = titleBarBinding;
-        this.imageView = imageView;
-        this.layoutFifth = layoutFifth;
-        this.layoutFirst = layoutFirst;
+        this.etKeyword = etKeyword;
+        this.etMaxMoney = etMaxMoney;
+        this.etMinMoney = etMinMoney;
+        this.titleBar = titleBar;
+        this.ivDel = ivDel;
+        this.bidSectionLayout = bidSectionLayout;
+        this.customMoneyLayout = customMoneyLayout;
         this.layoutFourth = layoutFourth;
-        this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
-        this.radioButton = radioButton;
-        this.textEighth = textEighth;
-        this.textFifth = textFifth;
-        this.textFirst = textFirst;
-        this.textFourth = textFourth;
-        this.textSecond = textSecond;
-        this.textSeventh = textSeventh;
-        this.textSixth = textSixth;
+        this.bidExtraLayout = bidExtraLayout;
+        this.bidOptionLayout = bidOptionLayout;
+        this.rbBid = rbBid;
+        this.tvAchievementId = tvAchievementId;
+        this.tvCompete = tvCompete;
+        this.tvEndTime = tvEndTime;
+        this.tvScaleId = tvScaleId;
+        this.tvScaleTitle = tvScaleTitle;
+        this.tvStartTime = tvStartTime;
+        this.tvWinningBidProjectType = tvWinningBidProjectType;
         this.textThird = textThird;
     }
 

@@ -31,11 +31,11 @@ public abstract class CombSearchResultBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final ImageView leftIcon;
     @androidx.annotation.NonNull
-    public final ImageView rightIcon;
+    public final ImageView goBackView;
     @androidx.annotation.NonNull
-    public final LinerLayoutShape shapeLayout;
+    public final LinerLayoutShape exportDataLayout;
     @androidx.annotation.NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout lookConditionView;
     @androidx.annotation.NonNull
     public final LinearLayout bottomLayout;
     @androidx.annotation.NonNull
@@ -55,7 +55,7 @@ public abstract class CombSearchResultBinding extends ViewDataBinding {
      * Seventeen positional parameters with repeated types (two ImageViews, two LinearLayouts, five
      * TextViews). Reordering them compiles cleanly but puts views in the wrong fields.
      */
-    protected CombSearchResultBinding(Object bindingComponent, View view, int localFieldCount, SearchEditText searchEdit, FloatingActionButton fab, ViewActTitle2Binding toolbar, ImageView leftIcon, ImageView rightIcon, LinerLayoutShape shapeLayout, LinearLayout contentLayout, LinearLayout bottomLayout, RecyclerViewLayout recyclerLayout, TextView titleView, TextView subtitleView, TextView sampleView, TextView pdfView, TextView remarkView) {
+    protected CombSearchResultBinding(Object bindingComponent, View view, int localFieldCount, SearchEditText searchEdit, FloatingActionButton fab, ViewActTitle2Binding toolbar, ImageView leftIcon, ImageView goBackView, LinerLayoutShape exportDataLayout, LinearLayout lookConditionView, LinearLayout bottomLayout, RecyclerViewLayout recyclerLayout, TextView titleView, TextView subtitleView, TextView sampleView, TextView pdfView, TextView remarkView) {
         // localFieldCount is how many observable fields the parent tracks; the concrete class
         // decides it.
         super(bindingComponent, view, localFieldCount);
@@ -65,9 +65,9 @@ public abstract class CombSearchResultBinding extends ViewDataBinding {
         // here.
         this.toolbar = toolbar;
         this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.shapeLayout = shapeLayout;
-        this.contentLayout = contentLayout;
+        this.goBackView = goBackView;
+        this.exportDataLayout = exportDataLayout;
+        this.lookConditionView = lookConditionView;
         this.bottomLayout = bottomLayout;
         this.recyclerLayout = recyclerLayout;
         this.titleView = titleView;

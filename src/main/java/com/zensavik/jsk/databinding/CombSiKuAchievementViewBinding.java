@@ -27,85 +27,85 @@ public abstract class CombSiKuAchievementViewBinding extends ViewDataBinding {
      * built, and callers do not null-check them.
      */
     @androidx.annotation.NonNull
-    public final CheckedTextView checkedTextFirst;
+    public final CheckedTextView checkTvBidding;
     @androidx.annotation.NonNull
-    public final CheckedTextView checkedTextSecond;
+    public final CheckedTextView checkTvCompletionAcceptance;
     @androidx.annotation.NonNull
-    public final CheckedTextView checkedTextThird;
+    public final CheckedTextView checkTvConstructionDrawingReview;
     @androidx.annotation.NonNull
-    public final CheckedTextView checkedTextFourth;
+    public final CheckedTextView checkTvConstructionPermit;
     @androidx.annotation.NonNull
-    public final CheckedTextView checkedTextFifth;
+    public final CheckedTextView checkTvContractFiling;
     @androidx.annotation.NonNull
-    public final MoneyEditText moneyInputFirst;
+    public final MoneyEditText etCompletionMoney;
     @androidx.annotation.NonNull
-    public final MoneyEditText moneyInputSecond;
+    public final MoneyEditText etTenderMoney;
     @androidx.annotation.NonNull
-    public final MoneyEditText moneyInputThird;
+    public final MoneyEditText etContractMoney;
     @androidx.annotation.NonNull
-    public final SearchEditText searchInput;
+    public final SearchEditText etKeyword;
     @androidx.annotation.NonNull
-    public final MoneyEditText moneyInputFourth;
+    public final MoneyEditText etProjectArea;
     @androidx.annotation.NonNull
-    public final MoneyEditText moneyInputFifth;
+    public final MoneyEditText etTotalInvestment;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout llMoneyFlag;
     @androidx.annotation.NonNull
-    public final LinerLayoutShape layoutShapeFirst;
+    public final LinerLayoutShape llSkyProject;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutSecond;
+    public final LinearLayout llTimeFlag;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutThird;
+    public final LinearLayout llTenderTime;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutFourth;
+    public final LinearLayout llCompletionMoney;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutFifth;
+    public final LinearLayout llContractMoney;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutSixth;
+    public final LinearLayout llContractTime;
     @androidx.annotation.NonNull
-    public final LinerLayoutShape layoutShapeSecond;
+    public final LinerLayoutShape llTenderMoney;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutSeventh;
+    public final LinearLayout llCompletionTime;
     @androidx.annotation.NonNull
     public final TextView textViewFirst;
     @androidx.annotation.NonNull
-    public final TextShape textShapeFirst;
+    public final TextShape tvAmountArbitrarily;
     @androidx.annotation.NonNull
-    public final TextShape textShapeSecond;
+    public final TextShape tvAmountHave;
     @androidx.annotation.NonNull
-    public final TextView textViewSecond;
+    public final TextView tvBidWinningEndTime;
     @androidx.annotation.NonNull
-    public final TextView textViewThird;
+    public final TextView tvBidWinningStartTime;
     @androidx.annotation.NonNull
-    public final TextView textViewFourth;
+    public final TextView tvCompleteEndDate;
     @androidx.annotation.NonNull
-    public final TextView textViewFifth;
+    public final TextView tvCompleteStartDate;
     @androidx.annotation.NonNull
-    public final TextView textViewSixth;
+    public final TextView tvContractEndDate;
     @androidx.annotation.NonNull
-    public final TextView textViewSeventh;
+    public final TextView tvContractStartDate;
     @androidx.annotation.NonNull
-    public final TextShape textShapeThird;
+    public final TextShape tvDateArbitrarily;
     @androidx.annotation.NonNull
-    public final TextShape textShapeFourth;
+    public final TextShape tvDateHave;
     @androidx.annotation.NonNull
-    public final TextView textViewEighth;
+    public final TextView tvNatureOfConstruction;
     @androidx.annotation.NonNull
-    public final TextView textViewNinth;
+    public final TextView tvProjectClassification;
     @androidx.annotation.NonNull
-    public final TextView textViewTenth;
+    public final TextView tvProjectTerritory;
     @androidx.annotation.NonNull
     public final TextView textViewEleventh;
     @androidx.annotation.NonNull
-    public final View dividerFirst;
+    public final View vCompletionMoneyLine;
     @androidx.annotation.NonNull
-    public final View dividerSecond;
+    public final View vTenderTimeLine;
     @androidx.annotation.NonNull
-    public final View dividerThird;
+    public final View vTenderMoneyLine;
     @androidx.annotation.NonNull
-    public final View dividerFourth;
+    public final View vContractMoneyLine;
     @androidx.annotation.NonNull
-    public final View dividerFifth;
+    public final View vContractTimeLine;
     /**
      * Arguments are matched by position, and many share a type: five CheckedTextView, five
      * MoneyEditText, seven LinearLayout, eleven TextView. Swapping two of the same type still
@@ -113,66 +113,66 @@ public abstract class CombSiKuAchievementViewBinding extends ViewDataBinding {
      * moneyInputFourth, so the money inputs are not contiguous.
      */
     protected CombSiKuAchievementViewBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, CheckedTextView checkedTextFirst,
-            CheckedTextView checkedTextSecond, CheckedTextView checkedTextThird,
-            CheckedTextView checkedTextFourth, CheckedTextView checkedTextFifth,
-            MoneyEditText moneyInputFirst, MoneyEditText moneyInputSecond,
-            MoneyEditText moneyInputThird, SearchEditText searchInput,
-            MoneyEditText moneyInputFourth, MoneyEditText moneyInputFifth,
-            LinearLayout layoutFirst, LinerLayoutShape layoutShapeFirst,
-            LinearLayout layoutSecond, LinearLayout layoutThird, LinearLayout layoutFourth,
-            LinearLayout layoutFifth, LinearLayout layoutSixth,
-            LinerLayoutShape layoutShapeSecond, LinearLayout layoutSeventh,
-            TextView textViewFirst, TextShape textShapeFirst, TextShape textShapeSecond,
-            TextView textViewSecond, TextView textViewThird, TextView textViewFourth,
-            TextView textViewFifth, TextView textViewSixth, TextView textViewSeventh,
-            TextShape textShapeThird, TextShape textShapeFourth,
-            TextView textViewEighth, TextView textViewNinth, TextView textViewTenth,
-            TextView textViewEleventh, View dividerFirst, View dividerSecond, View dividerThird,
-            View dividerFourth, View dividerFifth) {
+            int _localFieldCount, CheckedTextView checkTvBidding,
+            CheckedTextView checkTvCompletionAcceptance, CheckedTextView checkTvConstructionDrawingReview,
+            CheckedTextView checkTvConstructionPermit, CheckedTextView checkTvContractFiling,
+            MoneyEditText etCompletionMoney, MoneyEditText etTenderMoney,
+            MoneyEditText etContractMoney, SearchEditText etKeyword,
+            MoneyEditText etProjectArea, MoneyEditText etTotalInvestment,
+            LinearLayout llMoneyFlag, LinerLayoutShape llSkyProject,
+            LinearLayout llTimeFlag, LinearLayout llTenderTime, LinearLayout llCompletionMoney,
+            LinearLayout llContractMoney, LinearLayout llContractTime,
+            LinerLayoutShape llTenderMoney, LinearLayout llCompletionTime,
+            TextView textViewFirst, TextShape tvAmountArbitrarily, TextShape tvAmountHave,
+            TextView tvBidWinningEndTime, TextView tvBidWinningStartTime, TextView tvCompleteEndDate,
+            TextView tvCompleteStartDate, TextView tvContractEndDate, TextView tvContractStartDate,
+            TextShape tvDateArbitrarily, TextShape tvDateHave,
+            TextView tvNatureOfConstruction, TextView tvProjectClassification, TextView tvProjectTerritory,
+            TextView textViewEleventh, View vCompletionMoneyLine, View vTenderTimeLine, View vTenderMoneyLine,
+            View vContractMoneyLine, View vContractTimeLine) {
         // The super call has to run before the fields are set. _localFieldCount goes to
         // ViewDataBinding, which sizes its table of observed variables from it.
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkedTextFirst = checkedTextFirst;
-        this.checkedTextSecond = checkedTextSecond;
-        this.checkedTextThird = checkedTextThird;
-        this.checkedTextFourth = checkedTextFourth;
-        this.checkedTextFifth = checkedTextFifth;
-        this.moneyInputFirst = moneyInputFirst;
-        this.moneyInputSecond = moneyInputSecond;
-        this.moneyInputThird = moneyInputThird;
-        this.searchInput = searchInput;
-        this.moneyInputFourth = moneyInputFourth;
-        this.moneyInputFifth = moneyInputFifth;
-        this.layoutFirst = layoutFirst;
-        this.layoutShapeFirst = layoutShapeFirst;
-        this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
-        this.layoutFourth = layoutFourth;
-        this.layoutFifth = layoutFifth;
-        this.layoutSixth = layoutSixth;
-        this.layoutShapeSecond = layoutShapeSecond;
-        this.layoutSeventh = layoutSeventh;
+        this.checkTvBidding = checkTvBidding;
+        this.checkTvCompletionAcceptance = checkTvCompletionAcceptance;
+        this.checkTvConstructionDrawingReview = checkTvConstructionDrawingReview;
+        this.checkTvConstructionPermit = checkTvConstructionPermit;
+        this.checkTvContractFiling = checkTvContractFiling;
+        this.etCompletionMoney = etCompletionMoney;
+        this.etTenderMoney = etTenderMoney;
+        this.etContractMoney = etContractMoney;
+        this.etKeyword = etKeyword;
+        this.etProjectArea = etProjectArea;
+        this.etTotalInvestment = etTotalInvestment;
+        this.llMoneyFlag = llMoneyFlag;
+        this.llSkyProject = llSkyProject;
+        this.llTimeFlag = llTimeFlag;
+        this.llTenderTime = llTenderTime;
+        this.llCompletionMoney = llCompletionMoney;
+        this.llContractMoney = llContractMoney;
+        this.llContractTime = llContractTime;
+        this.llTenderMoney = llTenderMoney;
+        this.llCompletionTime = llCompletionTime;
         this.textViewFirst = textViewFirst;
-        this.textShapeFirst = textShapeFirst;
-        this.textShapeSecond = textShapeSecond;
-        this.textViewSecond = textViewSecond;
-        this.textViewThird = textViewThird;
-        this.textViewFourth = textViewFourth;
-        this.textViewFifth = textViewFifth;
-        this.textViewSixth = textViewSixth;
-        this.textViewSeventh = textViewSeventh;
-        this.textShapeThird = textShapeThird;
-        this.textShapeFourth = textShapeFourth;
-        this.textViewEighth = textViewEighth;
-        this.textViewNinth = textViewNinth;
-        this.textViewTenth = textViewTenth;
+        this.tvAmountArbitrarily = tvAmountArbitrarily;
+        this.tvAmountHave = tvAmountHave;
+        this.tvBidWinningEndTime = tvBidWinningEndTime;
+        this.tvBidWinningStartTime = tvBidWinningStartTime;
+        this.tvCompleteEndDate = tvCompleteEndDate;
+        this.tvCompleteStartDate = tvCompleteStartDate;
+        this.tvContractEndDate = tvContractEndDate;
+        this.tvContractStartDate = tvContractStartDate;
+        this.tvDateArbitrarily = tvDateArbitrarily;
+        this.tvDateHave = tvDateHave;
+        this.tvNatureOfConstruction = tvNatureOfConstruction;
+        this.tvProjectClassification = tvProjectClassification;
+        this.tvProjectTerritory = tvProjectTerritory;
         this.textViewEleventh = textViewEleventh;
-        this.dividerFirst = dividerFirst;
-        this.dividerSecond = dividerSecond;
-        this.dividerThird = dividerThird;
-        this.dividerFourth = dividerFourth;
-        this.dividerFifth = dividerFifth;
+        this.vCompletionMoneyLine = vCompletionMoneyLine;
+        this.vTenderTimeLine = vTenderTimeLine;
+        this.vTenderMoneyLine = vTenderMoneyLine;
+        this.vContractMoneyLine = vContractMoneyLine;
+        this.vContractTimeLine = vContractTimeLine;
     }
 
     /**

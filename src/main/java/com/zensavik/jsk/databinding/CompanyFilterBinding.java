@@ -93,7 +93,7 @@ public class CompanyFilterBinding extends ActCompanyDetailsQualificationCertific
         // other use.
         this.drawerLayout.setTag(null);
         // Links the title binding to this one, so its rebind requests go through this binding.
-        setContainedBinding(includedLayout);
+        setContainedBinding(titleBar);
         this.linearLayoutSecond.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -105,7 +105,7 @@ public class CompanyFilterBinding extends ActCompanyDetailsQualificationCertific
                 // Bit 0x2 marks a full invalidate and bit 0x1 a change in the title include.
                 mDirtyFlags = 0x2L;
         }
-        this.includedLayout.invalidateAll();
+        this.titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class CompanyFilterBinding extends ActCompanyDetailsQualificationCertific
             }
         }
         // Pending work in the include counts as pending here too.
-        if (this.includedLayout.hasPendingBindings()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class CompanyFilterBinding extends ActCompanyDetailsQualificationCertific
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedLayout.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class CompanyFilterBinding extends ActCompanyDetailsQualificationCertific
             // bits instead of being wiped.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.includedLayout);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

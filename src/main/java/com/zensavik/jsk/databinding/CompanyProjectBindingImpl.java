@@ -68,7 +68,7 @@ public class CompanyProjectBindingImpl extends ActHighwayAchievementDetailsBindi
             );
 
         // Registers the title as contained so its changes reach this binding.
-        setContainedBinding(includeBar);
+        setContainedBinding(titleBar);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -83,7 +83,7 @@ public class CompanyProjectBindingImpl extends ActHighwayAchievementDetailsBindi
             // 0x2 is the full-rebind bit. Bit 0 tracks title changes.
             dirtyFlags = 0x2L;
         }
-        includeBar.invalidateAll();
+        titleBar.invalidateAll();
 
         requestRebind();
     }
@@ -96,7 +96,7 @@ public class CompanyProjectBindingImpl extends ActHighwayAchievementDetailsBindi
                 return true;
             }
         }
-        if (includeBar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class CompanyProjectBindingImpl extends ActHighwayAchievementDetailsBindi
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title observes lifecycle-aware data under the same owner.
-        includeBar.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -143,6 +143,6 @@ public class CompanyProjectBindingImpl extends ActHighwayAchievementDetailsBindi
             this.dirtyFlags = 0;
         }
         // Runs the title's pending bindings together with this pass.
-        ViewDataBinding.executeBindingsOn(this.includeBar);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
     }
 }

@@ -27,19 +27,19 @@ public class CompanySearchFilterBinding extends ActSelectCompanyBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, new String[] {"view_act_title"}, new int[] {1}, new int[] {R.layout.view_act_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.input, 2);
+        sViewsWithIds.put(R.id.input_field, 2);
         sViewsWithIds.put(R.id.imag_right, 3);
         sViewsWithIds.put(R.id.image_one, 4);
         sViewsWithIds.put(R.id.image_two, 5);
         sViewsWithIds.put(R.id.option_one, 6);
-        sViewsWithIds.put(R.id.options_group, 7);
-        sViewsWithIds.put(R.id.layout_tasks, 8);
-        sViewsWithIds.put(R.id.text_one, 9);
+        sViewsWithIds.put(R.id.option_group, 7);
+        sViewsWithIds.put(R.id.container, 8);
+        sViewsWithIds.put(R.id.label_five, 9);
         sViewsWithIds.put(R.id.option_two, 10);
-        sViewsWithIds.put(R.id.text_two, 11);
-        sViewsWithIds.put(R.id.text_three, 12);
-        sViewsWithIds.put(R.id.text_four, 13);
-        sViewsWithIds.put(R.id.view_one, 14);
+        sViewsWithIds.put(R.id.label_two, 11);
+        sViewsWithIds.put(R.id.label_three, 12);
+        sViewsWithIds.put(R.id.label_four, 13);
+        sViewsWithIds.put(R.id.label_one, 14);
         sViewsWithIds.put(R.id.option_vip_three, 15);
     }
 

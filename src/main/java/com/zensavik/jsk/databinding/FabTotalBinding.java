@@ -52,7 +52,7 @@ public class FabTotalBinding extends ActCreditChinaNewAkeyFocusBinding {
         , (TextView) _bindings[2]
         );
     // Depends on super having set titleBar. It registers the title bar as a child of this binding.
-    setContainedBinding(this.titleBar);
+    setContainedBinding(this.includeTitle);
     this.rootLayout = (RelativeLayout) _bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(_root);
@@ -87,7 +87,7 @@ public class FabTotalBinding extends ActCreditChinaNewAkeyFocusBinding {
   public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included title bar must share the lifecycle owner to observe correctly.
-    this.titleBar.setLifecycleOwner(lifecycleOwner);
+    this.includeTitle.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -99,7 +99,7 @@ public class FabTotalBinding extends ActCreditChinaNewAkeyFocusBinding {
     }
     // Asked after the own lock is released, so this monitor and the child's are never held
     // together.
-    if (titleBar.hasPendingBindings()) {
+    if (includeTitle.hasPendingBindings()) {
         return true;
       }
     return false;
@@ -112,7 +112,7 @@ public class FabTotalBinding extends ActCreditChinaNewAkeyFocusBinding {
       // so both are rebuilt in the same pass.
       mDirtyFlags = 0x2L;
     }
-    titleBar.invalidateAll();
+    includeTitle.invalidateAll();
     requestRebind();
   }
 
@@ -127,6 +127,6 @@ public class FabTotalBinding extends ActCreditChinaNewAkeyFocusBinding {
         // Clearing first means a change raised while the child executes keeps its bit set.
         mDirtyFlags = 0;
       }
-      ViewDataBinding.executeBindingsOn(titleBar);
+      ViewDataBinding.executeBindingsOn(includeTitle);
   }
 }

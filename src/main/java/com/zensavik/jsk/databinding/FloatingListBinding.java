@@ -60,7 +60,7 @@ public class FloatingListBinding extends ActEnterprisePunishmentDishonestyBindin
             , (TextView) bindings[2]
             );
         // The include must be linked before invalidateAll, which forwards to it.
-        setContainedBinding(includedContent);
+        setContainedBinding(titleBar);
         // The root is kept here because the parent class has no field for it.
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -75,7 +75,7 @@ public class FloatingListBinding extends ActEnterprisePunishmentDishonestyBindin
                 // 0x2.
                 mDirtyFlags = 0x2L;
         }
-        this.includedContent.invalidateAll();
+        this.titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class FloatingListBinding extends ActEnterprisePunishmentDishonestyBindin
             }
         }
         // The include's pending state also counts as this binding's.
-        if (this.includedContent.hasPendingBindings()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class FloatingListBinding extends ActEnterprisePunishmentDishonestyBindin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedContent.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class FloatingListBinding extends ActEnterprisePunishmentDishonestyBindin
             // during it are kept.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.includedContent);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

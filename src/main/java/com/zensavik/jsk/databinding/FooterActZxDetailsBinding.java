@@ -20,16 +20,16 @@ public abstract class FooterActZxDetailsBinding extends ViewDataBinding {
   public final LinearLayout footerLayout;
 
   @androidx.annotation.NonNull
-  public final RecyclerView zxList;
+  public final RecyclerView rvCompanyList;
 
   /**
    * Arguments are stored in field order, after the superclass is built.
    */
   protected FooterActZxDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout footerLayout, RecyclerView zxList) {
+      LinearLayout footerLayout, RecyclerView rvCompanyList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.footerLayout = footerLayout;
-    this.zxList = zxList;
+    this.rvCompanyList = rvCompanyList;
   }
 
   public static FooterActZxDetailsBinding bind(@androidx.annotation.NonNull View view) {

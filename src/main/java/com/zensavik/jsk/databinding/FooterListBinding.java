@@ -20,7 +20,7 @@ public class FooterListBinding extends FooterActZxDetailsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.footer_layout, 1);
-        sViewsWithIds.put(R.id.zx_list, 2);
+        sViewsWithIds.put(R.id.rv_company_list, 2);
     }
 
     @androidx.annotation.NonNull

@@ -38,7 +38,7 @@ public abstract class FragCorporatePerformanceBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerViewLayout recyclerView;
     @NonNull
-    public final TextShape shapeText;
+    public final TextShape upgradeVipText;
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -63,7 +63,7 @@ public abstract class FragCorporatePerformanceBinding extends ViewDataBinding {
         this.valueText = textView2;
         this.unitText = textView3;
         this.labelText = textView4;
-        this.shapeText = textShape;
+        this.upgradeVipText = textShape;
         this.footerText = textView5;
         this.footerValueText = textView6;
     }

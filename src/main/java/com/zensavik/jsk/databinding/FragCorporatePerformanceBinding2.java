@@ -30,7 +30,7 @@ public class FragCorporatePerformanceBinding2 extends FragCorporatePerformanceBi
         sViewsWithIds.put(R.id.value_text, 7);
         sViewsWithIds.put(R.id.unit_text, 8);
         sViewsWithIds.put(R.id.label_text, 9);
-        sViewsWithIds.put(R.id.shape_text, 10);
+        sViewsWithIds.put(R.id.upgrade_vip_text, 10);
         sViewsWithIds.put(R.id.footer_text, 11);
         sViewsWithIds.put(R.id.footer_value_text, 12);
     }

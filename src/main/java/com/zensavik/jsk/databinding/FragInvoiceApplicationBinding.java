@@ -20,31 +20,31 @@ import com.lihang.ShadowLayout;
 public abstract class FragInvoiceApplicationBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final ImageView imageView;
+    public final ImageView selectAllIcon;
     @androidx.annotation.NonNull
-    public final ShadowLayout shadowLayout;
+    public final ShadowLayout summaryLayout;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutOne;
+    public final LinearLayout selectAllView;
     @androidx.annotation.NonNull
-    public final LinearLayout layoutTwo;
+    public final LinearLayout submitView;
     @androidx.annotation.NonNull
-    public final RecyclerViewLayout recyclerView;
+    public final RecyclerViewLayout refreshRecycler;
     @androidx.annotation.NonNull
-    public final TextView textOne;
+    public final TextView orderCountBar;
     @androidx.annotation.NonNull
-    public final TextView textTwo;
+    public final TextView orderCountText;
     @androidx.annotation.NonNull
-    public final TextView textThree;
+    public final TextView totalLabelText;
     @androidx.annotation.NonNull
-    public final TextView textFour;
+    public final TextView totalMoneyText;
     @androidx.annotation.NonNull
-    public final TextView textFive;
+    public final TextView upgradeVipView;
     /**
      * Typed as View rather than a widget subclass, so only View methods are available without a
      * cast.
      */
     @androidx.annotation.NonNull
-    public final View divider;
+    public final View actionsView;
 
 
     /**
@@ -52,31 +52,31 @@ public abstract class FragInvoiceApplicationBinding extends ViewDataBinding {
      * two LinearLayouts share types, so a misordered call still compiles.
      */
     protected FragInvoiceApplicationBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView imageView
-            , ShadowLayout shadowLayout
-            , LinearLayout layoutOne
-            , LinearLayout layoutTwo
-            , RecyclerViewLayout recyclerView
-            , TextView textOne
-            , TextView textTwo
-            , TextView textThree
-            , TextView textFour
-            , TextView textFive
-            , View divider
+            , ImageView selectAllIcon
+            , ShadowLayout summaryLayout
+            , LinearLayout selectAllView
+            , LinearLayout submitView
+            , RecyclerViewLayout refreshRecycler
+            , TextView orderCountBar
+            , TextView orderCountText
+            , TextView totalLabelText
+            , TextView totalMoneyText
+            , TextView upgradeVipView
+            , View actionsView
     ) {
         // Superclass setup comes first, and the field assignments follow.
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.shadowLayout = shadowLayout;
-        this.layoutOne = layoutOne;
-        this.layoutTwo = layoutTwo;
-        this.recyclerView = recyclerView;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.textFour = textFour;
-        this.textFive = textFive;
-        this.divider = divider;
+        this.selectAllIcon = selectAllIcon;
+        this.summaryLayout = summaryLayout;
+        this.selectAllView = selectAllView;
+        this.submitView = submitView;
+        this.refreshRecycler = refreshRecycler;
+        this.orderCountBar = orderCountBar;
+        this.orderCountText = orderCountText;
+        this.totalLabelText = totalLabelText;
+        this.totalMoneyText = totalMoneyText;
+        this.upgradeVipView = upgradeVipView;
+        this.actionsView = actionsView;
     }
 
     /**

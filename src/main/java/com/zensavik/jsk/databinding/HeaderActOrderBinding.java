@@ -19,10 +19,10 @@ import com.zensavik.binding.R;
 public abstract class HeaderActOrderBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvOrderType;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView tvOrderCount;
 
 
   /**
@@ -30,10 +30,10 @@ public abstract class HeaderActOrderBinding extends ViewDataBinding {
    * must follow the field order.
    */
   protected HeaderActOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, TextView subtitleView) {
+      TextView tvOrderType, TextView tvOrderCount) {
     super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.tvOrderType = tvOrderType;
+        this.tvOrderCount = tvOrderCount;
       }
 
   public static HeaderActOrderBinding bindView(@NonNull View root) {

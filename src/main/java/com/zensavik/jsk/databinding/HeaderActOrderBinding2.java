@@ -19,8 +19,8 @@ public class HeaderActOrderBinding2 extends HeaderActOrderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_view, 1);
-        sViewsWithIds.put(R.id.subtitle_view, 2);
+        sViewsWithIds.put(R.id.tv_order_type, 1);
+        sViewsWithIds.put(R.id.tv_order_count, 2);
     }
 
     @androidx.annotation.NonNull

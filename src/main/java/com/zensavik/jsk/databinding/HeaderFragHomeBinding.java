@@ -51,7 +51,7 @@ public abstract class HeaderFragHomeBinding extends ViewDataBinding {
    * cast.
    */
   @androidx.annotation.NonNull
-  public final View topDivider;
+  public final View guideTargetView;
 
   @androidx.annotation.NonNull
   public final View bottomDivider;
@@ -64,7 +64,7 @@ public abstract class HeaderFragHomeBinding extends ViewDataBinding {
   protected HeaderFragHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Banner banner, LinearLayout container, ImageView firstIcon, ImageView secondIcon,
       ImageView thirdIcon, ImageView fourthIcon, RelativeLayout headerLayout, RecyclerView list,
-      View topDivider, View bottomDivider) {
+      View guideTargetView, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.container = container;
@@ -74,7 +74,7 @@ public abstract class HeaderFragHomeBinding extends ViewDataBinding {
     this.fourthIcon = fourthIcon;
     this.headerLayout = headerLayout;
     this.list = list;
-    this.topDivider = topDivider;
+    this.guideTargetView = guideTargetView;
     this.bottomDivider = bottomDivider;
   }
 

@@ -22,7 +22,7 @@ import shape.meng.com.shape.TextShape;
  */
 public abstract class HeaderListTotalNumNewBinding extends ViewDataBinding {
   @NonNull
-  public final ShadowLayout shadowLayout;
+  public final ShadowLayout rightActionLayout;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -34,17 +34,17 @@ public abstract class HeaderListTotalNumNewBinding extends ViewDataBinding {
   public final TextView totalNumText;
 
   @NonNull
-  public final TextView unitText;
+  public final TextView exportDataButton;
 
   protected HeaderListTotalNumNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShadowLayout shadowLayout, LinearLayout linearLayout, TextShape textShape,
-      TextView totalNumText, TextView unitText) {
+      ShadowLayout rightActionLayout, LinearLayout linearLayout, TextShape textShape,
+      TextView totalNumText, TextView exportDataButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.shadowLayout = shadowLayout;
+    this.rightActionLayout = rightActionLayout;
     this.linearLayout = linearLayout;
     this.textShape = textShape;
     this.totalNumText = totalNumText;
-    this.unitText = unitText;
+    this.exportDataButton = exportDataButton;
   }
 
   public static HeaderListTotalNumNewBinding bindView(@NonNull View view) {

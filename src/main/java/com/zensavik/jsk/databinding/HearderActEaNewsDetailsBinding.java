@@ -20,43 +20,43 @@ public abstract class HearderActEaNewsDetailsBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @androidx.annotation.NonNull
-  public final TextView labelAuthor;
+  public final TextView totalInvestText;
 
   @androidx.annotation.NonNull
-  public final TextView labelSource;
+  public final TextView totalAreaText;
 
   @androidx.annotation.NonNull
-  public final TextView labelSubtitle;
+  public final TextView builderUnitText;
 
   @androidx.annotation.NonNull
-  public final TextView labelSummary;
+  public final TextView projectClassifyText;
 
   @androidx.annotation.NonNull
-  public final TextView labelTag;
+  public final TextView projectNameText;
 
   @androidx.annotation.NonNull
-  public final TextView labelTime;
+  public final TextView projectNoText;
 
   @androidx.annotation.NonNull
-  public final TextView labelTitle;
+  public final TextView projectPurposeText;
 
   /**
    * Seven TextView parameters run in a row, so the caller must match this order exactly; a swapped
    * pair still compiles.
    */
   protected HearderActEaNewsDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout container, TextView labelAuthor, TextView labelSource,
-      TextView labelSubtitle, TextView labelSummary, TextView labelTag, TextView labelTime,
-      TextView labelTitle) {
+      int _localFieldCount, LinearLayout container, TextView totalInvestText, TextView totalAreaText,
+      TextView builderUnitText, TextView projectClassifyText, TextView projectNameText, TextView projectNoText,
+      TextView projectPurposeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.labelAuthor = labelAuthor;
-    this.labelSource = labelSource;
-    this.labelSubtitle = labelSubtitle;
-    this.labelSummary = labelSummary;
-    this.labelTag = labelTag;
-    this.labelTime = labelTime;
-    this.labelTitle = labelTitle;
+    this.totalInvestText = totalInvestText;
+    this.totalAreaText = totalAreaText;
+    this.builderUnitText = builderUnitText;
+    this.projectClassifyText = projectClassifyText;
+    this.projectNameText = projectNameText;
+    this.projectNoText = projectNoText;
+    this.projectPurposeText = projectPurposeText;
   }
 
   @androidx.annotation.NonNull

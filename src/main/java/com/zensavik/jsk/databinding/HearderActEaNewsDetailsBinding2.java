@@ -22,11 +22,11 @@ public class HearderActEaNewsDetailsBinding2 extends HearderActEaNewsDetailsBind
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.label_author, 2);
         sViewsWithIds.put(R.id.label_source, 3);
-        sViewsWithIds.put(R.id.label_subtitle, 4);
-        sViewsWithIds.put(R.id.label_summary, 5);
-        sViewsWithIds.put(R.id.label_tag, 6);
-        sViewsWithIds.put(R.id.label_time, 7);
-        sViewsWithIds.put(R.id.label_title, 8);
+        sViewsWithIds.put(R.id.builder_unit_text, 4);
+        sViewsWithIds.put(R.id.project_classify_text, 5);
+        sViewsWithIds.put(R.id.project_name_text, 6);
+        sViewsWithIds.put(R.id.project_no_text, 7);
+        sViewsWithIds.put(R.id.project_purpose_text, 8);
     }
 
     @androidx.annotation.NonNull

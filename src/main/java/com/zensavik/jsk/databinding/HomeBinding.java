@@ -34,7 +34,7 @@ public class HomeBinding extends TenderingNoticeBinding {
         sViewsWithIds.put(R.id.relative_layout2, 9);
         sViewsWithIds.put(R.id.relative_layout3, 10);
         sViewsWithIds.put(R.id.recycler_view, 11);
-        sViewsWithIds.put(R.id.title_text, 12);
+        sViewsWithIds.put(R.id.search_entry, 12);
         sViewsWithIds.put(R.id.text_shape, 13);
         sViewsWithIds.put(R.id.text_view1, 14);
         sViewsWithIds.put(R.id.text_view2, 15);

@@ -20,25 +20,25 @@ public abstract class HonestyAndCreditBinding extends ViewDataBinding {
      * reached through it.
      */
     @androidx.annotation.NonNull
-    public final ViewActTitleBinding customHeader;
+    public final ViewActTitleBinding titleBar;
 
     @androidx.annotation.NonNull
-    public final RecyclerViewLayout recyclerViewLayout;
+    public final RecyclerViewLayout recyclerView;
 
     @androidx.annotation.NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView tvScoreStatistics;
 
     /**
      * Arguments must follow this order. The three have distinct types, so a swap fails to compile.
      */
     protected HonestyAndCreditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                              ViewActTitleBinding customHeader,
-                              RecyclerViewLayout recyclerViewLayout,
-                              android.widget.TextView textView) {
+                              ViewActTitleBinding titleBar,
+                              RecyclerViewLayout recyclerView,
+                              android.widget.TextView tvScoreStatistics) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.customHeader = customHeader;
-        this.recyclerViewLayout = recyclerViewLayout;
-        this.textView = textView;
+        this.titleBar = titleBar;
+        this.recyclerView = recyclerView;
+        this.tvScoreStatistics = tvScoreStatistics;
     }
 
     public static HonestyAndCreditBinding bindView(@androidx.annotation.NonNull View view) {

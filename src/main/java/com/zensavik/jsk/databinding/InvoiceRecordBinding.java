@@ -17,29 +17,29 @@ import com.zensavik.binding.R;
  */
 public abstract class InvoiceRecordBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final LinearLayout container;
+  public final LinearLayout summaryLayout;
 
   @androidx.annotation.NonNull
-  public final RecyclerViewLayout recyclerView;
+  public final RecyclerViewLayout refreshRecycler;
 
   @androidx.annotation.NonNull
-  public final TextView titleView;
+  public final TextView orderCountText;
 
   @androidx.annotation.NonNull
-  public final TextView contentView;
+  public final TextView upgradeVipView;
 
   /**
    * _localFieldCount goes straight to ViewDataBinding, which sizes its tracking of observed
    * variables from it.
    */
   protected InvoiceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, RecyclerViewLayout recyclerView, TextView titleView,
-      TextView contentView) {
+      LinearLayout summaryLayout, RecyclerViewLayout refreshRecycler, TextView orderCountText,
+      TextView upgradeVipView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.recyclerView = recyclerView;
-    this.titleView = titleView;
-    this.contentView = contentView;
+    this.summaryLayout = summaryLayout;
+    this.refreshRecycler = refreshRecycler;
+    this.orderCountText = orderCountText;
+    this.upgradeVipView = upgradeVipView;
   }
 
   /**

@@ -21,67 +21,67 @@ import com.zensavik.binding.R;
 public abstract class LayoutCombAchievementWaterBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final MoneyEditText moneyEditText;
+    public final MoneyEditText etAmount;
 
     @androidx.annotation.NonNull
-    public final EditText editText;
+    public final EditText etKeyword;
 
     @androidx.annotation.NonNull
-    public final ImageView imageLeft;
+    public final ImageView ivHtClear;
 
     @androidx.annotation.NonNull
-    public final ImageView imageRight;
+    public final ImageView ivKgClear;
 
     @androidx.annotation.NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout llWater;
 
     @androidx.annotation.NonNull
-    public final LinearLayout layoutSecond;
+    public final LinearLayout llSourceDetail;
 
     @androidx.annotation.NonNull
-    public final LinearLayout layoutThird;
+    public final LinearLayout llEngineeringType;
 
     @androidx.annotation.NonNull
-    public final LinearLayout layoutFourth;
+    public final LinearLayout llCompletionTime;
 
     @androidx.annotation.NonNull
     public final LinearLayout layoutFifth;
 
     @androidx.annotation.NonNull
-    public final TextView textFirst;
+    public final TextView tvEndTimeHt;
 
     @androidx.annotation.NonNull
-    public final TextView textSecond;
+    public final TextView tvEndTimeKg;
 
     @androidx.annotation.NonNull
-    public final TextView textThird;
+    public final TextView tvEngineeringGrade;
 
     @androidx.annotation.NonNull
-    public final TextView textFourth;
+    public final TextView tvEngineeringLevel;
 
     @androidx.annotation.NonNull
-    public final TextView textFifth;
+    public final TextView tvEngineeringType;
 
     @androidx.annotation.NonNull
-    public final TextView textSixth;
+    public final TextView tvEngineeringStatus;
 
     @androidx.annotation.NonNull
-    public final TextView textSeventh;
+    public final TextView tvProjectType;
 
     @androidx.annotation.NonNull
-    public final TextView textEighth;
+    public final TextView tvStartTimeHt;
 
     @androidx.annotation.NonNull
-    public final TextView textNinth;
+    public final TextView tvStartTimeKg;
 
     @androidx.annotation.NonNull
-    public final TextView textTenth;
+    public final TextView tvTimeLabel;
 
     @androidx.annotation.NonNull
-    public final TextView textEleventh;
+    public final TextView tvAchievementType;
 
     @androidx.annotation.NonNull
-    public final TextView textTwelfth;
+    public final TextView tvSource;
 
     /**
      * The data binding.
@@ -92,39 +92,39 @@ public abstract class LayoutCombAchievementWaterBinding extends ViewDataBinding 
      * @param localFieldCount  The number of local fields in the binding.
      */
     protected LayoutCombAchievementWaterBinding(Object bindingComponent, View root, int localFieldCount,
-                                                MoneyEditText moneyEditText, EditText editText, ImageView imageLeft, ImageView imageRight,
-                                                LinearLayout layoutFirst, LinearLayout layoutSecond, LinearLayout layoutThird,
-                                                LinearLayout layoutFourth, LinearLayout layoutFifth,
-                                                TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth,
-                                                TextView textFifth, TextView textSixth, TextView textSeventh, TextView textEighth, TextView textNinth,
-                                                TextView textTenth, TextView textEleventh, TextView textTwelfth) {
+                                                MoneyEditText etAmount, EditText etKeyword, ImageView ivHtClear, ImageView ivKgClear,
+                                                LinearLayout llWater, LinearLayout llSourceDetail, LinearLayout llEngineeringType,
+                                                LinearLayout llCompletionTime, LinearLayout layoutFifth,
+                                                TextView tvEndTimeHt, TextView tvEndTimeKg, TextView tvEngineeringGrade, TextView tvEngineeringLevel,
+                                                TextView tvEngineeringType, TextView tvEngineeringStatus, TextView tvProjectType, TextView tvStartTimeHt, TextView tvStartTimeKg,
+                                                TextView tvTimeLabel, TextView tvAchievementType, TextView tvSource) {
         // The views are handed in rather than looked up, so a subclass must pass them in exactly
         // this parameter order. Swapping two arguments of the same type, such as two TextViews,
         // still compiles but wires the wrong view to a field.
         super(bindingComponent, root, localFieldCount);
         // Each field is final and set only here, so a view reference never changes for the life of
         // the binding.
-        this.moneyEditText = moneyEditText;
-        this.editText = editText;
-        this.imageLeft = imageLeft;
-        this.imageRight = imageRight;
-        this.layoutFirst = layoutFirst;
-        this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
-        this.layoutFourth = layoutFourth;
+        this.etAmount = etAmount;
+        this.etKeyword = etKeyword;
+        this.ivHtClear = ivHtClear;
+        this.ivKgClear = ivKgClear;
+        this.llWater = llWater;
+        this.llSourceDetail = llSourceDetail;
+        this.llEngineeringType = llEngineeringType;
+        this.llCompletionTime = llCompletionTime;
         this.layoutFifth = layoutFifth;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
-        this.textFourth = textFourth;
-        this.textFifth = textFifth;
-        this.textSixth = textSixth;
-        this.textSeventh = textSeventh;
-        this.textEighth = textEighth;
-        this.textNinth = textNinth;
-        this.textTenth = textTenth;
-        this.textEleventh = textEleventh;
-        this.textTwelfth = textTwelfth;
+        this.tvEndTimeHt = tvEndTimeHt;
+        this.tvEndTimeKg = tvEndTimeKg;
+        this.tvEngineeringGrade = tvEngineeringGrade;
+        this.tvEngineeringLevel = tvEngineeringLevel;
+        this.tvEngineeringType = tvEngineeringType;
+        this.tvEngineeringStatus = tvEngineeringStatus;
+        this.tvProjectType = tvProjectType;
+        this.tvStartTimeHt = tvStartTimeHt;
+        this.tvStartTimeKg = tvStartTimeKg;
+        this.tvTimeLabel = tvTimeLabel;
+        this.tvAchievementType = tvAchievementType;
+        this.tvSource = tvSource;
     }
 
     /**

@@ -58,7 +58,7 @@ public class ListActivityBinding2 extends CombDetailedWinningBidBinding {
         // All bits are set so everything reads as dirty until invalidateAll sets the real starting
         // state.
         this.mDirtyFlags = -1L;
-        setContainedBinding(this.listHeader);
+        setContainedBinding(this.includeTitle);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -71,7 +71,7 @@ public class ListActivityBinding2 extends CombDetailedWinningBidBinding {
             // Bit 1 forces a full rebind; bit 0 is left for changes reported by the title.
             this.mDirtyFlags = 2L;
         }
-        this.listHeader.invalidateAll();
+        this.includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class ListActivityBinding2 extends CombDetailedWinningBidBinding {
             }
         }
 
-        if (this.listHeader.hasPendingBindings()) {
+        if (this.includeTitle.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -118,7 +118,7 @@ public class ListActivityBinding2 extends CombDetailedWinningBidBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.listHeader.setLifecycleOwner(lifecycleOwner);
+        this.includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -126,6 +126,6 @@ public class ListActivityBinding2 extends CombDetailedWinningBidBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.listHeader);
+        ViewDataBinding.executeBindingsOn(this.includeTitle);
     }
 }

@@ -32,10 +32,10 @@ public abstract class NewCheckAchievementWaterConservancyBinding extends ViewDat
   public final TextShape shapeView;
 
   @NonNull
-  public final TextView leftView;
+  public final TextView label1;
 
   @NonNull
-  public final TextView rightView;
+  public final TextView label2;
 
 
   /**
@@ -44,14 +44,14 @@ public abstract class NewCheckAchievementWaterConservancyBinding extends ViewDat
    */
   protected NewCheckAchievementWaterConservancyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout rootLayout, RecyclerViewLayout recyclerLayout,
-      TextShape shapeView, TextView leftView, TextView rightView) {
+      TextShape shapeView, TextView label1, TextView label2) {
     // Java requires this to run before the fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.recyclerLayout = recyclerLayout;
         this.shapeView = shapeView;
-        this.leftView = leftView;
-        this.rightView = rightView;
+        this.label1 = label1;
+        this.label2 = label2;
       }
 
   public static NewCheckAchievementWaterConservancyBinding bindView(@NonNull View root) {

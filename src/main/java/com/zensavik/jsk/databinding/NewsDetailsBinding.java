@@ -55,7 +55,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
                 (CustomViewPager) bindings[5]);
         this.mDirtyFlags = -1;
         // Without this the header binding's changes would not reach onFieldChange.
-        this.setContainedBinding(this.header);
+        this.setContainedBinding(this.projectInfo);
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // Slot 1 is found by tag, since it has no id entry; the tag is cleared once it is bound.
@@ -78,7 +78,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.header.setLifecycleOwner(lifecycleOwner);
+        this.projectInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
             // executeBindings.
             this.mDirtyFlags = 2L;
         }
-        this.header.invalidateAll();
+        this.projectInfo.invalidateAll();
         this.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
             }
         }
         // Pending work in the header binding also counts as pending here.
-        if (this.header.hasPendingBindings()) {
+        if (this.projectInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,7 +124,7 @@ public class NewsDetailsBinding extends NewsDetailsBindingBase {
             this.mDirtyFlags = 0L;
         }
         // The header binding is executed within this pass so both finish together.
-        ViewDataBinding.executeBindingsOn(this.header);
+        ViewDataBinding.executeBindingsOn(this.projectInfo);
     }
 
     @Override

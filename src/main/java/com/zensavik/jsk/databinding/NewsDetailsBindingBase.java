@@ -22,7 +22,7 @@ public abstract class NewsDetailsBindingBase extends ViewDataBinding {
     @NonNull
     public final CoordinatorLayout coordinatorLayout;
     @NonNull
-    public final HearderActEaNewsDetailsBinding header;
+    public final HearderActEaNewsDetailsBinding projectInfo;
     @NonNull
     public final SlidingTabLayout tabLayout;
     @NonNull
@@ -33,10 +33,10 @@ public abstract class NewsDetailsBindingBase extends ViewDataBinding {
      * subclass must not register more observed fields than this count.
      */
     protected NewsDetailsBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                CoordinatorLayout coordinatorLayout, HearderActEaNewsDetailsBinding header, SlidingTabLayout tabLayout, CustomViewPager viewPager) {
+                                CoordinatorLayout coordinatorLayout, HearderActEaNewsDetailsBinding projectInfo, SlidingTabLayout tabLayout, CustomViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
-        this.header = header;
+        this.projectInfo = projectInfo;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

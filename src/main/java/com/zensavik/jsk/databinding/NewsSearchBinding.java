@@ -24,13 +24,13 @@ public class NewsSearchBinding extends ActSelectSafetyPermitBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit_text, 1);
-        sViewsWithIds.put(R.id.clear_image, 2);
+        sViewsWithIds.put(R.id.iv_del_history, 2);
         sViewsWithIds.put(R.id.back_image, 3);
         sViewsWithIds.put(R.id.empty_layout, 4);
         sViewsWithIds.put(R.id.permit_list, 5);
         sViewsWithIds.put(R.id.selected_list, 6);
         sViewsWithIds.put(R.id.permit_layout, 7);
-        sViewsWithIds.put(R.id.confirm_text, 8);
+        sViewsWithIds.put(R.id.tv_search_go, 8);
     }
 
     @androidx.annotation.NonNull

@@ -57,7 +57,7 @@ public abstract class OpeningCalendarHeaderBinding extends ViewDataBinding {
   public final TextView weekTextFive;
 
   @NonNull
-  public final TextView weekTextSix;
+  public final TextView regionText;
 
   /**
    * Arguments are positional. Swapping two TextView parameters still compiles but puts labels in
@@ -67,7 +67,7 @@ public abstract class OpeningCalendarHeaderBinding extends ViewDataBinding {
       int _localFieldCount, CalendarView calendarView, ImageView prevArrow, ImageView nextArrow,
       RelativeLayout headerLayout, TextView yearText, TextView monthText, TextView weekTextOne,
       TextView weekTextTwo, TextView weekTextThree, TextView weekTextFour, TextView weekTextFive,
-      TextView weekTextSix) {
+      TextView regionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarView = calendarView;
     this.prevArrow = prevArrow;
@@ -80,7 +80,7 @@ public abstract class OpeningCalendarHeaderBinding extends ViewDataBinding {
     this.weekTextThree = weekTextThree;
     this.weekTextFour = weekTextFour;
     this.weekTextFive = weekTextFive;
-    this.weekTextSix = weekTextSix;
+    this.regionText = regionText;
   }
 
   /**

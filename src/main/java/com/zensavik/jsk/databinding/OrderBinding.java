@@ -17,7 +17,7 @@ import com.zensavik.binding.R;
  */
 public abstract class OrderBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerViewLayout orderList;
+  public final RecyclerViewLayout orderRecycler;
 
   @NonNull
   public final HeaderActOrderBinding includedToolbar;
@@ -27,10 +27,10 @@ public abstract class OrderBinding extends ViewDataBinding {
    * list.
    */
   protected OrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderActOrderBinding includedToolbar, RecyclerViewLayout orderList) {
+      HeaderActOrderBinding includedToolbar, RecyclerViewLayout orderRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedToolbar = includedToolbar;
-    this.orderList = orderList;
+    this.orderRecycler = orderRecycler;
   }
 
   @NonNull

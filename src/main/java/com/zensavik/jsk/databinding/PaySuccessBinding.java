@@ -20,17 +20,17 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
      * The one view of act_pay_success that the binding exposes, set once in the constructor.
      */
     @NonNull
-    public final TextView messageText;
+    public final TextView tvComplete;
 
     /**
      * _localFieldCount goes to the superclass unchanged; the concrete subclass supplies it.
      */
     protected PaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView messageText
+            , TextView tvComplete
 
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.messageText = messageText;
+        this.tvComplete = tvComplete;
     }
 
     @NonNull

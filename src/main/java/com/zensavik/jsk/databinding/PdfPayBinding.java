@@ -73,7 +73,7 @@ public class PdfPayBinding extends ActPayReportBinding  {
             );
         // searchBinding holds the footer include from slot 2, and barBinding holds the title from
         // slot 1. Both are assigned by super before these calls.
-        setContainedBinding(searchBinding);
+        setContainedBinding(includePayWay);
         setContainedBinding(barBinding);
         this.rootLayout = ( LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -91,7 +91,7 @@ public class PdfPayBinding extends ActPayReportBinding  {
         if (barBinding.hasPendingBindings()) {
             return true;
         }
-        if (searchBinding.hasPendingBindings()) {
+        if (includePayWay.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,7 +104,7 @@ public class PdfPayBinding extends ActPayReportBinding  {
                 dirtyFlags = 0x4L;
         }
         barBinding.invalidateAll();
-        searchBinding.invalidateAll();
+        includePayWay.invalidateAll();
         requestRebind();
     }
     
@@ -118,7 +118,7 @@ public class PdfPayBinding extends ActPayReportBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         barBinding.setLifecycleOwner(lifecycleOwner);
-        searchBinding.setLifecycleOwner(lifecycleOwner);
+        includePayWay.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class PdfPayBinding extends ActPayReportBinding  {
         }
         ViewDataBinding.executeBindingsOn(barBinding);
         // The footer include runs after the title, in the same order as hasPendingBindings.
-        ViewDataBinding.executeBindingsOn(searchBinding);
+        ViewDataBinding.executeBindingsOn(includePayWay);
     }
     /* flag mapping
         flag 0 (0x1L): title

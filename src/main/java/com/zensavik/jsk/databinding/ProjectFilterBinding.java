@@ -23,19 +23,19 @@ public class ProjectFilterBinding extends ActSelectPersonNewC2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.edit_text1, 1);
-        sViewsWithIds.put(R.id.money_edit, 2);
-        sViewsWithIds.put(R.id.edit_text2, 3);
-        sViewsWithIds.put(R.id.linear_layout, 4);
+        sViewsWithIds.put(R.id.sk_area_edit, 1);
+        sViewsWithIds.put(R.id.sk_money_edit, 2);
+        sViewsWithIds.put(R.id.sk_keyword_edit, 3);
+        sViewsWithIds.put(R.id.sk_type_layout, 4);
         sViewsWithIds.put(R.id.layout_shape1, 5);
-        sViewsWithIds.put(R.id.layout_shape2, 6);
-        sViewsWithIds.put(R.id.layout_shape3, 7);
+        sViewsWithIds.put(R.id.sk_panel, 6);
+        sViewsWithIds.put(R.id.sk_project_type_layout, 7);
         sViewsWithIds.put(R.id.text_view1, 8);
         sViewsWithIds.put(R.id.text_view2, 9);
-        sViewsWithIds.put(R.id.text_view3, 10);
-        sViewsWithIds.put(R.id.text_shape, 11);
-        sViewsWithIds.put(R.id.text_view4, 12);
-        sViewsWithIds.put(R.id.text_view5, 13);
+        sViewsWithIds.put(R.id.sk_end_time_text, 10);
+        sViewsWithIds.put(R.id.sk_type_text, 11);
+        sViewsWithIds.put(R.id.sk_project_type_text, 12);
+        sViewsWithIds.put(R.id.sk_start_time_text, 13);
     }
 
     @androidx.annotation.NonNull

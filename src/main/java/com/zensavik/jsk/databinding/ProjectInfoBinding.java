@@ -119,7 +119,7 @@ public class ProjectInfoBinding extends CombSiKuAchievementViewBinding {
         );
     // layoutFourth is bindings[0], the root. Clearing its tag drops the layout tag before
     // setRootTag stores this binding on the root.
-    this.layoutFourth.setTag(null);
+    this.llCompletionMoney.setTag(null);
     setRootTag(root);
     // This runs last so that every field is assigned before requestRebind can schedule
     // executeBindings.

@@ -69,7 +69,7 @@ public class ProjectSearchBinding extends WinningBidAchievementBinding {
             , (android.view.View) bindings[9]
     );
     // Only divider has its tag cleared here.
-    this.divider.setTag(null);
+    this.vCustomAmountLine.setTag(null);
     this.setRootTag(root);
     invalidateAll();
   }

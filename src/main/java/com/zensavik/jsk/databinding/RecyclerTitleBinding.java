@@ -53,7 +53,7 @@ public class RecyclerTitleBinding extends ActCreditChinaNewAdministrativeLicensi
             );
         // barBinding is assigned by super, so this must follow it. Linking makes the include
         // rebind together with this binding.
-        setContainedBinding(barBinding);
+        setContainedBinding(includeTitle);
         this.rootLayout = ( RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -66,7 +66,7 @@ public class RecyclerTitleBinding extends ActCreditChinaNewAdministrativeLicensi
                 return true;
             }
         }
-        if (barBinding.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,7 +78,7 @@ public class RecyclerTitleBinding extends ActCreditChinaNewAdministrativeLicensi
                 // Bit 0x2 sits just above the title bit 0x1 and marks a full rebind.
                 dirtyFlags = 0x2L;
         }
-        barBinding.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
     
@@ -91,7 +91,7 @@ public class RecyclerTitleBinding extends ActCreditChinaNewAdministrativeLicensi
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        barBinding.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class RecyclerTitleBinding extends ActCreditChinaNewAdministrativeLicensi
             // bit again instead of being lost.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(barBinding);
+        ViewDataBinding.executeBindingsOn(includeTitle);
     }
     /* flag mapping
         flag 0 (0x1L): title

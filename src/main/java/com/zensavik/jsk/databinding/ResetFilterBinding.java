@@ -21,11 +21,11 @@ public class ResetFilterBinding extends HeaderListTotalNumNewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.shadow_layout, 1);
+        sViewsWithIds.put(R.id.right_action_layout, 1);
         sViewsWithIds.put(R.id.linear_layout, 2);
         sViewsWithIds.put(R.id.text_shape, 3);
         sViewsWithIds.put(R.id.total_num_text, 4);
-        sViewsWithIds.put(R.id.unit_text, 5);
+        sViewsWithIds.put(R.id.export_data_button, 5);
     }
 
     @androidx.annotation.NonNull

@@ -27,11 +27,11 @@ public class ResetPasswordBinding extends ActResetPwdBinding {
         sViewsWithIds.put(R.id.name_edit, 2);
         sViewsWithIds.put(R.id.phone_edit, 3);
         sViewsWithIds.put(R.id.code_edit, 4);
-        sViewsWithIds.put(R.id.eye_image, 5);
-        sViewsWithIds.put(R.id.clear_image, 6);
-        sViewsWithIds.put(R.id.back_image, 7);
-        sViewsWithIds.put(R.id.submit_text, 8);
-        sViewsWithIds.put(R.id.tip_text, 9);
+        sViewsWithIds.put(R.id.iv_eye, 5);
+        sViewsWithIds.put(R.id.iv_eye_2, 6);
+        sViewsWithIds.put(R.id.iv_eye_3, 7);
+        sViewsWithIds.put(R.id.tv_password_error, 8);
+        sViewsWithIds.put(R.id.tv_reset_pwd, 9);
     }
 
     @androidx.annotation.NonNull

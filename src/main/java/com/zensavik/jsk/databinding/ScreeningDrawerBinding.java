@@ -36,12 +36,12 @@ public class ScreeningDrawerBinding extends ActUserNewOrderBinding {
         sViewsWithIds.put(R.id.shadow_panel, 5);
         sViewsWithIds.put(R.id.container, 6);
         sViewsWithIds.put(R.id.list_container, 7);
-        sViewsWithIds.put(R.id.m_rv_user, 8);
+        sViewsWithIds.put(R.id.recycler, 8);
         sViewsWithIds.put(R.id.tabs, 9);
         sViewsWithIds.put(R.id.text_three, 10);
         sViewsWithIds.put(R.id.text_two, 11);
         sViewsWithIds.put(R.id.tv_clear, 12);
-        sViewsWithIds.put(R.id.viewpager, 13);
+        sViewsWithIds.put(R.id.pager, 13);
     }
 
     @androidx.annotation.NonNull
@@ -68,7 +68,7 @@ public class ScreeningDrawerBinding extends ActUserNewOrderBinding {
             , (TextShape) bindings[12]
             , (ViewPager) bindings[13]
             );
-        setContainedBinding(this.viewActTitle);
+        setContainedBinding(this.titleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -80,7 +80,7 @@ public class ScreeningDrawerBinding extends ActUserNewOrderBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        viewActTitle.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class ScreeningDrawerBinding extends ActUserNewOrderBinding {
                 return true;
             }
         }
-        if (viewActTitle.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,19 +106,19 @@ public class ScreeningDrawerBinding extends ActUserNewOrderBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        viewActTitle.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewActTitle((ViewActTitleBinding) object, fieldId);
+                return onChangeTitleBar((ViewActTitleBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewActTitle(ViewActTitleBinding viewActTitle, int fieldId) {
+    private boolean onChangeTitleBar(ViewActTitleBinding titleBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -133,6 +133,6 @@ public class ScreeningDrawerBinding extends ActUserNewOrderBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(viewActTitle);
+        executeBindingsOn(titleBar);
     }
 }

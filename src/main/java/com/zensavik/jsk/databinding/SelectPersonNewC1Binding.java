@@ -25,22 +25,22 @@ import shape.meng.com.shape.LinerLayoutShape;
  */
 public abstract class SelectPersonNewC1Binding extends ViewDataBinding {
   @NonNull
-  public final EditText editText;
+  public final EditText keywordEdit;
 
   @NonNull
-  public final MoneyEditText priceEditText;
+  public final MoneyEditText minMoneyEdit;
 
   @NonNull
-  public final MoneyEditText amountEditText;
+  public final MoneyEditText maxMoneyEdit;
 
   @NonNull
-  public final LinerLayoutShape shapeLayoutTop;
+  public final LinerLayoutShape bidMoneyLayout;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout customMoneyLayout;
 
   @NonNull
-  public final LinerLayoutShape shapeLayoutMiddle;
+  public final LinerLayoutShape zbPanel;
 
   @NonNull
   public final LinerLayoutShape shapeLayoutBottom;
@@ -49,13 +49,13 @@ public abstract class SelectPersonNewC1Binding extends ViewDataBinding {
   public final RadioButton radioButton;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView endTimeText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView projectTypeText;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView searchTypeText;
 
   @NonNull
   public final MyTextShape textShapeA;
@@ -68,25 +68,25 @@ public abstract class SelectPersonNewC1Binding extends ViewDataBinding {
    * parameters sit side by side, so a reordering compiles silently and swaps the fields.
    */
   protected SelectPersonNewC1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editText, MoneyEditText priceEditText, MoneyEditText amountEditText,
-      LinerLayoutShape shapeLayoutTop, LinearLayout linearLayout,
-      LinerLayoutShape shapeLayoutMiddle, LinerLayoutShape shapeLayoutBottom,
-      RadioButton radioButton, TextView textView1, TextView textView2, TextView textView3,
+      EditText keywordEdit, MoneyEditText minMoneyEdit, MoneyEditText maxMoneyEdit,
+      LinerLayoutShape bidMoneyLayout, LinearLayout customMoneyLayout,
+      LinerLayoutShape zbPanel, LinerLayoutShape shapeLayoutBottom,
+      RadioButton radioButton, TextView endTimeText, TextView projectTypeText, TextView searchTypeText,
       MyTextShape textShapeA, MyTextShape textShapeB) {
     // The base class must be constructed before the views are stored. _localFieldCount tells it
     // how many observed variables to track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
-    this.priceEditText = priceEditText;
-    this.amountEditText = amountEditText;
-    this.shapeLayoutTop = shapeLayoutTop;
-    this.linearLayout = linearLayout;
-    this.shapeLayoutMiddle = shapeLayoutMiddle;
+    this.keywordEdit = keywordEdit;
+    this.minMoneyEdit = minMoneyEdit;
+    this.maxMoneyEdit = maxMoneyEdit;
+    this.bidMoneyLayout = bidMoneyLayout;
+    this.customMoneyLayout = customMoneyLayout;
+    this.zbPanel = zbPanel;
     this.shapeLayoutBottom = shapeLayoutBottom;
     this.radioButton = radioButton;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.endTimeText = endTimeText;
+    this.projectTypeText = projectTypeText;
+    this.searchTypeText = searchTypeText;
     this.textShapeA = textShapeA;
     this.textShapeB = textShapeB;
   }

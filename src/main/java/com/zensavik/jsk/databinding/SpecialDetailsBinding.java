@@ -28,7 +28,7 @@ public abstract class SpecialDetailsBinding extends ViewDataBinding {
   public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView headerImage;
 
   @NonNull
   public final AppBarLayout appBarLayout;
@@ -57,14 +57,14 @@ public abstract class SpecialDetailsBinding extends ViewDataBinding {
    */
   protected SpecialDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, AppBarLayout appBarLayout,
-      CollapsingToolbarLayout collapsingToolbar, ImageView coverImage,
+      CollapsingToolbarLayout collapsingToolbar, ImageView headerImage,
       SwipeRecyclerView recyclerView, SmartRefreshLayout refreshLayout, Toolbar toolbar,
       TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
-    this.coverImage = coverImage;
+    this.headerImage = headerImage;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;

@@ -49,7 +49,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
                 (LinearLayout) bindings[0], (ShadowLayout) bindings[3], (SlidingTabLayout) bindings[4], (ViewPager) bindings[2]);
         this.mDirtyFlags = -1;
         // Registers the title binding so its changes arrive as local field 0.
-        this.setContainedBinding(this.titleBar);
+        this.setContainedBinding(this.includeTitle);
         // Clears the tag mapBindings used to find the root.
         this.contentLayout.setTag(null);
         this.setRootTag(root);
@@ -69,7 +69,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
+        this.includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
             // Bit 2 is a full rebind; bit 1 comes from onChangeActTitle2.
             this.mDirtyFlags = 2;
         }
-        this.titleBar.invalidateAll();
+        this.includeTitle.invalidateAll();
         this.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
                 return true;
             }
         }
-        if (this.titleBar.hasPendingBindings()) {
+        if (this.includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,7 +114,7 @@ public class TabLayoutBinding extends TabLayoutBindingBase {
             this.mDirtyFlags = 0L;
         }
         // With no expressions of its own, a pass only forwards to the title binding.
-        ViewDataBinding.executeBindingsOn(this.titleBar);
+        ViewDataBinding.executeBindingsOn(this.includeTitle);
     }
 
     @Override

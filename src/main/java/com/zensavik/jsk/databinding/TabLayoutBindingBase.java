@@ -21,11 +21,11 @@ import com.lihang.ShadowLayout;
  */
 public abstract class TabLayoutBindingBase extends ViewDataBinding {
     @NonNull
-    public final ViewActTitle2Binding titleBar;
+    public final ViewActTitle2Binding includeTitle;
     @NonNull
     public final LinearLayout contentLayout;
     @NonNull
-    public final ShadowLayout shadowLayout;
+    public final ShadowLayout tabHeader;
     @NonNull
     public final SlidingTabLayout tabLayout;
     @NonNull
@@ -36,12 +36,12 @@ public abstract class TabLayoutBindingBase extends ViewDataBinding {
      * the binding.
      */
     protected TabLayoutBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                   ViewActTitle2Binding titleBar, LinearLayout contentLayout, ShadowLayout shadowLayout,
+                                   ViewActTitle2Binding includeTitle, LinearLayout contentLayout, ShadowLayout tabHeader,
                                    SlidingTabLayout tabLayout, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleBar = titleBar;
+        this.includeTitle = includeTitle;
         this.contentLayout = contentLayout;
-        this.shadowLayout = shadowLayout;
+        this.tabHeader = tabHeader;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

@@ -59,7 +59,7 @@ public abstract class TenderingNoticeBinding extends ViewDataBinding {
     public final RecyclerViewLayout recyclerView;
 
     @androidx.annotation.NonNull
-    public final TextView titleText;
+    public final TextView searchEntry;
 
     @androidx.annotation.NonNull
     public final TextShape textShape;
@@ -93,7 +93,7 @@ public abstract class TenderingNoticeBinding extends ViewDataBinding {
         , RelativeLayout relativeLayout2
         , RelativeLayout relativeLayout3
         , RecyclerViewLayout recyclerView
-        , TextView titleText
+        , TextView searchEntry
         , TextShape textShape
         , TextView textView1
         , TextView textView2
@@ -114,7 +114,7 @@ public abstract class TenderingNoticeBinding extends ViewDataBinding {
         this.relativeLayout2 = relativeLayout2;
         this.relativeLayout3 = relativeLayout3;
         this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.searchEntry = searchEntry;
         this.textShape = textShape;
         this.textView1 = textView1;
         this.textView2 = textView2;

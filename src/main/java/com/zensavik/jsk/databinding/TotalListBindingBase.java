@@ -18,27 +18,27 @@ public abstract class TotalListBindingBase extends ViewDataBinding {
     @NonNull
     public final ViewActTitleNewBinding titleBar;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout contentLayout;
     @NonNull
-    public final RecyclerViewLayout recyclerViewLayout;
+    public final RecyclerViewLayout recyclerView;
     @NonNull
-    public final TextView textView1;
+    public final TextView personDetailsLayout;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvTotalCount;
 
     /**
      * titleBar arrives as a nested binding; the other four arguments are plain views. All five are
      * fixed once assigned.
      */
     protected TotalListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                ViewActTitleNewBinding titleBar, LinearLayout linearLayout, RecyclerViewLayout recyclerViewLayout,
-                                TextView textView1, TextView textView2) {
+                                ViewActTitleNewBinding titleBar, LinearLayout contentLayout, RecyclerViewLayout recyclerView,
+                                TextView personDetailsLayout, TextView tvTotalCount) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
-        this.linearLayout = linearLayout;
-        this.recyclerViewLayout = recyclerViewLayout;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.contentLayout = contentLayout;
+        this.recyclerView = recyclerView;
+        this.personDetailsLayout = personDetailsLayout;
+        this.tvTotalCount = tvTotalCount;
     }
 
     public static TotalListBindingBase bind(@NonNull View view) {

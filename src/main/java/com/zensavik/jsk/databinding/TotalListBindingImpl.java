@@ -52,7 +52,7 @@ public class TotalListBindingImpl extends ActCombDetailedWaterConservancyBinding
             );
 
         // Registers the include as contained, so its changes reach this binding.
-        setContainedBinding(includeBar);
+        setContainedBinding(includeTitle);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -67,7 +67,7 @@ public class TotalListBindingImpl extends ActCombDetailedWaterConservancyBinding
             // 0x2 is the full-rebind bit. The include is invalidated alongside it.
             dirtyFlags = 0x2L;
         }
-        includeBar.invalidateAll();
+        includeTitle.invalidateAll();
 
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class TotalListBindingImpl extends ActCombDetailedWaterConservancyBinding
                 return true;
             }
         }
-        if (includeBar.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class TotalListBindingImpl extends ActCombDetailedWaterConservancyBinding
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title binding needs the same owner to observe lifecycle-aware data.
-        includeBar.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,6 +127,6 @@ public class TotalListBindingImpl extends ActCombDetailedWaterConservancyBinding
             this.dirtyFlags = 0;
         }
         // Executes the title's bindings right after clearing this binding's flags.
-        ViewDataBinding.executeBindingsOn(this.includeBar);
+        ViewDataBinding.executeBindingsOn(this.includeTitle);
     }
 }

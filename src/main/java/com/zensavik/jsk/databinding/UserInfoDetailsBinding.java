@@ -50,7 +50,7 @@ public abstract class UserInfoDetailsBinding extends ViewDataBinding {
     public final OrdinaryViewLayout infoList;
 
     @androidx.annotation.NonNull
-    public final RelativeLayout idRelativeLayout;
+    public final RelativeLayout contentLayout;
 
     /**
      * headerInclude is a nested binding for an included layout. Reach its views through its own
@@ -89,7 +89,7 @@ public abstract class UserInfoDetailsBinding extends ViewDataBinding {
             ViewActTitleBinding headerInclude, ImageView avatarImage, CircleImageView circleAvatar,
             LinearLayout nameLayout, LinearLayout phoneLayout, LinearLayout genderLayout,
             LinearLayout birthdayLayout, LinearLayout addressLayout, LinearLayout companyLayout,
-            OrdinaryViewLayout infoList, RelativeLayout idRelativeLayout, TextView nameText, TextView phoneText,
+            OrdinaryViewLayout infoList, RelativeLayout contentLayout, TextView nameText, TextView phoneText,
             TextView genderText, TextView birthdayText, TextView addressText, TextView companyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerInclude = headerInclude;
@@ -102,7 +102,7 @@ public abstract class UserInfoDetailsBinding extends ViewDataBinding {
         this.addressLayout = addressLayout;
         this.companyLayout = companyLayout;
         this.infoList = infoList;
-        this.idRelativeLayout = idRelativeLayout;
+        this.contentLayout = contentLayout;
         this.nameText = nameText;
         this.phoneText = phoneText;
         this.genderText = genderText;

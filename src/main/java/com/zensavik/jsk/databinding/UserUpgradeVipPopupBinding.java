@@ -26,28 +26,28 @@ import shape.meng.com.shape.LinerLayoutShape;
  */
 public abstract class UserUpgradeVipPopupBinding extends ViewDataBinding {
   @NonNull
-  public final LinerLayoutShape shapeLayout;
+  public final LinerLayoutShape contentLayout;
 
   @NonNull
-  public final TextView vipNameText;
+  public final TextView loadingView;
 
   @NonNull
   public final TextView priceText;
 
   @NonNull
-  public final OrdinaryViewLayout orderLayout;
+  public final OrdinaryViewLayout stateLayout;
 
   @NonNull
-  public final NoScrollSwipeRecyclerView recyclerView1;
+  public final NoScrollSwipeRecyclerView payMethodRecyclerView;
 
   @NonNull
   public final TextView originalPriceText;
 
   @NonNull
-  public final NoScrollSwipeRecyclerView recyclerView2;
+  public final NoScrollSwipeRecyclerView rightsRecyclerView;
 
   @NonNull
-  public final NoScrollSwipeRecyclerView recyclerView3;
+  public final NoScrollSwipeRecyclerView setMealRecyclerView;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -76,25 +76,25 @@ public abstract class UserUpgradeVipPopupBinding extends ViewDataBinding {
    * wrong view to the field.
    */
   protected UserUpgradeVipPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView topImage, ImageView bottomImage, LinerLayoutShape shapeLayout,
-      OrdinaryViewLayout orderLayout, ProgressBar progressBar, RelativeLayout rootLayout,
-      NestedScrollView scrollView, NoScrollSwipeRecyclerView recyclerView1,
-      NoScrollSwipeRecyclerView recyclerView2, NoScrollSwipeRecyclerView recyclerView3,
-      TextView priceText, TextView vipNameText, TextView originalPriceText, TextView payText,
+      ImageView topImage, ImageView bottomImage, LinerLayoutShape contentLayout,
+      OrdinaryViewLayout stateLayout, ProgressBar progressBar, RelativeLayout rootLayout,
+      NestedScrollView scrollView, NoScrollSwipeRecyclerView payMethodRecyclerView,
+      NoScrollSwipeRecyclerView rightsRecyclerView, NoScrollSwipeRecyclerView setMealRecyclerView,
+      TextView priceText, TextView loadingView, TextView originalPriceText, TextView payText,
       TextView tipText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topImage = topImage;
     this.bottomImage = bottomImage;
-    this.shapeLayout = shapeLayout;
-    this.orderLayout = orderLayout;
+    this.contentLayout = contentLayout;
+    this.stateLayout = stateLayout;
     this.progressBar = progressBar;
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
-    this.recyclerView1 = recyclerView1;
-    this.recyclerView2 = recyclerView2;
-    this.recyclerView3 = recyclerView3;
+    this.payMethodRecyclerView = payMethodRecyclerView;
+    this.rightsRecyclerView = rightsRecyclerView;
+    this.setMealRecyclerView = setMealRecyclerView;
     this.priceText = priceText;
-    this.vipNameText = vipNameText;
+    this.loadingView = loadingView;
     this.originalPriceText = originalPriceText;
     this.payText = payText;
     this.tipText = tipText;

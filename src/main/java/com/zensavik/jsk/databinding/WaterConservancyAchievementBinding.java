@@ -23,8 +23,8 @@ public class WaterConservancyAchievementBinding extends NewCheckAchievementWater
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler_layout, 1);
         sViewsWithIds.put(R.id.shape_view, 2);
-        sViewsWithIds.put(R.id.left_view, 3);
-        sViewsWithIds.put(R.id.right_view, 4);
+        sViewsWithIds.put(R.id.label1, 3);
+        sViewsWithIds.put(R.id.label2, 4);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -30,34 +30,34 @@ public abstract class WaterConservancyDetailsBinding extends ViewDataBinding {
    * this object.
    */
   @NonNull
-  public final ViewActTitle2Binding includedBar;
+  public final ViewActTitle2Binding titleBar;
 
   @NonNull
-  public final OrdinaryViewLayout ordinaryLayout;
+  public final OrdinaryViewLayout stateLayout;
 
   @NonNull
   public final SlidingTabLayout tabLayout;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvBuildUnit;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvProjectBelong;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvSource;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvLeaderProject;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvAmountContract;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvProjectType;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView tvProjectName;
 
   @NonNull
   public final CustomViewPager viewPager;
@@ -67,22 +67,22 @@ public abstract class WaterConservancyDetailsBinding extends ViewDataBinding {
    * would still compile but would bind each field to the wrong view.
    */
   protected WaterConservancyDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CoordinatorLayout coordinatorLayout, ViewActTitle2Binding includedBar,
-      OrdinaryViewLayout ordinaryLayout, SlidingTabLayout tabLayout, TextView firstText,
-      TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText,
-      TextView sixthText, TextView seventhText, CustomViewPager viewPager) {
+      int _localFieldCount, CoordinatorLayout coordinatorLayout, ViewActTitle2Binding titleBar,
+      OrdinaryViewLayout stateLayout, SlidingTabLayout tabLayout, TextView tvBuildUnit,
+      TextView tvProjectBelong, TextView tvSource, TextView tvLeaderProject, TextView tvAmountContract,
+      TextView tvProjectType, TextView tvProjectName, CustomViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coordinatorLayout = coordinatorLayout;
-    this.includedBar = includedBar;
-    this.ordinaryLayout = ordinaryLayout;
+    this.titleBar = titleBar;
+    this.stateLayout = stateLayout;
     this.tabLayout = tabLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
+    this.tvBuildUnit = tvBuildUnit;
+    this.tvProjectBelong = tvProjectBelong;
+    this.tvSource = tvSource;
+    this.tvLeaderProject = tvLeaderProject;
+    this.tvAmountContract = tvAmountContract;
+    this.tvProjectType = tvProjectType;
+    this.tvProjectName = tvProjectName;
     this.viewPager = viewPager;
   }
 

@@ -27,15 +27,15 @@ public class WaterConservancyDetailsBindingImpl extends WaterConservancyDetailsB
         sIncludes.setIncludes(0, new String[] {"view_act_title2"}, new int[] {1}, new int[] {R.layout.view_act_title2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.coordinator_layout, 2);
-        sViewsWithIds.put(R.id.ordinary_layout, 3);
+        sViewsWithIds.put(R.id.state_layout, 3);
         sViewsWithIds.put(R.id.tab_layout, 4);
-        sViewsWithIds.put(R.id.first_text, 5);
-        sViewsWithIds.put(R.id.second_text, 6);
-        sViewsWithIds.put(R.id.third_text, 7);
-        sViewsWithIds.put(R.id.fourth_text, 8);
-        sViewsWithIds.put(R.id.fifth_text, 9);
-        sViewsWithIds.put(R.id.sixth_text, 10);
-        sViewsWithIds.put(R.id.seventh_text, 11);
+        sViewsWithIds.put(R.id.tv_build_unit, 5);
+        sViewsWithIds.put(R.id.tv_project_belong, 6);
+        sViewsWithIds.put(R.id.tv_source, 7);
+        sViewsWithIds.put(R.id.tv_leader_project, 8);
+        sViewsWithIds.put(R.id.tv_amount_contract, 9);
+        sViewsWithIds.put(R.id.tv_project_type, 10);
+        sViewsWithIds.put(R.id.tv_project_name, 11);
         sViewsWithIds.put(R.id.view_pager, 12);
     }
 
@@ -62,7 +62,7 @@ public class WaterConservancyDetailsBindingImpl extends WaterConservancyDetailsB
             , (TextView) bindings[11]
             , (CustomViewPager) bindings[12]
             );
-        setContainedBinding(this.includedBar);
+        setContainedBinding(this.titleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -74,7 +74,7 @@ public class WaterConservancyDetailsBindingImpl extends WaterConservancyDetailsB
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        includedBar.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class WaterConservancyDetailsBindingImpl extends WaterConservancyDetailsB
                 return true;
             }
         }
-        if (includedBar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,19 +100,19 @@ public class WaterConservancyDetailsBindingImpl extends WaterConservancyDetailsB
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedBar.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeIncludedBar((ViewActTitle2Binding) object, fieldId);
+                return onChangeTitleBar((ViewActTitle2Binding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeIncludedBar(ViewActTitle2Binding includedBar, int fieldId) {
+    private boolean onChangeTitleBar(ViewActTitle2Binding titleBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -127,6 +127,6 @@ public class WaterConservancyDetailsBindingImpl extends WaterConservancyDetailsB
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(includedBar);
+        executeBindingsOn(titleBar);
     }
 }

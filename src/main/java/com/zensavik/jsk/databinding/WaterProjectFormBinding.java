@@ -73,7 +73,7 @@ public class WaterProjectFormBinding extends LayoutCombAchievementWaterBinding  
             , (android.widget.TextView) bindings[1]
             );
         // Clears the tag on layoutFirst before setRootTag stores this binding on the root.
-        this.layoutFirst.setTag(null);
+        this.llWater.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -23,46 +23,46 @@ import shape.meng.com.shape.EdiTextShape;
 public abstract class WinningBidAchievementBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final SearchEditText searchInput;
+    public final SearchEditText etKeyword;
 
     @androidx.annotation.NonNull
-    public final RadioButton selectRadio;
+    public final RadioButton rbBid;
 
     @androidx.annotation.NonNull
-    public final MoneyEditText amountInput;
+    public final MoneyEditText etAmountMax;
 
     @androidx.annotation.NonNull
-    public final MoneyEditText rateInput;
+    public final MoneyEditText etAmountMin;
 
     @androidx.annotation.NonNull
-    public final EdiTextShape priceShape;
+    public final EdiTextShape etNumber;
 
     @androidx.annotation.NonNull
-    public final ImageView thumbImage;
+    public final ImageView ivCombDeleteIcon;
 
     @androidx.annotation.NonNull
-    public final LinearLayout firstLayout;
+    public final LinearLayout llWinBid;
 
     @androidx.annotation.NonNull
-    public final LinearLayout secondLayout;
+    public final LinearLayout llCustomAmount;
 
     @androidx.annotation.NonNull
-    public final TextView titleText;
+    public final TextView tvEndTime;
 
     @androidx.annotation.NonNull
-    public final TextView subtitleText;
+    public final TextView tvProvince;
 
     @androidx.annotation.NonNull
-    public final TextView valueText;
+    public final TextView tvStartTime;
 
     @androidx.annotation.NonNull
-    public final TextView dateText;
+    public final TextView tvWinBidAmount;
 
     @androidx.annotation.NonNull
-    public final TextView projectText;
+    public final TextView tvWinningBidProjectType;
 
     @androidx.annotation.NonNull
-    public final TextView statusText;
+    public final TextView tvWinningBidType;
 
     @androidx.annotation.NonNull
     public final TextView remarkText;
@@ -71,7 +71,7 @@ public abstract class WinningBidAchievementBinding extends ViewDataBinding {
      * divider is typed as a plain View, so only View methods are available on it without a cast.
      */
     @androidx.annotation.NonNull
-    public final View divider;
+    public final View vCustomAmountLine;
 
     /**
      * priceShape comes first among the parameters although it is declared later among the fields.
@@ -79,28 +79,28 @@ public abstract class WinningBidAchievementBinding extends ViewDataBinding {
      * back. Swapping any of them still compiles and wires the wrong view.
      */
     protected WinningBidAchievementBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, EdiTextShape priceShape, SearchEditText searchInput,
-            MoneyEditText amountInput, MoneyEditText rateInput, ImageView thumbImage,
-            LinearLayout firstLayout, LinearLayout secondLayout, RadioButton selectRadio,
-            TextView titleText, TextView subtitleText, TextView valueText, TextView dateText,
-            TextView projectText, TextView statusText, TextView remarkText, View divider) {
+            int _localFieldCount, EdiTextShape etNumber, SearchEditText etKeyword,
+            MoneyEditText etAmountMax, MoneyEditText etAmountMin, ImageView ivCombDeleteIcon,
+            LinearLayout llWinBid, LinearLayout llCustomAmount, RadioButton rbBid,
+            TextView tvEndTime, TextView tvProvince, TextView tvStartTime, TextView tvWinBidAmount,
+            TextView tvWinningBidProjectType, TextView tvWinningBidType, TextView remarkText, View vCustomAmountLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.priceShape = priceShape;
-        this.searchInput = searchInput;
-        this.amountInput = amountInput;
-        this.rateInput = rateInput;
-        this.thumbImage = thumbImage;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.selectRadio = selectRadio;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
-        this.dateText = dateText;
-        this.projectText = projectText;
-        this.statusText = statusText;
+        this.etNumber = etNumber;
+        this.etKeyword = etKeyword;
+        this.etAmountMax = etAmountMax;
+        this.etAmountMin = etAmountMin;
+        this.ivCombDeleteIcon = ivCombDeleteIcon;
+        this.llWinBid = llWinBid;
+        this.llCustomAmount = llCustomAmount;
+        this.rbBid = rbBid;
+        this.tvEndTime = tvEndTime;
+        this.tvProvince = tvProvince;
+        this.tvStartTime = tvStartTime;
+        this.tvWinBidAmount = tvWinBidAmount;
+        this.tvWinningBidProjectType = tvWinningBidProjectType;
+        this.tvWinningBidType = tvWinningBidType;
         this.remarkText = remarkText;
-        this.divider = divider;
+        this.vCustomAmountLine = vCustomAmountLine;
     }
 
     public static WinningBidAchievementBinding bind(@androidx.annotation.NonNull View view) {

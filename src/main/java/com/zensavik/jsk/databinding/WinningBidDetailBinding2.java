@@ -30,13 +30,13 @@ public class WinningBidDetailBinding2 extends ActTenderRecordDetailsBinding {
         sViewsWithIds.put(R.id.back_image, 2);
         sViewsWithIds.put(R.id.share_image, 3);
         sViewsWithIds.put(R.id.bottom_layout, 4);
-        sViewsWithIds.put(R.id.record_layout, 5);
-        sViewsWithIds.put(R.id.record_list, 6);
+        sViewsWithIds.put(R.id.state_layout, 5);
+        sViewsWithIds.put(R.id.rv_companies, 6);
         sViewsWithIds.put(R.id.scroll_view, 7);
-        sViewsWithIds.put(R.id.detail_text, 8);
-        sViewsWithIds.put(R.id.status_text, 9);
-        sViewsWithIds.put(R.id.date_text, 10);
-        sViewsWithIds.put(R.id.amount_text, 11);
+        sViewsWithIds.put(R.id.tv_tender_name, 8);
+        sViewsWithIds.put(R.id.tv_source, 9);
+        sViewsWithIds.put(R.id.tv_open_time, 10);
+        sViewsWithIds.put(R.id.tv_companies_title, 11);
     }
 
     @androidx.annotation.NonNull
@@ -61,7 +61,7 @@ public class WinningBidDetailBinding2 extends ActTenderRecordDetailsBinding {
             , (TextView) bindings[10]
             , (TextView) bindings[11]
             );
-        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.titleBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -73,7 +73,7 @@ public class WinningBidDetailBinding2 extends ActTenderRecordDetailsBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        headerLayout.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class WinningBidDetailBinding2 extends ActTenderRecordDetailsBinding {
                 return true;
             }
         }
-        if (headerLayout.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,19 +99,19 @@ public class WinningBidDetailBinding2 extends ActTenderRecordDetailsBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerLayout.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeHeaderLayout((ViewActTitleBinding) object, fieldId);
+                return onChangeTitleBar((ViewActTitleBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeHeaderLayout(ViewActTitleBinding headerLayout, int fieldId) {
+    private boolean onChangeTitleBar(ViewActTitleBinding titleBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -126,6 +126,6 @@ public class WinningBidDetailBinding2 extends ActTenderRecordDetailsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(headerLayout);
+        executeBindingsOn(titleBar);
     }
 }

@@ -106,6 +106,10 @@ public class DisplayFormatUtil {
         return "<font color='" + color + "'>" + (TextUtils.isEmpty(text) ? "-" : text) + "</font>";
     }
 
+    public static String colorText(String text, String color) {
+        return "<font color='" + color + "'>" + text + "</font>";
+    }
+
     public static String formatColoredNumber(double value, String color) {
         String text = "0";
         // Double.toString keeps a ".0" on whole numbers, so 12.0 is cut back to "12" while 12.5

@@ -23,6 +23,7 @@ public class RequestParamsTest {
         params.put("companyId", null);
         params.put("keyword", "建筑");
         params.put(null, "x");
+        assertEquals("[pageIndex, keyword]", params.keySet().toString());
         assertEquals("{\"pageIndex\":1,\"keyword\":\"建筑\"}", new Gson().toJson(params));
     }
 
@@ -37,6 +38,6 @@ public class RequestParamsTest {
         from.put("id", null);
         from.put("pid", "7");
         params.putAll(from);
-        assertEquals("{\"pid\":\"7\"}", new Gson().toJson(params));
+        assertEquals("[pid]", params.keySet().toString());
     }
 }

@@ -253,6 +253,7 @@ public class MineFragement extends BaseHomeLazyFragment<FragMineBinding, UserInf
                         // onClick branches on the view id first and reads position only for
                         // rl_item_content_id.
                         holder.getView(R.id.rl_user_vip_id).setOnClickListener(new ItemClickListener());
+                        holder.getView(R.id.rl_share_id).setOnClickListener(new ItemClickListener());
 
                         //用户界面内容展示控制
                         TextView userName = (TextView) holder.getView(R.id.tv_not_login_id);
@@ -347,6 +348,10 @@ public class MineFragement extends BaseHomeLazyFragment<FragMineBinding, UserInf
         if (UserPrefs.isLoggedIn()) {
             if (mPresenter != null) {
                 mPresenter.refreshToken();
+                //极光ID未上传时设置推送别名
+                if (UserPrefs.getSequence() != 1) {
+                    mPresenter.loadLoginInfo();
+                }
             }
         } else {
             //显示未登录状态

@@ -608,7 +608,8 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                         setText(R.id.tv_cancel, "取消").
                         setOnClickListener(R.id.tv_sure, view -> confirmTypeSwitch(view)).
                         setOnClickListener(R.id.tv_cancel, view -> cancelTypeSwitch(view)).
-                        setRatio(0.75f, -1.0f).show();
+                        setRatio(0.75f, -1.0f);
+                typeDialog.show();
             } else if (typeDialog != null) {
                 typeDialog.show();
             }
@@ -810,7 +811,8 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                     setText(R.id.tv_cancel, "取消").
                     setOnClickListener(R.id.tv_sure, view -> confirmClear(view)).
                     setOnClickListener(R.id.tv_cancel, view -> cancelClear(view)).
-                    setRatio(0.75f, -1.0f).show();
+                    setRatio(0.75f, -1.0f);
+            clearDialog.show();
         } else if (clearDialog != null) {
             clearDialog.show();
         }
@@ -922,7 +924,8 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                         setText(R.id.tv_cancel, "取消").
                         setOnClickListener(R.id.tv_sure, view -> confirmSourceSwitch(view)).
                         setOnClickListener(R.id.tv_cancel, view -> cancelSourceSwitch(view)).
-                        setRatio(0.75f, -1.0f).show();
+                        setRatio(0.75f, -1.0f);
+                sourceDialog.show();
             } else if (sourceDialog != null) {
                 sourceDialog.show();
             }

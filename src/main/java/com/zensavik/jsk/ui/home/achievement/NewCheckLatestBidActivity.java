@@ -391,11 +391,11 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 	private void showUpgradeVipDialog() {
 		// Built once and reused on later taps.
 		if (vipDialog == null) {
-			(vipDialog = new BaseDialog.Builder(getContext())).setContentView(R.layout.dialog_comb_achievement_change2).setCancelable(true).setText(R.id.tv_title_id, "升级VIP即可导出数据").setText(R.id.tv_sure, "升级VIP").setText(R.id.tv_cancel, "知道了").setVisibility(R.id.tv_describe_id, View.GONE).setImageResource(R.id.iv_img, R.mipmap.add_upper_limit_icon).setOnClickListener(R.id.tv_sure, v -> {
+			(vipDialog = new BaseDialog.Builder(getContext())).setLayout(R.layout.dialog_comb_achievement_change2).setCancelable(true).setText(R.id.tv_title_id, "升级VIP即可导出数据").setText(R.id.tv_sure, "升级VIP").setText(R.id.tv_cancel, "知道了").setVisibility(R.id.tv_describe_id, View.GONE).setImageResource(R.id.iv_img, R.mipmap.add_upper_limit_icon).setOnClickListener(R.id.tv_sure, v -> {
 				onUpgradeVipClick(v);
 			}).setOnClickListener(R.id.tv_cancel, v -> {
 				onCancelVipClick(v);
-			}).setWidthAndHeight(0.75f, -1.0f).show();
+			}).setRatio(0.75f, -1.0f).show();
 		} else {
 			if (vipDialog != null) {
 				vipDialog.show();
@@ -405,14 +405,14 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 
 	private void onUpgradeVipClick(View view) {
 		if (vipDialog != null) {
-			vipDialog.dismiss();
+			vipDialog.dismissDialog();
 		}
 		UserUpgradeVIPPopupActivity.launch(mContext, "数据导出提示框");
 	}
 
 	private void onCancelVipClick(View view) {
 		if (vipDialog != null) {
-			vipDialog.dismiss();
+			vipDialog.dismissDialog();
 		}
 	}
 

@@ -168,7 +168,7 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
                     public void onFolderSpanClick(boolean isFolder) {
                         Bundle args = ActivityNavigator.getInstance().obtainBundle();
                         args.putString("companyId", String.valueOf(item.getCompanyId()));
-                        ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, args);
+                        ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, args);
                     }
                 });
                 // The inner row click opens company details, while the adapter-level item click
@@ -178,7 +178,7 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
                     public void onClick(View v) {
                         Bundle args = ActivityNavigator.getInstance().obtainBundle();
                         args.putString("companyId", String.valueOf(item.getCompanyId()));
-                        ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, args);
+                        ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, args);
                     }
                 });
 
@@ -271,23 +271,23 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
         // Fewer than 4 or exactly 8 entries are shown in full; otherwise only the first 4 show and
         // the show-all control appears. With 6 entries, 4 are shown and show-all is visible.
         if (history.size() < 4 || history.size() == 8) {
-            ((ActSelectSafetyPermitBinding) mBindView).showAllHistoryView.setVisibility(View.GONE);
+            ((ActSelectSafetyPermitBinding) mBindView).backImage.setVisibility(View.GONE);
             historyKeywords.clear();
             historyKeywords.addAll(history);
         } else {
-            ((ActSelectSafetyPermitBinding) mBindView).showAllHistoryView.setVisibility(View.VISIBLE);
+            ((ActSelectSafetyPermitBinding) mBindView).backImage.setVisibility(View.VISIBLE);
             historyKeywords.clear();
             for (int i = 0; i < 4; i++) {
                 historyKeywords.add(history.get(i));
             }
-            ((ActSelectSafetyPermitBinding) mBindView).showAllHistoryView.setOnClickListener(new View.OnClickListener() {
+            ((ActSelectSafetyPermitBinding) mBindView).backImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Expands to the history list as loaded when this listener was set.
                     historyKeywords.clear();
                     historyKeywords.addAll(history);
                     historyAdapter.notifyDataSetChanged();
-                    ((ActSelectSafetyPermitBinding) mBindView).showAllHistoryView.setVisibility(View.GONE);
+                    ((ActSelectSafetyPermitBinding) mBindView).backImage.setVisibility(View.GONE);
                 }
             });
         }

@@ -448,7 +448,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                         // so certificates and staff projects travel in one object. Otherwise a
                         // fresh one is created.
                         if (staffSearchData == null) staffSearchData = new MyCombResultBean.staffSearchDataBean();
-                        List<MyCombResultBean.staffSearchDataBean.staffProjectDataBean> staffProjectDataBeans = new ArrayList<>();
+                        ArrayList<MyCombResultBean.staffSearchDataBean.staffProjectDataBean> staffProjectDataBeans = new ArrayList<>();
                         for (int i = 0; i < sections.get(id).getContentList().size(); i++) {
                             MyCombResultBean.staffSearchDataBean.staffProjectDataBean staffProjectDataBean =
                                     new MyCombResultBean.staffSearchDataBean.staffProjectDataBean();

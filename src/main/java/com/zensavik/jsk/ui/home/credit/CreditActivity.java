@@ -74,7 +74,7 @@ public class CreditActivity extends BaseActivity<LayoutRecyclerViewBinding, Bann
                 // Keeps only the first 10 characters (the yyyy-MM-dd part), so a non-empty date
                 // must be at least that long; an empty date shows "-".
                 holder.setText(R.id.tv_register_time, TextUtils.isEmpty(item.getRegisteredDate()) ? "-" : item.getRegisteredDate().substring(0, 10));
-                DisplayFormatUtil.setCompanyCounts(holder, item.getCertificateCount(), item.getArchitectCount(), item.getBidCount());
+                DisplayFormatUtil.bindCountSummary(holder, item.getCertificateCount(), item.getArchitectCount(), item.getBidCount());
                 holder.setText(R.id.tv_company_local, item.getAddressDetail());
                 holder.getView(R.id.ll_company_item_id).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -83,7 +83,7 @@ public class CreditActivity extends BaseActivity<LayoutRecyclerViewBinding, Bann
                         // The id is passed as a string, so the receiving screen reads it with
                         // getString.
                         bundle.putString("companyId", String.valueOf(item.getCompanyId()));
-                        ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, bundle);
+                        ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundle);
                     }
                 });
             }
@@ -103,7 +103,7 @@ public class CreditActivity extends BaseActivity<LayoutRecyclerViewBinding, Bann
             protected void convert(BaseViewHolder2 holder, HomeHeaderBean item) {
                 holder.setText(R.id.tv_menu, item.getMenuTitle());
                 ImageView imageView = (ImageView) holder.getView(R.id.iv_menu);
-                GlideLoader.loadWithDefault(context, item.getMenuImg(), imageView);
+                GlideLoader.loadWithDefault(mContext, item.getMenuImg(), imageView);
             }
         };
 
@@ -122,7 +122,7 @@ public class CreditActivity extends BaseActivity<LayoutRecyclerViewBinding, Bann
             protected void convert(BaseViewHolder2 holder, HomeHeaderBean item) {
                 holder.setText(R.id.tv_menu, item.getMenuTitle());
                 ImageView imageView = (ImageView) holder.getView(R.id.iv_menu);
-                GlideLoader.loadWithDefault(context, item.getMenuImg(), imageView);
+                GlideLoader.loadWithDefault(mContext, item.getMenuImg(), imageView);
             }
         };
         // The grid uses five columns.

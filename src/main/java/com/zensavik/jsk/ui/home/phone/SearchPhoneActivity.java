@@ -198,7 +198,7 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
     @Override
     protected void toRefreshPage() {
         pageIndex = 1;
-        mPresenter.searchPhone();
+        mPresenter.search();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
         // getPageIndex. For example, after a refresh it is 1, so the first load-more asks for page
         // 2.
         pageIndex++;
-        mPresenter.searchPhone();
+        mPresenter.search();
     }
 
     @Override
@@ -276,7 +276,7 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
                     public void onClick(View v) {
                         Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                         bundle.putString("companyId", String.valueOf(item.getId()));
-                        ActivityNavigator.getInstance().navigateWithActionBundle(mActivity, CompanyDetailsActivity.class, bundle);
+                        ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundle);
                     }
                 });
             }

@@ -156,7 +156,7 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
                         // Remembers which slot was tapped, so a later qualification event fills
                         // that slot.
                         selectedIndex = holder.getLayoutPosition() + 1;
-                        ActivityNavigator.getInstance().navigate(context, AddQualificationParentActivity.class);
+                        ActivityNavigator.getInstance().navigate(mContext, AddQualificationParentActivity.class);
                     }
                 });
 

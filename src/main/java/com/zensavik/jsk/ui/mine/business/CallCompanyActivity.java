@@ -51,7 +51,7 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
     private int selectedCompanyId = 0;
 
     @Override
-    public int getPageIndex() {
+    public int getCompanyId2() {
         return pageIndex;
     }
 

@@ -111,8 +111,8 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
                                         .setOnClickListener(R.id.tv_sure, new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (dialog != null) {
-                                                    dialog.dismiss();
+                                                if (permissionDialog != null) {
+                                                    permissionDialog.dismissDialog();
                                                 }
                                                 AppSettingsUtils.openAppSettings(mContext);
                                             }
@@ -120,8 +120,8 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
                                         .setOnClickListener(R.id.tv_cancel, new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                if (dialog != null) {
-                                                    dialog.dismiss();
+                                                if (permissionDialog != null) {
+                                                    permissionDialog.dismissDialog();
                                                 }
                                             }
                                         })
@@ -249,7 +249,7 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
         binding = DataBindingUtil.bind(contentView);
         // The real form is inflated separately and placed as the state view's normal content, so
         // form fields go through binding, not mBindView.
-        mBindView.stateView.setNormalView(contentView);
+        mBindView.ordinaryView.setNormalView(contentView);
         binding.llCompanyName.setVisibility(View.GONE);
         permissionHelper = new PermissionRequester(this);
         setTitle("意见反馈");
@@ -270,8 +270,8 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
     public void loadError(Object message) {
         super.loadError(message);
         //重新加载
-        mBindView.stateView.showError(message, view -> {
-            mBindView.stateView.showLoading();
+        mBindView.ordinaryView.showError(message, view -> {
+            mBindView.ordinaryView.showFirstState();
             // Repeats the same call that initAdapters makes at startup, so a retry redoes the
             // initial load.
             mPresenter.removeImage();
@@ -380,12 +380,12 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
                     feedbackItems.add(new FeedbackBean.DataBean(item.getCodeX(), item.getValue(), i == 0));
                 }
                 feedbackAdapter.notifyDataSetChanged();
-                mBindView.stateView.setStateType(StateType.NORMAL);
+                mBindView.ordinaryView.setStateType(StateType.NORMAL);
             } else {
-                mBindView.stateView.setStateType(StateType.EMPTY);
+                mBindView.ordinaryView.setStateType(StateType.EMPTY);
             }
         } else {
-            mBindView.stateView.setStateType(StateType.EMPTY);
+            mBindView.ordinaryView.setStateType(StateType.EMPTY);
         }
     }
 
@@ -415,7 +415,7 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
             @Override
             protected void convert(BaseViewHolder2 holder, String path) {
                 ImageView imageView = (ImageView) holder.getView(R.id.img_feedback);
-                GlideLoader.loadImage(context, path, imageView);
+                GlideLoader.loadImage(mContext, path, imageView);
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

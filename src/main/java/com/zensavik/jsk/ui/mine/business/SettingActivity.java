@@ -101,6 +101,7 @@ public class SettingActivity extends BaseActivity<SettingsBinding, VersionUpdate
                 // 如果当前时间与上一次点击的时间相差大于设定的阈值，则执行点击事件
                 if (currentTimeMillis - lastClickTime > clickIntervalMs) {
                     Beta.checkUpgrade(true, false);//主动去checkupgrade
+                    mPresenter.checkVersion();
                     lastClickTime = currentTimeMillis;
                 }
                 break;
@@ -109,6 +110,12 @@ public class SettingActivity extends BaseActivity<SettingsBinding, VersionUpdate
                 break;
             case R.id.ll_setting_mail:
                 ActivityNavigator.getInstance().navigate(mContext, RestetMailActivity.class);
+                break;
+            case R.id.ll_setting_phone:
+                ActivityNavigator.getInstance().navigate(mContext, RestetPhoneActivity.class);
+                break;
+            case R.id.ll_setting_pwd:
+                ActivityNavigator.getInstance().navigate(mContext, RestetPwdActivity.class);
                 break;
             default:
                 break;

@@ -134,6 +134,7 @@ public class UpdateCompanyNPNActivity extends
     protected void initData() {
         ImmersionBar.with(this).statusBarColor(R.color.color_f6f6f6).fitsSystemWindows(true).init();
         mBindView.labelOne.setOnClickListener(this);
+        mBindView.labelFour.setOnClickListener(this);
         // Nickname (type 1) is capped at 10 characters and every other type at 30. The first
         // argument is true for all types except nickname.
         mBindView.searchInput.setInputLimit(type != 1, type == 1 ? 10 : 30);

@@ -320,6 +320,8 @@ public class UserHeadPortraitActivity extends BaseActivity<ActUserHeadPortraitBi
     @Override
     protected void initView() {
         permissionHelper = new PermissionRequester(this);
+        mBindView.iconOne.setOnClickListener(this);
+        mBindView.labelOne.setOnClickListener(this);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
     }
 
     /**
-     * Null: this screen supplies no nickname, email, address or company name.
+     * Null: this screen supplies no nickname, email, address or avatar.
      */
     @Override
     public String getNickname() {
@@ -146,7 +146,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
     }
 
     @Override
-    public String getCompanyName() {
+    public String getAvatarUrl() {
         return null;
     }
 
@@ -222,10 +222,17 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
         setTitle(ResourceUtils.getString2(R.string.personal_information));
         executorService = Executors.newFixedThreadPool(1);
         helper = new PermissionRequester(this);
-        ((UserInfoDetailsBinding) mBindView).contentLayout.setOnClickListener(this);
+        UserInfoDetailsBinding binding = (UserInfoDetailsBinding) mBindView;
+        binding.contentLayout.setOnClickListener(this);
+        binding.genderLayout.setOnClickListener(this);
+        binding.addressLayout.setOnClickListener(this);
+        binding.companyLayout.setOnClickListener(this);
+        binding.phoneLayout.setOnClickListener(this);
+        binding.nameLayout.setOnClickListener(this);
 
-        // Made clickable again only when LOAD_PROVINCE_OVER arrives.
-        clickLayout = ((UserInfoDetailsBinding) mBindView).nameLayout;
+        // The area row: made clickable again only when LOAD_PROVINCE_OVER arrives.
+        clickLayout = binding.nameLayout;
+        clickLayout.setClickable(false);
         ((UserInfoDetailsBinding) mBindView).infoList.addNormalView(null, true);
     }
 

@@ -8,7 +8,7 @@ import com.zensavik.jsk.bean.SearchBoundTypeInfo;
  */
 public interface SearchBoundContract {
   interface Callback2 {
-    void onResult(boolean isSuccess);
+    void getBoundTypeList(boolean lazy);
   }
 
   interface View2 extends BaseView {

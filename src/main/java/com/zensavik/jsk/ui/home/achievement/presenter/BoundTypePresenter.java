@@ -16,7 +16,7 @@ public class BoundTypePresenter extends BasePresenter<SearchBoundContract.View2>
     }
 
     @Override
-    public void onResult(boolean lazy) {
+    public void getBoundTypeList(boolean lazy) {
         // No request body. The lazy flag is ignored and the observer always gets false.
         JctTypedClient.getInstance().postJson("jsk/search/boundType", null, new BaseObserver<SearchBoundTypeInfo>(view, false) {
             @Override

@@ -975,7 +975,7 @@ public class BidResultActivity extends
 	}
 
 	@Override
-	public String getBidAmountId() {
+	public String getWinBidAmountId() {
 		return queryModel.getBidAmount();
 	}
 

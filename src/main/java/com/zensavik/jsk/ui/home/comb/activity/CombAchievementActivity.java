@@ -170,7 +170,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
     protected void initView() {
         mBindView.layoutTitle.tvTitle.setText(ResourceUtils.getString2(R.string.achievement_title));
         mBindView.layoutTitle.ivTitleLeft.setOnClickListener(this::onClick);
-        mBindView.layoutTitle.rlTitleBar.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
+        mBindView.layoutTitle.rlTitleBg.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
         mBindView.layoutTitle.tvTitleRight.setText("清空");
         mBindView.layoutTitle.tvTitleRight.setVisibility(View.VISIBLE);
         // Clears only the tab currently shown, after a confirm dialog.

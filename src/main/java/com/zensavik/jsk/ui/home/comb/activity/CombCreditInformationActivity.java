@@ -197,7 +197,7 @@ public class CombCreditInformationActivity extends BaseActivity<CombDetailedCred
     protected void initView() {
         mBindView.titleBar.tvTitle.setText("信用信息");
         mBindView.titleBar.ivTitleLeft.setOnClickListener(this::onClick);
-        mBindView.titleBar.titleBarLayout.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
+        mBindView.titleBar.rlTitleBg.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
         mBindView.titleBar.tvTitle.setOnClickListener(this::onClick);
     }
 

@@ -210,10 +210,10 @@ public class CombDetailedConditionalPersonnelActivity extends BaseActivity<Recyc
 
     @Override
     protected void initView() {
-        mBindView.barBinding.title.setText("符合条件人员");
-        mBindView.barBinding.backButton.setOnClickListener(this::onClick);
-        mBindView.barBinding.titleBar.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
-        mBindView.barBinding.title.setOnClickListener(this::onClick);
+        mBindView.barBinding.tvTitle.setText("符合条件人员");
+        mBindView.barBinding.ivTitleLeft.setOnClickListener(this::onClick);
+        mBindView.barBinding.rlTitleBg.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
+        mBindView.barBinding.tvTitle.setOnClickListener(this::onClick);
     }
 
     @Override
@@ -358,18 +358,18 @@ public class CombDetailedConditionalPersonnelActivity extends BaseActivity<Recyc
 
 
     @Override
-    public int getCompanyId() {
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    @Override
+    public int getPageIndex() {
         return pageIndex;
     }
 
     @Override
-    public int getPageNo() {
+    public int getPageSize() {
         return pageSize;
-    }
-
-    @Override
-    public String getKeyword() {
-        return companyId;
     }
 
     @Override

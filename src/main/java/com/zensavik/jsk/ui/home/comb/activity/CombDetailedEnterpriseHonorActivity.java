@@ -164,10 +164,10 @@ public class CombDetailedEnterpriseHonorActivity extends BaseActivity<ActCombDet
 
     @Override
     protected void initView() {
-        mBindView.barBinding.title.setText("符合企业荣誉");
-        mBindView.barBinding.backButton.setOnClickListener(this::onClick);
-        mBindView.barBinding.titleBar.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
-        mBindView.barBinding.title.setOnClickListener(this::onClick);
+        mBindView.barBinding.tvTitle.setText("符合企业荣誉");
+        mBindView.barBinding.ivTitleLeft.setOnClickListener(this::onClick);
+        mBindView.barBinding.rlTitleBg.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
+        mBindView.barBinding.tvTitle.setOnClickListener(this::onClick);
     }
 
     @Override
@@ -322,18 +322,18 @@ public class CombDetailedEnterpriseHonorActivity extends BaseActivity<ActCombDet
     }
 
     @Override
-    public int getCompanyId() {
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    @Override
+    public int getPageIndex() {
         return pageIndex;
     }
 
     @Override
-    public int getPageNo() {
+    public int getPageSize() {
         return pageSize;
-    }
-
-    @Override
-    public String getKeyword() {
-        return companyId;
     }
 
     @Override

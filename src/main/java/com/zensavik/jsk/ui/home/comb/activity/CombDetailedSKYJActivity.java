@@ -58,10 +58,10 @@ public class CombDetailedSKYJActivity extends BaseActivity<ActCombDetailedSkyjBi
 
     @Override
     protected void initView() {
-        mBindView.titleBar.titleText.setText("符合条件业绩");
-        mBindView.titleBar.backView.setOnClickListener(this::onClick);
-        mBindView.titleBar.background.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
-        mBindView.titleBar.titleText.setOnClickListener(this::onClick);
+        mBindView.titleBar.tvTitle.setText("符合条件业绩");
+        mBindView.titleBar.ivTitleLeft.setOnClickListener(this::onClick);
+        mBindView.titleBar.rlTitleBg.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
+        mBindView.titleBar.tvTitle.setOnClickListener(this::onClick);
 
     }
 
@@ -72,18 +72,18 @@ public class CombDetailedSKYJActivity extends BaseActivity<ActCombDetailedSkyjBi
 
 
     @Override
-    public int getCompanyId() {
-        return this.pageIndex;
-    }
-
-    @Override
-    public int getPageNo() {
-        return this.pageSize;
-    }
-
-    @Override
-    public String getKeyword() {
+    public String getCompanyId() {
         return companyId;
+    }
+
+    @Override
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    @Override
+    public int getPageSize() {
+        return pageSize;
     }
 
 

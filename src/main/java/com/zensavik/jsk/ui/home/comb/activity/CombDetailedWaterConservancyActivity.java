@@ -75,7 +75,7 @@ public class CombDetailedWaterConservancyActivity extends BaseActivity<TotalList
         try {
             // Stop the refresh or load-more indicator first, so it also stops on the early return
             // below.
-            mBindView.refreshRecyclerView.finishRefreshLoad();
+            mBindView.refreshRecyclerView.finishLoading();
             // A retry code leaves the rows, the count and the paging state untouched.
             if (ResponseUtils.isRetryCode(res.getCode())) {
                 return;
@@ -228,7 +228,7 @@ public class CombDetailedWaterConservancyActivity extends BaseActivity<TotalList
         mBindView.refreshRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.refreshRecyclerView.addItemDecoration(new TopSpacingItemDecoration(2, true));
         mBindView.refreshRecyclerView.setAdapter(adapter);
-        mBindView.refreshRecyclerView.setHeaderView(null);
+        mBindView.refreshRecyclerView.addFooterView(null);
 
         // 暂无更多数据
         mBindView.refreshRecyclerView.setNoMoreData(false);

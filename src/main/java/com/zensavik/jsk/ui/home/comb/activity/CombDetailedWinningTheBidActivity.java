@@ -71,7 +71,7 @@ public class CombDetailedWinningTheBidActivity extends BaseActivity<CombDetailed
     public void showWinBidDetail(CombCompanyDetailWinBidInfo projectResp) {
         try {
             // Stop the indicator first, so it also stops on the early return below.
-            mBindView.refreshRecyclerView.finishRefreshLoad();
+            mBindView.refreshRecyclerView.finishLoading();
             // A retry code leaves the rows, the count and the paging state untouched.
             if (ResponseUtils.isRetryCode(projectResp.getCode())) {
                 return;
@@ -130,7 +130,7 @@ public class CombDetailedWinningTheBidActivity extends BaseActivity<CombDetailed
         {
             mBindView.includeTitle.tvTitle.setText("符合条件业绩");
             mBindView.includeTitle.ivTitleLeft.setOnClickListener(this::onClick);
-            mBindView.includeTitle.titleBarLayout.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
+            mBindView.includeTitle.rlTitleBg.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
         }
         mBindView.includeTitle.tvTitle.setOnClickListener(this::onClick);
 
@@ -213,7 +213,7 @@ public class CombDetailedWinningTheBidActivity extends BaseActivity<CombDetailed
         };
         mBindView.refreshRecyclerView.setAdapter(adapter);
         mBindView.refreshRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        mBindView.refreshRecyclerView.setHeaderView(null);
+        mBindView.refreshRecyclerView.addFooterView(null);
 
         // 暂无更多数据
         mBindView.refreshRecyclerView.setNoMoreData(false);

@@ -209,7 +209,7 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
     private void dismissClearDialog(View view) {
         BaseDialog.Builder builder = clearDialog;
         if (builder != null) {
-            builder.dismiss();
+            builder.dismissDialog();
         }
     }
 
@@ -228,7 +228,7 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
         refreshSelection();
         BaseDialog.Builder builder = clearDialog;
         if (builder != null) {
-            builder.dismiss();
+            builder.dismissDialog();
         }
     }
 
@@ -296,7 +296,7 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
         // The labels are crossed over: tv_sure shows "取消" and only dismisses, while tv_cancel
         // shows "清空" and clears all checks. The builder is reused, and its content is set again on
         // every call.
-        clearDialog.setContentView(R.layout.permissions_tips_dialog_view).setCancelable(true).setText(R.id.tv_title_id, "清空筛选").setText(R.id.tv_content_id, "将清空所有已选奖项？").setText(R.id.tv_sure, "取消").setText(R.id.tv_cancel, "清空").setTextColor(R.id.tv_cancel, R.color.color_0081FF).setOnClickListener(R.id.tv_sure, new View.OnClickListener() {
+        clearDialog.setLayout(R.layout.permissions_tips_dialog_view).setCancelable(true).setText(R.id.tv_title_id, "清空筛选").setText(R.id.tv_content_id, "将清空所有已选奖项？").setText(R.id.tv_sure, "取消").setText(R.id.tv_cancel, "清空").setTextColor(R.id.tv_cancel, R.color.color_0081FF).setOnClickListener(R.id.tv_sure, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismissClearDialog(view);
@@ -306,7 +306,7 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
             public void onClick(View view) {
                 clearAllChecks(view);
             }
-        }).setSize(0.75f, -1.0f).show();
+        }).setRatio(0.75f, -1.0f).show();
     }
 
     /**

@@ -390,7 +390,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
             if (needSave) {
                 ActivityUtils.hideKeyboard(this);//隐藏键盘
                 mBindView.rvSearchResult.showLoading();//显示loading;
-                UserHelper.saveHistory("history_comb", mBindView.etSearch.getText().toString());//保存搜索记录
+                UserHelper.addSearchItem("history_comb", mBindView.etSearch.getText().toString());//保存搜索记录
             }
             // onRefresh never reads its RefreshLayout argument, so null is accepted here.
             onRefresh(null);
@@ -500,7 +500,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
      */
     private void onCallClick(View view) {
         if (achievementDialog != null) {
-            achievementDialog.dismiss();
+            achievementDialog.dismissDialog();
         }
         ClipboardUtil.callPhone(this, "13800000000");
     }
@@ -510,7 +510,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
      */
     private void onContactCancelClick(View v) {
         if (achievementDialog != null) {
-            achievementDialog.dismiss();
+            achievementDialog.dismissDialog();
         }
     }
 
@@ -519,7 +519,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
      */
     private void onUpgradeClick(View view) {
         if (vipDialog != null) {
-            vipDialog.dismiss();
+            vipDialog.dismissDialog();
         }
         UserUpgradeVIPPopupActivity.launch(mContext, "数据导出提示框");
     }
@@ -529,7 +529,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
      */
     private void onVipCancelClick(View v) {
         if (vipDialog != null) {
-            vipDialog.dismiss();
+            vipDialog.dismissDialog();
         }
     }
 
@@ -545,7 +545,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                     @Override
                     public void onClick(View v) {
                         if (dialog != null) {
-                            dialog.dismiss();
+                            dialog.dismissDialog();
                         }
                     }
                 })
@@ -553,9 +553,9 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                     @Override
                     public void onClick(View v) {
                         if (dialog != null) {
-                            dialog.dismiss();
+                            dialog.dismissDialog();
                         }
-                        UserHelper.clearHistory("history_comb");
+                        UserHelper.removeStoredValue("history_comb");
                         // The history is now empty, so refreshHistory hides the history block.
                         refreshHistory();
                     }
@@ -599,20 +599,20 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                         // If placing the call throws, the number is copied to the clipboard
                         // instead.
                         try {
-                            DisplayFormatUtil.callPhone(mContext, "400-555-0100");
+                            DisplayFormatUtil.dialPhone(mContext, "400-555-0100");
                         } catch (Exception e) {
                             DisplayFormatUtil.copyToClipboard(mContext, "400-555-0100");
                             showToast("已复制到剪贴板");
                         }
                         if (kefuDialog != null) {
-                            kefuDialog.dismiss();
+                            kefuDialog.dismissDialog();
                         }
                     }
                 })
                 .setOnClickListener(R.id.tv_cancel, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        kefuDialog.dismiss();
+                        kefuDialog.dismissDialog();
                     }
                 })
                 .setRatio(0.92f, -1)
@@ -621,7 +621,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
     }
 
     private void refreshHistory() {
-        final List<String> history = UserHelper.getHistory("history_comb", true);
+        final List<String> history = UserHelper.getSearchList("history_comb", true);
         if (null == history || history.size() == 0) {//历史记录为空
             mBindView.llHistory.setVisibility(View.GONE);
         } else {
@@ -696,7 +696,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                                     // size check when entries come back.
                                     historySize = 0;
                                 }
-                                UserHelper.removeHistory("history_comb", item);
+                                UserHelper.removeSearchItem("history_comb", item);
                                 // After a delete the rebuilt list shows every remaining entry
                                 // rather than collapsing back to 2.
                                 showAllHistory = true;

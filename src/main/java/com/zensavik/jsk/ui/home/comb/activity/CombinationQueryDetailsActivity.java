@@ -259,11 +259,11 @@ public class CombinationQueryDetailsActivity extends BaseActivity<ActCombQueryDe
         // The first data load is started from loadProvinceData after parsing. This way
         // fillRegionInfo can find provinceInfo and provinceCityCountyInfo when basic info arrives.
         handler.sendEmptyMessage(MSG_LOAD_PROVINCES);
-        mBindView.titleBar.titleText.setText("组合查明细");
-        mBindView.titleBar.leftView.setOnClickListener(this::onClick);
-        mBindView.titleBar.titleLayout.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
-        mBindView.titleBar.titleText.setOnClickListener(this::onClick);
-        mBindView.titleBar.rightView.setVisibility(View.GONE);
+        mBindView.titleBar.tvTitle.setText("组合查明细");
+        mBindView.titleBar.ivTitleLeft.setOnClickListener(this::onClick);
+        mBindView.titleBar.rlTitleBg.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
+        mBindView.titleBar.tvTitle.setOnClickListener(this::onClick);
+        mBindView.titleBar.tvTitleRight.setVisibility(View.GONE);
         // The link colour is part of the HTML string itself, not a colour resource.
         mBindView.labelSeven.setText(Html.fromHtml("暂无更多符合条件业绩,查看更多前往<font color='#0081FF'>企业详情→</font>"));
     }
@@ -1387,7 +1387,7 @@ public class CombinationQueryDetailsActivity extends BaseActivity<ActCombQueryDe
                 /*
                  * 此处是展示弹窗的意思
                  */
-                sharePopup = PopupUtils.showBottomPopup(activityRef.get(), popupView, mBindView.titleBar.titleText, true, Gravity.BOTTOM, this::onSharePopupDismiss);
+                sharePopup = PopupUtils.showBottomPopup(activityRef.get(), popupView, mBindView.titleBar.tvTitle, true, Gravity.BOTTOM, this::onSharePopupDismiss);
                 bindShareCancel(popupView);
                 /*
                  * 这里是分享
@@ -1450,7 +1450,7 @@ public class CombinationQueryDetailsActivity extends BaseActivity<ActCombQueryDe
                 if (sharePopup != null) {
                     //点击分享之后，入场动画，往上推
                     sharePopup.setAnimationStyle(R.style.PopupWindow_Gravity_BOTTOM);
-                    sharePopup.showAtLocation(mBindView.titleBar.titleText, Gravity.BOTTOM, 0, 0);
+                    sharePopup.showAtLocation(mBindView.titleBar.tvTitle, Gravity.BOTTOM, 0, 0);
                     //设置透明度，灰色部分
                     PopupUtils.setWindowAlpha(0.7f, activityRef.get());
                 }

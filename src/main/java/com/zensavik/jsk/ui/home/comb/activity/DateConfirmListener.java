@@ -23,8 +23,8 @@ class DateConfirmListener implements View.OnClickListener {
         layout.activity.timePickerView.returnData();
         // time is the month shown in the field. timeNew is the full date kept for the ordering
         // check.
-        String time = DisplayFormatUtil.formatDate(layout.activity.selectedDate, DisplayFormatUtil.PATTERN_YEAR_MONTH);
-        String timeNew = DisplayFormatUtil.formatDate(layout.activity.selectedDate, DisplayFormatUtil.PATTERN_DATE);
+        String time = DisplayFormatUtil.formatDate(layout.activity.selectedDate, DisplayFormatUtil.yearMonthPattern);
+        String timeNew = DisplayFormatUtil.formatDate(layout.activity.selectedDate, DisplayFormatUtil.dashDatePattern);
         // before() is strict, so start and end in the same month are accepted. Example: start
         // 2021-03 and end 2021-02 are rejected.
         if (!TextUtils.isEmpty(layout.activity.startDate) && !layout.isStart) {//选择截止时间 并且已经选择过起始时间

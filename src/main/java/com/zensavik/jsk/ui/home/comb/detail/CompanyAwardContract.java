@@ -10,19 +10,19 @@ import com.zensavik.jsk.bean.CombCompanyDetailAwardInfo;
  */
 public interface CompanyAwardContract {
     /**
-     * View for one selected award; it exposes the company id, page number and keyword and receives
+     * View for one selected award; it exposes the company id, page index and page size and receives
      * the loaded award detail.
      */
     interface AwardView extends BaseView {
         AdbZhcListVo.AdbZhcAwardBean getSelectedAward();
 
-        int getCompanyId();
+        String getCompanyId();
 
         void showAwardDetail(CombCompanyDetailAwardInfo awardInfo);
 
-        int getPageNo();
+        int getPageIndex();
 
-        String getKeyword();
+        int getPageSize();
     }
 
     interface AwardStateListener {

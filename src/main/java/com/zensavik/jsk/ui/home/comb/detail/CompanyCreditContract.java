@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface CompanyCreditContract {
     /**
-     * View for credit detail; it supplies the screen list, company id, page number and keyword and
+     * View for credit detail; it supplies the screen list, company id, page index and page size and
      * receives the loaded credit info.
      */
     interface CreditView extends BaseView {
@@ -20,11 +20,11 @@ public interface CompanyCreditContract {
 
         List<AdbZhcListVo.CreditScreenListBean> getCreditScreenList();
 
-        int getCompanyId();
+        String getCompanyId();
 
-        int getPageNo();
+        int getPageIndex();
 
-        String getKeyword();
+        int getPageSize();
     }
 
     interface CreditStateListener {

@@ -16,7 +16,7 @@ import com.zensavik.jsk.bean.CompanyDetailWaterConservancyInfo;
 public interface CompanyDetailContract {
     /**
      * View for the whole company detail screen: one show method per section, plus the company id
-     * and name, list data, page number and keyword.
+     * and name, list data, page index and page size.
      */
     interface CompanyDetailView extends BaseView {
         void showWaterInfo(CompanyDetailWaterConservancyInfo waterInfo);
@@ -33,15 +33,15 @@ public interface CompanyDetailContract {
 
         void showSkyProjectInfo(CombCompanyDetailSKYJInfo skyInfo);
 
-        int getCompanyId();
+        String getCompanyId();
 
         String getCompanyName();
 
         AdbZhcListVo getAdbZhcList();
 
-        int getPageNo();
+        int getPageIndex();
 
-        String getKeyword();
+        int getPageSize();
     }
 
     /**

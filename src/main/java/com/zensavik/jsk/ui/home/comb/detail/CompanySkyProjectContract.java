@@ -10,17 +10,17 @@ import com.zensavik.jsk.bean.CombCompanyDetailSKYJInfo;
  */
 public interface CompanySkyProjectContract {
     /**
-     * View for one Sky project entry; it exposes the company id, page number and keyword and
+     * View for one Sky project entry; it exposes the company id, page index and page size and
      * receives the loaded detail.
      */
     interface SkyProjectView extends BaseView {
         AdbZhcListVo.SkyProjectBean getSkyProject();
 
-        int getCompanyId();
+        String getCompanyId();
 
-        int getPageNo();
+        int getPageIndex();
 
-        String getKeyword();
+        int getPageSize();
 
         void showSkyProjectDetail(CombCompanyDetailSKYJInfo skyInfo);
     }

@@ -10,7 +10,7 @@ import com.zensavik.jsk.bean.CombCompanyDetailStaffInfo;
  */
 public interface CompanyStaffContract {
     /**
-     * View for one selected staff entry; it exposes the company id, page number and keyword and
+     * View for one selected staff entry; it exposes the company id, page index and page size and
      * receives the loaded detail.
      */
     interface StaffView extends BaseView {
@@ -18,11 +18,11 @@ public interface CompanyStaffContract {
 
         AdbZhcListVo.AdbZhcStaffBean getSelectedStaff();
 
-        int getCompanyId();
+        String getCompanyId();
 
-        int getPageNo();
+        int getPageIndex();
 
-        String getKeyword();
+        int getPageSize();
     }
 
     interface StaffStateListener {

@@ -10,23 +10,23 @@ import com.zensavik.jsk.bean.CompanyDetailWaterConservancyInfo;
  */
 public interface CompanyWaterContract {
     /**
-     * View for one water project entry; it exposes the company id, page number and keyword and
+     * View for one water project entry; it exposes the company id, page index and page size and
      * receives the loaded detail.
      */
     interface WaterView extends BaseView {
         AdbZhcListVo.WaterProjectBean getWaterProject();
 
-        int getCompanyId();
+        String getCompanyId();
 
-        int getPageNo();
+        int getPageIndex();
+
+        int getPageSize();
 
         void showWaterDetail(CompanyDetailWaterConservancyInfo waterInfo);
-
-        String getKeyword();
     }
 
     interface WaterStateListener {
-        void onWaterStateChanged(boolean fullPageLoadState);
+        void loadWaterList(boolean fullPageLoadState);
     }
 
 }

@@ -10,15 +10,15 @@ import com.zensavik.jsk.bean.CombCompanyDetailWinBidInfo;
  */
 public interface CompanyWinBidContract {
     /**
-     * View for one newly won project; it exposes the company id, page number and keyword and
+     * View for one newly won project; it exposes the company id, page index and page size and
      * receives the win-bid detail.
      */
     interface WinBidView extends BaseView {
-        int getCompanyId();
+        String getCompanyId();
 
-        int getPageNo();
+        int getPageIndex();
 
-        String getKeyword();
+        int getPageSize();
 
         AdbZhcListVo.NewProjectBean getNewProject();
 
@@ -26,7 +26,7 @@ public interface CompanyWinBidContract {
     }
 
     interface WinBidStateListener {
-        void onWinBidStateChanged(boolean fullPageLoadState);
+        void loadWinBidList(boolean fullPageLoadState);
     }
 
 }

@@ -9,13 +9,13 @@ import com.zensavik.jsk.bean.SelectHonorTypeBean;
  */
 public interface HonorTypeContract {
     /**
-     * View that supplies the honor name, title, code and level, and receives the matching honor
+     * View that supplies the honor name, keyword, code and level, and receives the matching honor
      * type result.
      */
     interface HonorTypeView extends BaseView {
         String getHonorName();
 
-        String getTitle();
+        String getKeyword();
 
         String getHonorCode();
 
@@ -28,7 +28,7 @@ public interface HonorTypeContract {
      * Unlike the other state listeners, this callback carries no fullPageLoadState flag.
      */
     interface HonorTypeStateListener {
-        void onHonorTypeStateChanged();
+        void loadHonorTypes();
     }
 
 }

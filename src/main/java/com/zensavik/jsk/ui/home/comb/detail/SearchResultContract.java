@@ -25,13 +25,12 @@ public interface SearchResultContract {
     }
 
     /**
-     * onSearchReset takes no argument; onSearchItemSelected receives the source type of the chosen
-     * item.
+     * onSearchReset takes no argument; loadData receives the page to load.
      */
     interface SearchResultListener {
         void onSearchReset();
 
-        void onSearchItemSelected(int srcType);
+        void loadData(int pageNo);
     }
 
 }

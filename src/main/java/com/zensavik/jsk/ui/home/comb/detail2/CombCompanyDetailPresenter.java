@@ -65,11 +65,11 @@ public class CombCompanyDetailPresenter extends BasePresenter<CompanyDetailContr
             }
             return;
         }
-        params.put("companyId", view.getKeyword());
+        params.put("companyId", view.getCompanyId());
         params.put("awardVos", awardVos);
         params.put("search", adbZhcAward.getSearch());
-        params.put("pageSize", view.getPageNo());
-        params.put("pageIndex", view.getCompanyId());
+        params.put("pageSize", view.getPageSize());
+        params.put("pageIndex", view.getPageIndex());
         JctTypedClient.getInstance().request("adb/zhcAward/detail",
                 params, new BaseObserver<CombCompanyDetailAwardInfo>(view, hasParas) {
                     @Override
@@ -116,10 +116,10 @@ public class CombCompanyDetailPresenter extends BasePresenter<CompanyDetailContr
         params.put("projectVo", adbZhcStaffBean.getProjectVo());
         params.put("skyVo", adbZhcStaffBean.getSkyVo());
         params.put("proSearch", adbZhcStaffBean.getProSearch());
-        params.put("companyId", view.getKeyword());
+        params.put("companyId", view.getCompanyId());
         params.put("isSpecial", adbZhcStaffBean.getIsSpecial());
-        params.put("pageSize", view.getPageNo());
-        params.put("pageIndex", view.getCompanyId());
+        params.put("pageSize", view.getPageSize());
+        params.put("pageIndex", view.getPageIndex());
         JctTypedClient.getInstance().request("adb/zhcStaff/zhcStaffDetail",
                 params, new BaseObserver<CombCompanyDetailStaffInfo>(view, hasParas) {
                     @Override
@@ -156,10 +156,10 @@ public class CombCompanyDetailPresenter extends BasePresenter<CompanyDetailContr
         }
         // The company id is set on the water filter itself, which is then sent whole as the nested
         // waterProject value.
-        waterProject.setCompanyId(view.getKeyword());
+        waterProject.setCompanyId(view.getCompanyId());
         params.put("waterProject", waterProject);
-        params.put("pageSize", view.getPageNo());
-        params.put("pageIndex", view.getCompanyId());
+        params.put("pageSize", view.getPageSize());
+        params.put("pageIndex", view.getPageIndex());
         JctTypedClient.getInstance().request("adb/zhcEnterprise/projectWaterInfo",
                 params, new BaseObserver<CompanyDetailWaterConservancyInfo>(view, hasParas) {
                     @Override
@@ -179,7 +179,7 @@ public class CombCompanyDetailPresenter extends BasePresenter<CompanyDetailContr
     @Override
     public void onWaterTabChanged(boolean hasParas) {
         Map<String, Object> params = RequestParams.create();
-        params.put("companyId", view.getKeyword());
+        params.put("companyId", view.getCompanyId());
         AdbZhcListVo adbZhcListVo = view.getAdbZhcList();
         if (adbZhcListVo == null) {
             if (null != view) {
@@ -201,8 +201,8 @@ public class CombCompanyDetailPresenter extends BasePresenter<CompanyDetailContr
             return;
         }
         params.put("xyzgSearchList", creditScreenList);
-        params.put("pageSize", view.getPageNo());
-        params.put("pageIndex", view.getCompanyId());
+        params.put("pageSize", view.getPageSize());
+        params.put("pageIndex", view.getPageIndex());
         JctTypedClient.getInstance().request("adb/credit/creditScreenList",
                 params, new BaseObserver<CombCompanyDetailCreditInfo>(view, hasParas) {
                     @Override
@@ -222,7 +222,7 @@ public class CombCompanyDetailPresenter extends BasePresenter<CompanyDetailContr
     @Override
     public void onCreditTabChanged(boolean hasParas) {
         Map<String, Object> params = RequestParams.create();
-        params.put("cid", view.getKeyword());
+        params.put("cid", view.getCompanyId());
         params.put("eid", view.getCompanyName());
         AdbZhcListVo adbZhcListVo = view.getAdbZhcList();
         if(adbZhcListVo != null){
@@ -273,10 +273,10 @@ public class CombCompanyDetailPresenter extends BasePresenter<CompanyDetailContr
         }
         // The keyword must be decimal integer text within int range. Null or other text throws
         // NumberFormatException before any request is made, and nothing is shown.
-        newProjectBean.setCompanyId(Integer.parseInt(view.getKeyword()));
+        newProjectBean.setCompanyId(Integer.parseInt(view.getCompanyId()));
         params.put("newProject", newProjectBean);
-        params.put("pageSize", view.getPageNo());
-        params.put("pageIndex", view.getCompanyId());
+        params.put("pageSize", view.getPageSize());
+        params.put("pageIndex", view.getPageIndex());
         JctTypedClient.getInstance().request("adb/zhcEnterprise/projectNewBidInfo",
                 params, new BaseObserver<CombCompanyDetailWinBidInfo>(view, hasParas) {
                     @Override
@@ -314,8 +314,8 @@ public class CombCompanyDetailPresenter extends BasePresenter<CompanyDetailContr
         // filter is sent.
         skyProjectBean.setEid(view.getCompanyName());
         params.put("skyProject", skyProjectBean);
-        params.put("pageSize", view.getPageNo());
-        params.put("pageIndex", view.getCompanyId());
+        params.put("pageSize", view.getPageSize());
+        params.put("pageIndex", view.getPageIndex());
         JctTypedClient.getInstance().request("adb/zhcEnterprise/projectSkyBidInfo",
                 params, new BaseObserver<CombCompanyDetailSKYJInfo>(view, hasParas) {
                     @Override

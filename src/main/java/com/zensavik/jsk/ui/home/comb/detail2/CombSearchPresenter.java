@@ -36,7 +36,7 @@ public class CombSearchPresenter extends BasePresenter<SearchResultContract.Sear
     }
 
     @Override
-    public void onSearchItemSelected(int pageNo) {
+    public void loadData(int pageNo) {
 //      请求参数对象
         Map<String, Object> items = buildSearchParams();
 //      请求搜索结果

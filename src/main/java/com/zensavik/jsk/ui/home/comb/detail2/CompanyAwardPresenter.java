@@ -50,7 +50,7 @@ public class CompanyAwardPresenter extends BasePresenter<CompanyAwardContract.Aw
         params.put("awardVos", awards);
         params.put("search", awardBean.getSearch());
         params.put("pageSize", view.getPageSize());
-        params.put("pageIndex", view.getPageNo());
+        params.put("pageIndex", view.getPageIndex());
 //      请求数据
         JctTypedClient.getInstance().postJson("adb/zhcAward/detail", params,
                     new BaseObserver<CombCompanyDetailAwardInfo>(view, resetPage) {

@@ -44,7 +44,7 @@ public class CompanyCreditPresenter extends BasePresenter<CompanyCreditContract.
         params.put("xyzgSearchList", creditList);
 //      添加分页请求参数
         params.put("pageSize", view.getPageSize());
-        params.put("pageIndex", view.getPageNo());
+        params.put("pageIndex", view.getPageIndex());
 //      请求数据
         JctTypedClient.getInstance().postJson("adb/credit/creditScreenList", params,
                 new BaseObserver<CombCompanyDetailCreditInfo>(view, resetPage) {

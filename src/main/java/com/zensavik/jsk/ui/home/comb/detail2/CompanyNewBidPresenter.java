@@ -18,7 +18,7 @@ public class CompanyNewBidPresenter extends BasePresenter<CompanyWinBidContract.
     }
 
     @Override
-    public void onWinBidStateChanged(boolean resetPage) {
+    public void loadWinBidList(boolean resetPage) {
 //      请求参数
         Map<String, Object> params = RequestParams.create();
 //      获取项目筛选条件
@@ -34,7 +34,7 @@ public class CompanyNewBidPresenter extends BasePresenter<CompanyWinBidContract.
         newProjectBean.setCompanyId(Integer.parseInt(view.getCompanyId()));
         params.put("newProject", newProjectBean);
         params.put("pageSize", view.getPageSize());
-        params.put("pageIndex", view.getPageNo());
+        params.put("pageIndex", view.getPageIndex());
 //      请求数据
         JctTypedClient.getInstance().postJson("adb/zhcEnterprise/projectNewBidInfo", params,
                     new BaseObserver<CombCompanyDetailWinBidInfo>(view, resetPage) {

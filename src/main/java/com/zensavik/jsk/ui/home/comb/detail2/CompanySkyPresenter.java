@@ -34,7 +34,7 @@ public class CompanySkyPresenter extends BasePresenter<CompanySkyProjectContract
         skyProjectBean.setEid(view.getCompanyId());
         params.put("skyProject", skyProjectBean);
         params.put("pageSize", view.getPageSize());
-        params.put("pageIndex", view.getPageNo());
+        params.put("pageIndex", view.getPageIndex());
 //      请求数据
         JctTypedClient.getInstance().postJson("adb/zhcEnterprise/projectSkyBidInfo", params,
                 new BaseObserver<CombCompanyDetailSKYJInfo>(view, resetPage) {

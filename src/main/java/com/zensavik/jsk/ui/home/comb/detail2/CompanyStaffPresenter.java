@@ -47,7 +47,7 @@ public class CompanyStaffPresenter extends BasePresenter<CompanyStaffContract.St
         params.put("companyId", view.getCompanyId());
         params.put("isSpecial", staffBean.getIsSpecial());
         params.put("pageSize", view.getPageSize());
-        params.put("pageIndex", view.getPageNo());
+        params.put("pageIndex", view.getPageIndex());
 //      请求数据
         JctTypedClient.getInstance().postJson("adb/zhcStaff/zhcStaffDetail", params,
                 new BaseObserver<CombCompanyDetailStaffInfo>(view, resetPage) {

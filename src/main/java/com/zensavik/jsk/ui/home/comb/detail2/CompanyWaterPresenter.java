@@ -18,7 +18,7 @@ public class CompanyWaterPresenter extends BasePresenter<CompanyWaterContract.Wa
     }
 
     @Override
-    public void onWaterStateChanged(boolean resetPage) {
+    public void loadWaterList(boolean resetPage) {
 //      请求参数
         Map<String, Object> params = RequestParams.create();
 //      获取水利工程业绩信息参数
@@ -34,7 +34,7 @@ public class CompanyWaterPresenter extends BasePresenter<CompanyWaterContract.Wa
         waterProjectBean.setCompanyId(view.getCompanyId());
         params.put("waterProject", waterProjectBean);
         params.put("pageSize", view.getPageSize());
-        params.put("pageIndex", view.getPageNo());
+        params.put("pageIndex", view.getPageIndex());
 //      请求数据
         JctTypedClient.getInstance().postJson("adb/zhcEnterprise/projectWaterInfo", params,
                 new BaseObserver<CompanyDetailWaterConservancyInfo>(view, resetPage) {

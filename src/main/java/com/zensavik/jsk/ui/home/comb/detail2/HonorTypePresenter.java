@@ -20,7 +20,7 @@ public class HonorTypePresenter extends BasePresenter<HonorTypeContract.HonorTyp
         }
 
         @Override
-        public void onHonorTypeStateChanged() {
+        public void loadHonorTypes() {
 //      请求参数
                 HashMap<String, Object> params = new HashMap<>();
                 // The honor code is read as "major-type". "x-y" sends major "x" and type ["y"].

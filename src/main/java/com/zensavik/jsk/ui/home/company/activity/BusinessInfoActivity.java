@@ -480,7 +480,7 @@ public class BusinessInfoActivity extends BaseActivity<CompanyDetailsBusinessInf
                     // can copy without the list being rebuilt. Other users get the upgrade popup
                     // instead of a copy.
                     if (!UserPrefs.isQualifiedLevel()) {
-                        UserUpgradeVIPPopupActivity.start(BusinessInfoActivity.this.mContext, "企业信息");
+                        UserUpgradeVIPPopupActivity.launch(BusinessInfoActivity.this.mContext, "企业信息");
                         return;
                     }
 

@@ -882,12 +882,10 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
         reloadData(true);
     }
 
-    @Override
     public int getPageType() {
         return 1;
     }
 
-    @Override
     public int getModuleType() {
         return 3;
     }
@@ -1169,7 +1167,7 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
     }
 
     @Override
-    public void showNetworkError(BaseResponse item) {
+    public void onFocusResult(BaseResponse item) {
         if (item.getCode() == 200) {
             focusStatus = focusStatus == 0 ? 1 : 0;
             updateFavoriteState(focusStatus);
@@ -1574,6 +1572,8 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
 
                         mPresenter.onRetry();
                         mPresenter.showEmpty(false);
+                        mPresenter.showLoading(false);
+                        mPresenter.showError(false);
                     } else {
                         mBindView.stateLayout.setStateType(StateType.EMPTY);
                         showToast("暂无该企业详情信息");
@@ -1716,8 +1716,18 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
     }
 
     @Override
-    public int getPageSize() {
+    public int getFocusStatus() {
         return focusStatus;
+    }
+
+    @Override
+    public int getPageIndex() {
+        return 1;
+    }
+
+    @Override
+    public int getPageSize() {
+        return 10;
     }
 
     @Override
@@ -1731,7 +1741,7 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
     }
 
     @Override
-    public void showLoadFailure(BaseResponse item) {
+    public void onShowPhoneResult(BaseResponse item) {
         loadCompleted();
         if (item.getCode() == 10203) {
             showStatusDialog(3);

@@ -319,7 +319,7 @@ public class EnterpriseCreditOtherTypesActivity extends BaseActivity<EnterpriseC
   }
 
   @Override
-  public String getKeyword() {
+  public String getOtherType() {
     return otherType;
   }
 

@@ -592,7 +592,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     }
 
     @Override
-    public String getKeyword() {
+    public String getYearBegin() {
         return startDate;
     }
 
@@ -689,7 +689,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     }
 
     @Override
-    public String getAwardName() {
+    public String getYearEnd() {
         return endDate;
     }
 

@@ -183,8 +183,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
     }
 
     @Override
-    public int getDiscreditPageNum() {
-        // Returns the dishonest-info page counter.
+    public int getDiscreditListPageNum() {
         return dishonestInfoPage;
     }
 
@@ -203,33 +202,27 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
     }
 
     @Override
-    public int getExecutionPageNum() {
-        // Returns the administrative-sanction page counter.
+    public int getPunishmentPageNum() {
         return administrativeSanctionPage;
     }
 
     @Override
-    public int getNoticePageNum() {
-        // Returns the court-notice page counter.
+    public int getCourtNoticePageNum() {
         return courtNoticePage;
     }
 
     @Override
-    public int getNoticePageSize() {
-        // Returns the open-court-notice page counter. The row count per page comes from
-        // getPageSize.
+    public int getHearingNoticePageNum() {
         return openCourtNoticePage;
     }
 
     @Override
-    public int getJudgePageNum() {
-        // Returns the referee-document page counter.
+    public int getJudgeDocPageNum() {
         return refereeDocumentsPage;
     }
 
     @Override
-    public int getAnnouncePageNum() {
-        // Returns the executor page counter.
+    public int getExecutorPageNum() {
         return coverExecutorPage;
     }
 
@@ -447,7 +440,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
      * @param view View
      */
     private void onAdministrativeViewMore(View view) {
-        // The counter advances before the presenter call, so getExecutionPageNum already reports
+        // The counter advances before the presenter call, so getPunishmentPageNum already reports
         // the next page when read afterwards.
         administrativeSanctionPage++;
         mPresenter.setError(true);
@@ -458,7 +451,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
      * @param view View
      */
     private void onCourtNoticeViewMore(View view) {
-        // The counter advances before the presenter call, so getNoticePageNum already reports the
+        // The counter advances before the presenter call, so getCourtNoticePageNum already reports the
         // next page.
         courtNoticePage++;
         mPresenter.setFinished(true);
@@ -469,7 +462,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
      * @param view View
      */
     private void onDishonestInfoViewMore(View view) {
-        // The counter advances before the presenter call, so getDiscreditPageNum already reports
+        // The counter advances before the presenter call, so getDiscreditListPageNum already reports
         // the next page.
         dishonestInfoPage++;
         mPresenter.setEmpty(true);
@@ -480,7 +473,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
      * @param view View
      */
     private void onCoverExecutorViewMore(View view) {
-        // The counter advances before the presenter call, so getAnnouncePageNum already reports
+        // The counter advances before the presenter call, so getExecutorPageNum already reports
         // the next page.
         coverExecutorPage++;
         mPresenter.setRefreshing(true);
@@ -491,7 +484,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
      * @param view View
      */
     private void onRefereeDocumentsViewMore(View view) {
-        // The counter advances before the presenter call, so getJudgePageNum already reports the
+        // The counter advances before the presenter call, so getJudgeDocPageNum already reports the
         // next page.
         refereeDocumentsPage++;
         mPresenter.setSelected(true);
@@ -502,7 +495,7 @@ public class JudicialInfoActivity extends BaseActivity<CompanyJudicialInfoActivi
      * @param view View
      */
     private void onOpenCourtNoticeViewMore(View view) {
-        // The counter advances before the presenter call, so getNoticePageSize already reports the
+        // The counter advances before the presenter call, so getHearingNoticePageNum already reports the
         // next page.
         openCourtNoticePage++;
         mPresenter.setLoading(true);

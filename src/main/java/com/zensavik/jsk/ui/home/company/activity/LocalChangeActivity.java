@@ -71,7 +71,7 @@ public class LocalChangeActivity extends BaseActivity<CitySelectBinding, BasePre
 
     /**
      * Both the adapter and the letter decoration read the same sorted sortModels. Positions from
-     * getPositionForLetter therefore match the headers.
+     * getPositionForSection therefore match the headers.
      */
     private void setupCityList() {
         localList = UserHelper.loadLocalList(mContext);
@@ -81,7 +81,7 @@ public class LocalChangeActivity extends BaseActivity<CitySelectBinding, BasePre
             @Override
             public void onLetterChange(String letter) {
                 // -1 means no province falls under that letter, so the list does not move.
-                int position = cityAdapter.getPositionForLetter(letter.charAt(0));
+                int position = cityAdapter.getPositionForSection(letter.charAt(0));
                 if (position != -1) {
                     // Offset 0 puts the first entry of the group at the top.
                     layoutManager.scrollToPositionWithOffset(position, 0);

@@ -473,7 +473,7 @@ public class NewCreditChinaActivity extends BaseActivity<CompanyCreditChinaBindi
     }
 
     @Override
-    public String getKeyword() {
+    public String getOtherType() {
         return null;
     }
 

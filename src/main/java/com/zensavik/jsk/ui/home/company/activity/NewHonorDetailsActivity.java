@@ -214,8 +214,7 @@ public class NewHonorDetailsActivity extends BaseActivity<NewHonorDetailsActivit
             Bundle bundle = intent.getBundleExtra("actionBundleFlag");
             if (bundle != null) {
                 companyId = bundle.getString("companyId");
-                // Falls back to -1 when the bundle has no staffId; getPageIndex reports this
-                // value.
+                // Falls back to -1 when the bundle has no staffId; getStaffId reports this value.
                 staffId = bundle.getInt("staffId", -1);
                 honorId = bundle.getString("id");
             }
@@ -232,7 +231,7 @@ public class NewHonorDetailsActivity extends BaseActivity<NewHonorDetailsActivit
     }
 
     @Override
-    public int getPageIndex() {
+    public int getStaffId() {
         return staffId;
     }
 

@@ -855,8 +855,8 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
     }
 
     @Override
-    public String getKeyword() {
-        // The category name from the bundle is sent as the keyword, "" when absent.
+    public String getPunishmentType() {
+        // The category name from the bundle, sent as sxcjType; "" when absent.
         return sxcjType;
     }
 

@@ -71,10 +71,12 @@ public class WaterConservancyDetailsActivity extends BaseActivity<WaterConservan
         }
 
         mBindView.titleBar.titleText.setText("水利业绩详情");
-        mBindView.titleBar.backImage.setOnClickListener(this);
-        mBindView.titleBar.shareImage.setVisibility(View.VISIBLE);
+        mBindView.titleBar.imageTwo.setOnClickListener(this);
+        mBindView.titleBar.imageThree.setVisibility(View.VISIBLE);
+        mBindView.titleBar.imageThree.setOnClickListener(this);
+        mBindView.tvSource.setOnClickListener(this);
         // 显示加载状态
-        mBindView.stateLayout.showLoading(null, true);
+        mBindView.stateLayout.showFirstState();
         // The first request starts here, because initView() and initData() are empty.
         loadData(false);
     }
@@ -206,7 +208,7 @@ public class WaterConservancyDetailsActivity extends BaseActivity<WaterConservan
             case R.id.iv_title_right:
                 ActivityNavigator.getInstance().navigate(mContext, FeedbackActivity.class);
                 break;
-            case R.id.tv_source_id:
+            case R.id.tv_source:
                 if (TextUtils.isEmpty(sourceUrl)) {
                     showToast("暂无数据来源链接");
                     return;

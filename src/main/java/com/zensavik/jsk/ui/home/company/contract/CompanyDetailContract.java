@@ -42,12 +42,10 @@ public interface CompanyDetailContract {
     }
 
     /**
-     * Supplies company id, type, keyword and paging. Header, labels, partners, contacts, phone
+     * Supplies company id, keyword, paging and favourite state. Header, labels, partners, contacts, phone
      * status, monitor and address data each arrive through their own call.
      */
     interface View2 extends BaseView {
-        int getTypeId();
-
         String getCompanyId();
 
         String getKeyword();
@@ -55,6 +53,11 @@ public interface CompanyDetailContract {
         int getPageIndex();
 
         int getPageSize();
+
+        /**
+         * 1 when the company is not yet a favourite (the tap collects it), 0 when it is, -1 unknown.
+         */
+        int getFocusStatus();
 
         void showHeader(CompanyInfoHeaderInfo infoHeader);
 
@@ -72,11 +75,8 @@ public interface CompanyDetailContract {
 
         void showBusinessAddress(CompanyActualBusinessAddressInfo actualBusinessAddressInfo);
 
-        /**
-         * Failures come in two kinds, each with the BaseResponse that produced it.
-         */
-        void showLoadFailure(BaseResponse baseResponse);
+        void onFocusResult(BaseResponse baseResponse);
 
-        void showNetworkError(BaseResponse baseResponse);
+        void onShowPhoneResult(BaseResponse baseResponse);
     }
 }

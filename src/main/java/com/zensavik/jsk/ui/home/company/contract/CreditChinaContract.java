@@ -15,9 +15,9 @@ public interface CreditChinaContract {
      * for.
      */
     interface Callback2 {
-        void showLoading(boolean isFirstPage, int typeId);
+        void getCreditChinaData(boolean isFirstPage, int typeId);
 
-        void showEmpty(boolean isFirstPage, int typeId);
+        void getSubclassTypeData(boolean isFirstPage, int typeId);
     }
     interface View2 extends BaseView {
         String getCompanyId();
@@ -30,7 +30,7 @@ public interface CreditChinaContract {
          */
         String getCreditCode();
 
-        String getKeyword();
+        String getOtherType();
 
         void showSubclassTypes(SubclassTypeDataInfo creditChinaTypes, int typeId);
 

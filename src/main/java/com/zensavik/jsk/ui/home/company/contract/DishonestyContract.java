@@ -11,10 +11,10 @@ public interface DishonestyContract {
     }
 
     /**
-     * Paged records filtered by keyword and typeId. getId selects the record.
+     * Paged records filtered by punishment type and typeId. getId selects the record.
      */
     interface View2 extends BaseView {
-        String getKeyword();
+        String getPunishmentType();
 
         String getCompanyId();
 

@@ -13,7 +13,7 @@ public interface EnterpriseCreditOtherTypesContract {
     }
 
     /**
-     * Adds an int type id to the page size, page number, company id and keyword getters.
+     * Adds an int type id and the other-type name to the page size, page number and company id getters.
      */
     interface Presenter extends BaseView {
         int getTypeId();
@@ -24,7 +24,7 @@ public interface EnterpriseCreditOtherTypesContract {
 
         String getCompanyId();
 
-        String getKeyword();
+        String getOtherType();
 
         void showOtherTypes(EnterpriseCreditOtherTypesInfo result);
 

@@ -22,33 +22,33 @@ public interface EnterpriseProjectSkyContract {
     }
 
     /**
-     * Like the highway contract, declares both page-based getters and start and end row getters.
-     * Filters cover year, keyword, region, type, project name and sort order.
+     * Filters: keyword, province, project types, completion, amount range and the undisclosed
+     * amount flag; -1 marks an unset number.
      */
     interface Presenter extends BaseView {
-        int getYear();
+        String getEnterpriseId();
 
-        String getKeyword();
+        int getProjectType();
+
+        String getSearchKeyword();
 
         String getRegionCode();
 
-        int getTypeId();
+        String getTypeId();
 
-        int getStartRow();
+        int getCompletion();
 
-        int getEndRow();
+        int getMinAmount();
 
-        int getPageIndex();
+        int getMaxAmount();
 
-        int getPageSize();
-
-        String getSortOrder();
+        int getAmountNull();
 
         int getPageNum();
 
-        String getCompanyId();
+        int getPageSize();
 
-        String getProjectName();
+        String getCompanyId();
 
         /**
          * Province, sky type, keep-on-record list and sky completion results each arrive through

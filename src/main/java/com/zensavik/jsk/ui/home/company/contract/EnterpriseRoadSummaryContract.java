@@ -15,11 +15,10 @@ public interface EnterpriseRoadSummaryContract {
     }
 
     /**
-     * Takes the same two results as EnterpriseRoadContract but declares only a company id, with no
-     * separate id.
+     * Takes the same two results as EnterpriseRoadContract, keyed by the road project's id.
      */
     interface Presenter extends BaseView {
-        String getCompanyId();
+        String getProjectId();
 
         void showConstruction(EnterpriseRoadConstructionInfo result);
         void showDesign(EnterpriseRoadDesignInfo result);

@@ -16,6 +16,8 @@ public interface HighwayPerformanceContract {
     }
 
     interface Presenter extends BaseView {
+        String getProjectId();
+
         int getPageNum();
 
         int getPageSize();

@@ -19,11 +19,12 @@ public interface HomeCompanyContract {
      */
     interface View2 extends BaseView {
 
-        String getCompanyId();
         //页码
         int getPageIndex();
 
         String getCompanyName();
+
+        String getQueryType();
 
 
         String getProvinceId();

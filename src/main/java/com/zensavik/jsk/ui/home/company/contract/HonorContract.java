@@ -10,11 +10,11 @@ public interface HonorContract {
 
     }
     /**
-     * Has a page index but no page size. getId selects the record.
+     * getId selects the record; getStaffId is -1 when the honour is not a person's.
      */
     interface View2 extends BaseView {
         String getCompanyId();
-        int getPageIndex();
+        int getStaffId();
 
         String getId();
 

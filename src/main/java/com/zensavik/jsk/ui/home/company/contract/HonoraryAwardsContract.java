@@ -17,7 +17,7 @@ public interface HonoraryAwardsContract {
     }
 
     /**
-     * getKey and getKeyword are declared as two separate strings. Award ids here are Strings,
+     * getKey is the search text; the year bounds are optional. Award type ids here are Strings,
      * whereas other contracts use Integer ids.
      */
     interface Presenter extends BaseView {
@@ -31,11 +31,11 @@ public interface HonoraryAwardsContract {
 
         int getPageNum();
 
-        String getAwardName();
+        String getYearBegin();
+
+        String getYearEnd();
 
         List<String> getAwardIds();
-
-        String getKeyword();
 
         /**
          * Categories and awards arrive through separate methods.

@@ -10,7 +10,7 @@ import com.zensavik.jsk.bean.NewTrustworthinessIncentiveInfo;
 public interface IncentiveContract {
 
     interface Callback2 {
-        void showLoading(boolean isFirstPage);
+        void loadIncentiveList(boolean isFirstPage);
 
     }
 

@@ -35,23 +35,22 @@ public interface LawsuitRecordContract {
     }
 
     /**
-     * Notice, discredit, execution, judge and announce lists each have their own page number
-     * getter, separate from getPageNum. Sanctions have no page getter of their own.
+     * Each of the six record lists has its own page number; the page size is shared.
      */
     interface Presenter extends BaseView {
         int getPageSize();
 
-        int getPageNum();
+        int getPunishmentPageNum();
 
-        int getNoticePageNum();
+        int getHearingNoticePageNum();
 
-        int getDiscreditPageNum();
+        int getCourtNoticePageNum();
 
-        int getExecutionPageNum();
+        int getJudgeDocPageNum();
 
-        int getJudgePageNum();
+        int getExecutorPageNum();
 
-        int getAnnouncePageNum();
+        int getDiscreditListPageNum();
 
         String getCompanyId();
 

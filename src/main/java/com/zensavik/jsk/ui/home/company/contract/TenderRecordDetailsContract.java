@@ -9,7 +9,7 @@ import com.zensavik.jsk.bean.TenderRecordDetailsInfo;
 public interface TenderRecordDetailsContract {
 
     interface View2 {
-        void onLoadError();
+        void getTenderRecordDetails();
     }
 
     /**

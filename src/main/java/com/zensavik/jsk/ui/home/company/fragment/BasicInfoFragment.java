@@ -104,7 +104,7 @@ public class BasicInfoFragment extends BaseLazyFragment<LayoutOrdinaryBinding,  
     @Override
     protected void initData() {
 
-        mBindView.titleBar.headerView.setVisibility(View.GONE);
+        mBindView.titleBar.getRoot().setVisibility(View.GONE);
 
         // Inflated with no parent, so the root's XML layout params are not applied here. The view
         // is attached only by setContentView below.

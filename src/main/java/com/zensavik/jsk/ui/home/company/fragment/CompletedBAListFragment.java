@@ -69,34 +69,34 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
             public void bindItem(BaseViewHolder2 holder, boolean isSelected, EANewCompletedBABean.DataBean.ListBean bean, int position) {
 
                 holder.setText4(R.id.tv_title, "省级竣工备案编号:\t" + bean.getLicenceNo());
-                holder.setSpannedText(R.id.tv_sjzj, DisplayFormatUtil.labelValueWithSuffix("实际造价(万元)", bean.getMoney(), ""));
-                holder.setSpannedText(R.id.tv_sjmj, DisplayFormatUtil.labelValueWithSuffix("实际面积(㎡)", bean.getArea(), ""));
-                holder.setSpannedText(R.id.tv_cd, DisplayFormatUtil.labelValueWithSuffix("长度(m)", bean.getLength(), ""));
-                holder.setSpannedText(R.id.tv_kd, DisplayFormatUtil.labelValueWithSuffix("跨度(m)", bean.getSpan(), ""));
-                holder.setSpannedText(R.id.tv_jsgm, DisplayFormatUtil.labelValue("建设规模", "\n" + bean.getScale()));
+                holder.setSpannedText(R.id.tv_sjzj, DisplayFormatUtil.formatOptionalAmount("实际造价(万元)", bean.getMoney(), ""));
+                holder.setSpannedText(R.id.tv_sjmj, DisplayFormatUtil.formatOptionalAmount("实际面积(㎡)", bean.getArea(), ""));
+                holder.setSpannedText(R.id.tv_cd, DisplayFormatUtil.formatOptionalAmount("长度(m)", bean.getLength(), ""));
+                holder.setSpannedText(R.id.tv_kd, DisplayFormatUtil.formatOptionalAmount("跨度(m)", bean.getSpan(), ""));
+                holder.setSpannedText(R.id.tv_jsgm, DisplayFormatUtil.formatLabeledText("建设规模", "\n" + bean.getScale()));
                 // An empty date leaves this view as it was. A value already containing "-" is
                 // shown as a bare dash, and only dash-free values go through formatDate.
                 if(!TextUtils.isEmpty(bean.getStartDate())){
                     if(bean.getStartDate().contains("-")){
-                        holder.setSpannedText(R.id.tv_sjkgrq, DisplayFormatUtil.labelValue("实际开工日期", "-"));
+                        holder.setSpannedText(R.id.tv_sjkgrq, DisplayFormatUtil.formatLabeledText("实际开工日期", "-"));
                     } else {
-                        holder.setSpannedText(R.id.tv_sjkgrq, DisplayFormatUtil.labelValue("实际开工日期", DisplayFormatUtil.formatDate(bean.getStartDate(), DisplayFormatUtil.dashDatePattern)));
+                        holder.setSpannedText(R.id.tv_sjkgrq, DisplayFormatUtil.formatLabeledText("实际开工日期", DisplayFormatUtil.formatTimestampString(bean.getStartDate(), DisplayFormatUtil.dashDatePattern)));
                     }
                 }
                 if(!TextUtils.isEmpty(bean.getEndDate())){
                     if(bean.getEndDate().contains("-")){
-                        holder.setSpannedText(R.id.tv_jgysbarq, DisplayFormatUtil.labelValue("竣工验收备案日期", "-"));
+                        holder.setSpannedText(R.id.tv_jgysbarq, DisplayFormatUtil.formatLabeledText("竣工验收备案日期", "-"));
                     } else {
-                        holder.setSpannedText(R.id.tv_jgysbarq, DisplayFormatUtil.labelValue("竣工验收备案日期", DisplayFormatUtil.formatDate(bean.getEndDate(), DisplayFormatUtil.dashDatePattern)));
+                        holder.setSpannedText(R.id.tv_jgysbarq, DisplayFormatUtil.formatLabeledText("竣工验收备案日期", DisplayFormatUtil.formatTimestampString(bean.getEndDate(), DisplayFormatUtil.dashDatePattern)));
                     }
                 }
 
-                holder.setSpannedText(R.id.tv_jgtx, DisplayFormatUtil.labelValue("机构体系", bean.getStructure()));
-                holder.setSpannedText(R.id.tv_sjly, DisplayFormatUtil.labelValue("数据来源", bean.getDataSource()));
-                holder.setSpannedText(R.id.tv_bz, DisplayFormatUtil.labelValue("备注", bean.getMark()));
-                holder.setSpannedText(R.id.tv_sjjgbabh, DisplayFormatUtil.labelValue("省级竣工备案编号", bean.getProvinceCompletionNo()));
-                holder.setSpannedText(R.id.tv_jgysbabh, DisplayFormatUtil.labelValue("竣工验收备案编号", bean.getCompletionNo()));
-                holder.setSpannedText(R.id.tv_sgxkbh, DisplayFormatUtil.labelValue("施工许可编号", bean.getLicenceNo()));
+                holder.setSpannedText(R.id.tv_jgtx, DisplayFormatUtil.formatLabeledText("机构体系", bean.getStructure()));
+                holder.setSpannedText(R.id.tv_sjly, DisplayFormatUtil.formatLabeledText("数据来源", bean.getDataSource()));
+                holder.setSpannedText(R.id.tv_bz, DisplayFormatUtil.formatLabeledText("备注", bean.getMark()));
+                holder.setSpannedText(R.id.tv_sjjgbabh, DisplayFormatUtil.formatLabeledText("省级竣工备案编号", bean.getProvinceCompletionNo()));
+                holder.setSpannedText(R.id.tv_jgysbabh, DisplayFormatUtil.formatLabeledText("竣工验收备案编号", bean.getCompletionNo()));
+                holder.setSpannedText(R.id.tv_sgxkbh, DisplayFormatUtil.formatLabeledText("施工许可编号", bean.getLicenceNo()));
                 RecyclerView rvPerson = (RecyclerView) holder.getView(R.id.rv_person);
                 ImageView imageView = (ImageView) holder.getView(R.id.iv_title);
                 TextView textView = (TextView) holder.getView(R.id.tv_title);
@@ -165,15 +165,15 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
         com.zensavik.common.recycler.adapter.BaseRecyclerAdapter<EANewCompetedBAPersonBean.DataBean, BaseViewHolder2> adapter = new com.zensavik.common.recycler.adapter.BaseRecyclerAdapter<EANewCompetedBAPersonBean.DataBean, BaseViewHolder2>(R.layout.item_frag_ea_new_completed_ba_p, presonItems) {
             @Override
             protected void convert(BaseViewHolder2 holder, EANewCompetedBAPersonBean.DataBean personBean) {
-                holder.setText(R.id.tv_xm, DisplayFormatUtil.labelValue("姓名", personBean.getPersonName()));
-                holder.setText(R.id.tv_sfz, DisplayFormatUtil.labelValue("身份证", personBean.getIdCardNo()));
-                holder.setText(R.id.tv_ryjs, DisplayFormatUtil.labelValue("人员角色", personBean.getPersonRole()));
-                holder.setText(R.id.tv_sgtschgsbh, DisplayFormatUtil.labelValue("企业统一社会信用代码", personBean.getCorpCode()));
-                holder.setText(R.id.tv_cdjs, DisplayFormatUtil.labelValue("承担角色", personBean.getCorpRole()));
+                holder.setText(R.id.tv_xm, DisplayFormatUtil.formatLabeledText("姓名", personBean.getPersonName()));
+                holder.setText(R.id.tv_sfz, DisplayFormatUtil.formatLabeledText("身份证", personBean.getIdCardNo()));
+                holder.setText(R.id.tv_ryjs, DisplayFormatUtil.formatLabeledText("人员角色", personBean.getPersonRole()));
+                holder.setText(R.id.tv_sgtschgsbh, DisplayFormatUtil.formatLabeledText("企业统一社会信用代码", personBean.getCorpCode()));
+                holder.setText(R.id.tv_cdjs, DisplayFormatUtil.formatLabeledText("承担角色", personBean.getCorpRole()));
                 // A company name becomes a colored link to the company details screen only when a
                 // companyId is present. Otherwise it is plain text.
                 if (TextUtils.isEmpty(personBean.getCompanyId())) {
-                    holder.setText(R.id.tv_szdw, DisplayFormatUtil.labelValue("所在单位", personBean.getCorpName()));
+                    holder.setText(R.id.tv_szdw, DisplayFormatUtil.formatLabeledText("所在单位", personBean.getCorpName()));
                 } else {
                     holder.setText(R.id.tv_szdw, Html.fromHtml("所在单位:\t" + DisplayFormatUtil.wrapColorFont(personBean.getCorpName(), "#0081FF", false)));
                     holder.getView(R.id.tv_szdw).setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
                         public void onClick(View v) {
                             Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                             bundle.putString("companyId", String.valueOf(personBean.getCompanyId()));
-                            ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, bundle);
+                            ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundle);
                         }
                     });
                 }

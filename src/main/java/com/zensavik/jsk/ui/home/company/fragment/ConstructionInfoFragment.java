@@ -254,7 +254,7 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
     @Override
     public String getCompanyId() {
         // The host must be an EANewDetailsActivity, or this cast throws.
-        return ((EANewDetailsActivity) getActivity()).companyId;
+        return ((EANewDetailsActivity) getActivity()).projectNo;
     }
 
     @Override

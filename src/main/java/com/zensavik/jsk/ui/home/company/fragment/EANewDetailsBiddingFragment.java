@@ -70,11 +70,11 @@ public class EANewDetailsBiddingFragment extends BaseLazyFragment<FragRecyclerBi
                 holder.setSpannedText(R.id.tv_zbfs, DisplayFormatUtil.formatLabeledText("招标方式", o.getTenderWay()));
                 // Amount carries a 万元 unit; area below passes an empty unit.
                 holder.setSpannedText(R.id.tv_zbje, DisplayFormatUtil.formatOptionalAmount("中标金额", o.getMoney(), "万元"));
-                holder.setSpannedText(R.id.tv_zbrq, DisplayFormatUtil.formatLabeledText("中标日期", DisplayFormatUtil.formatTimestampString(o.getTenderDate(), DisplayFormatUtil.DATE_FORMAT)));
+                holder.setSpannedText(R.id.tv_zbrq, DisplayFormatUtil.formatLabeledText("中标日期", DisplayFormatUtil.formatTimestampString(o.getTenderDate(), DisplayFormatUtil.dashDatePattern)));
                 holder.setSpannedText(R.id.tv_mj, DisplayFormatUtil.formatOptionalAmount("面  积㎡", o.getArea(), ""));
                 holder.setSpannedText(R.id.tv_jsgm, DisplayFormatUtil.formatLabeledText("建设规模", o.getScale()));
                 holder.setSpannedText(R.id.tv_gcsxm, DisplayFormatUtil.formatLabeledText("总监理工程师姓名", o.getPmName()));
-                holder.setSpannedText(R.id.tv_djsj, DisplayFormatUtil.formatLabeledText("记录登记时间", DisplayFormatUtil.formatTimestampString(o.getRecordDate(), DisplayFormatUtil.DATE_FORMAT)));
+                holder.setSpannedText(R.id.tv_djsj, DisplayFormatUtil.formatLabeledText("记录登记时间", DisplayFormatUtil.formatTimestampString(o.getRecordDate(), DisplayFormatUtil.dashDatePattern)));
                 holder.setSpannedText(R.id.tv_zjlx, DisplayFormatUtil.formatLabeledText("证件类型", o.getPmCardType()));
                 holder.setSpannedText(R.id.tv_sfzh, DisplayFormatUtil.formatLabeledText("证件号码", o.getPmCardNo()));
                 holder.setSpannedText(R.id.tv_tzsbh, DisplayFormatUtil.formatLabeledText("省级中标通知书编号", o.getProvinceTenderNo()));

@@ -91,11 +91,11 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                 holder.setTextValue(R.id.tv_sgtschgsbh, DisplayFormatUtil.formatLabeledText("施工图审查合格书编号",
                         item.getCensorNo()));
                 holder.setTextValue(R.id.tv_htje,
-                        DisplayFormatUtil.formatOptionalAmountLabel("合同金额", item.getMoney(), "万元"));
+                        DisplayFormatUtil.formatOptionalAmount("合同金额", item.getMoney(), "万元"));
                 holder.setTextValue(R.id.tv_htgq, DisplayFormatUtil.formatLabeledText("合同工期", ""));
-                holder.setTextValue(R.id.tv_mj, DisplayFormatUtil.formatOptionalAmountLabel("面积㎡", item.getArea(), ""));
-                holder.setTextValue(R.id.tv_cd, DisplayFormatUtil.formatOptionalAmountLabel("长度m", item.getLength(), ""));
-                holder.setTextValue(R.id.tv_kd, DisplayFormatUtil.formatOptionalAmountLabel("跨度m", item.getSpan(), ""));
+                holder.setTextValue(R.id.tv_mj, DisplayFormatUtil.formatOptionalAmount("面积㎡", item.getArea(), ""));
+                holder.setTextValue(R.id.tv_cd, DisplayFormatUtil.formatOptionalAmount("长度m", item.getLength(), ""));
+                holder.setTextValue(R.id.tv_kd, DisplayFormatUtil.formatOptionalAmount("跨度m", item.getSpan(), ""));
                 holder.setTextValue(R.id.tv_jsgm, DisplayFormatUtil.formatLabeledText("建设规模",
                         item.getScale()));
                 holder.setTextValue(R.id.tv_fzrq,
@@ -237,7 +237,7 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                         public void onClick(View v) {
                             Bundle bundleDetails = ActivityNavigator.getInstance().obtainBundle();
                             bundleDetails.putString("companyId", String.valueOf(item1.getCompanyId()));
-                            ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, bundleDetails);
+                            ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundleDetails);
                         }
                     });
 

@@ -380,9 +380,9 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
         pageIndex = 1;
         mBindView.recyclerViewLayoutFirst.setStateType(StateType.FIRST);
         mPresenter.setRefreshing(false);
-        mPresenter.requestProvinces(false);
-        mPresenter.requestRoadTypes(false);
-        mPresenter.requestRoadStatus(false);
+        mPresenter.setError(false);
+        mPresenter.setLoading(false);
+        mPresenter.setEmpty(false);
     }
 
     /**

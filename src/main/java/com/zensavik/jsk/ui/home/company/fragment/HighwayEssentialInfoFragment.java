@@ -17,7 +17,7 @@ import com.zensavik.jsk.bean.EnterpriseRoadDesignInfo;
 import com.zensavik.jsk.databinding.HighwayEssentialInfoBinding;
 import com.zensavik.jsk.ui.home.company.activity.HighwayAchievementDetailsActivity;
 import com.zensavik.jsk.ui.home.company.contract.EnterpriseRoadSummaryContract;
-import com.zensavik.jsk.ui.home.company.presenter.RoadInfoPresenter;
+import com.zensavik.jsk.ui.home.company.presenter.RoadPresenter2;
 import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -32,7 +32,7 @@ import java.util.List;
  * 公路业绩详情-公路业绩基本信息
  *
  */
-public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssentialInfoBinding, RoadInfoPresenter> implements OnRefreshListener,
+public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssentialInfoBinding, RoadPresenter2> implements OnRefreshListener,
         OnRefreshLoadMoreListener, EnterpriseRoadSummaryContract.Presenter {
     //接口所需的参数
     public String projectId;
@@ -147,8 +147,8 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssent
     }
 
     @Override
-    protected RoadInfoPresenter getMPresenter() {
-        return new RoadInfoPresenter(this);
+    protected RoadPresenter2 getMPresenter() {
+        return new RoadPresenter2(this);
     }
 
     @Override
@@ -156,8 +156,8 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssent
         // The host must be a HighwayAchievementDetailsActivity. projectId and infoType are copied
         // once here, and loadData and the adapter depend on infoType being set before any load.
         activity = (HighwayAchievementDetailsActivity) getActivity();
-        projectId = activity.achievementId;
-        infoType = activity.achievementType;
+        projectId = activity.id;
+        infoType = activity.tabSection;
 
         //设置recyclerLayout
         mBindView.recyclerLayout.setOnLoadMoreListener(this);
@@ -274,7 +274,7 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssent
     }
 
     @Override
-    public String getCompanyId() {
+    public String getProjectId() {
         return projectId;
     }
 

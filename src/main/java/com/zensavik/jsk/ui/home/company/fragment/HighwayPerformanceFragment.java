@@ -28,7 +28,7 @@ import java.util.List;
  * 企业详情--公路业绩详情--人员履约信息
  */
 public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerformanceInfoBinding, HighwayStaffPresenter>
-        implements OnRefreshListener, OnRefreshLoadMoreListener, HighwayPerformanceContract.View2 {
+        implements OnRefreshListener, OnRefreshLoadMoreListener, HighwayPerformanceContract.Presenter {
 
 
     private BaseRecyclerAdapter adapter;
@@ -42,7 +42,7 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
      * One-based page number, read through getPageNum. Every reload sets it back to 1.
      */
     private int pageIndex = 1;
-    private int projectId;
+    private String projectId;
     private HighwayAchievementDetailsActivity activity;
     public String projectCode;
     public String projectName;
@@ -68,7 +68,7 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
 
     private void reloadData(boolean reQueryCount) {
         pageIndex = 1;
-        mPresenter.setTabLoading(projectId, reQueryCount);
+        mPresenter.setTabLoading(1, reQueryCount);
     }
 
 
@@ -130,7 +130,7 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
         mBindView.recyclerLayout.finishRefresh();
         mBindView.recyclerLayout.setStateType(StateType.FIRST);
         pageIndex = 1;
-        mPresenter.setTabLoading(projectId, false);
+        mPresenter.setTabLoading(1, false);
     }
 
     private void onRetryClick(View v) {
@@ -180,12 +180,11 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
 
     @Override
     public void initView() {
-        // The host must be HighwayAchievementDetailsActivity. Its project id is passed when
-        // loading, and its project code is returned as the company id.
+        // The host must be HighwayAchievementDetailsActivity; its project id keys the staff request.
         activity = (HighwayAchievementDetailsActivity) getActivity();
-        projectCode = activity.projectCode;
-        projectName = activity.projectName;
-        projectId = activity.projectId;
+        projectCode = activity.companyId;
+        projectName = activity.companyName;
+        projectId = activity.id;
         mBindView.recyclerLayout.setOnLoadMoreListener(this);
         mBindView.recyclerLayout.setOnRefreshListener(this);
 
@@ -242,7 +241,12 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
         // The page is advanced before the request, so getPageNum returns the new page while it
         // runs.
         pageIndex++;
-        mPresenter.setTabLoading(projectId, false);
+        mPresenter.setTabLoading(1, false);
+    }
+
+    @Override
+    public String getProjectId() {
+        return projectId;
     }
 
     @Override

@@ -217,7 +217,7 @@ public class StaffExpirationFragment extends BaseLazyFragment<FragEnterpriseCert
     private void reloadData(boolean isLoading) {
         pageIndex = 1;
         mBindView.recyclerLayout.finishLoading();
-        mPresenter.loadStaffExpiration(isLoading);
+        mPresenter.setLoading(isLoading);
     }
 
 
@@ -238,7 +238,7 @@ public class StaffExpirationFragment extends BaseLazyFragment<FragEnterpriseCert
         // The page number is advanced before the request because the presenter reads it back
         // through getPageNum.
         pageIndex++;
-        mPresenter.loadStaffExpiration(false);
+        mPresenter.setLoading(false);
     }
 
     @Override

@@ -128,7 +128,7 @@ public class WaterEngineeringAwardFragment extends BaseLazyFragment<FragWaterEng
     }
 
     @Override
-    public int getPageIndex() {
+    public int getPageNum() {
         return pageIndex;
     }
 

@@ -58,7 +58,7 @@ public class WaterResponsiblePersonFragment extends BaseLazyFragment<FragWaterHi
 
     private void reloadData(boolean isReport) {
         pageNo = 1;
-        mPresenter.loadResponsiblePersons(isReport);
+        mPresenter.setLoading(isReport);
     }
 
     /**
@@ -69,7 +69,7 @@ public class WaterResponsiblePersonFragment extends BaseLazyFragment<FragWaterHi
         mBindView.recyclerView.finishRefresh();
         mBindView.recyclerView.setStateType(StateType.FIRST);
         pageNo = 1;
-        mPresenter.loadResponsiblePersons(false);
+        mPresenter.setLoading(false);
     }
 
     private void onRetryClick(View view) {
@@ -216,7 +216,7 @@ public class WaterResponsiblePersonFragment extends BaseLazyFragment<FragWaterHi
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page advances before the request is sent.
         pageNo++;
-        mPresenter.loadResponsiblePersons(false);
+        mPresenter.setLoading(false);
     }
 
     /**

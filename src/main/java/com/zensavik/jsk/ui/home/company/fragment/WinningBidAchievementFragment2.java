@@ -181,8 +181,8 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
                         // Setting text here fires the watchers, which call selectAmountOption(-1).
                         // That leaves no preset row selected while a custom range is shown. An
                         // unset bound (-1) is restored as an empty field.
-                        minAmountEdit.setText(String.valueOf(getEndRow() == -1 ? "" : getEndRow()));
-                        maxAmountEdit.setText(String.valueOf(getPageIndex() == -1 ? "" : getPageIndex()));
+                        minAmountEdit.setText(String.valueOf(getMinAmount() == -1 ? "" : getMinAmount()));
+                        maxAmountEdit.setText(String.valueOf(getMaxAmount() == -1 ? "" : getMaxAmount()));
                     }
                 }
                 if (amountAdapter != null) {
@@ -648,12 +648,12 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
 
     private void updateFilterLabels() {//地区、类型、竣工、总投资额
         String amountLabel;
-        if (getEndRow() != -1 && getPageIndex() != -1) {
-            amountLabel = getEndRow() + "万至" + getPageIndex() + "万";
-        } else if (getEndRow() != -1) {
-            amountLabel = getEndRow() + "万";
-        } else if (getPageIndex() != -1) {
-            amountLabel = getPageIndex() + "万";
+        if (getMinAmount() != -1 && getMaxAmount() != -1) {
+            amountLabel = getMinAmount() + "万至" + getMaxAmount() + "万";
+        } else if (getMinAmount() != -1) {
+            amountLabel = getMinAmount() + "万";
+        } else if (getMaxAmount() != -1) {
+            amountLabel = getMaxAmount() + "万";
         } else {
             amountLabel = "总投资";
         }
@@ -673,7 +673,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
                 break;
         }
 
-        if (getStartRow() == 1) {
+        if (getAmountNull() == 1) {
             amountLabel = "其它未公示";
         }
 
@@ -682,7 +682,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
 
         String typeId = getTypeId();
         mBindView.textFive.setText(TextUtils.isEmpty(typeId) ? "类型" : typeId);
-        mBindView.textTwo.setText(getTotalCount() == -1 ? "竣工情况" : engineeringStatusName);
+        mBindView.textTwo.setText(getCompletion() == -1 ? "竣工情况" : engineeringStatusName);
     }
 
     @Override
@@ -799,14 +799,14 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
                 SpannableString spannableString;
                 // The leading &emsp; gives the text a character at index 0. The project icon span
                 // replaces that character, so the icon sits before the name.
-                String projectName = "<font>&emsp; </font>" + achievement.getProjectNameMarkedRed(getSortOrder());
+                String projectName = "<font>&emsp; </font>" + achievement.getProjectNameMarkedRed(getSearchKeyword());
                 spannableString = new SpannableString(Html.fromHtml(projectName));
                 Drawable drawable = ResourceUtils.getDrawable2(R.mipmap.project_icon);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 spannableString.setSpan(new CenteredImageSpan(drawable), 0, 1, 1);
                 nameView.setLineSpacing(10, 1.0f);
                 nameView.setText(spannableString);
-                holder.setHtmlTextOrEmpty(R.id.tv_projectNo_id, achievement.getProjectNoMarkedRed(getSortOrder()));
+                holder.setHtmlTextOrEmpty(R.id.tv_projectNo_id, achievement.getProjectNoMarkedRed(getSearchKeyword()));
                 holder.setText4(R.id.tv_projectType_id, achievement.getProjectType());
                 holder.setText4(R.id.tv_buildUnit_id, achievement.getBuildUnit());
                 View itemView = holder.getView(R.id.rl_item_id);
@@ -878,8 +878,8 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
 
 
     @Override
-    public int getStartRow() {
-        return -1;
+    public int getAmountNull() {
+        return specialAmountFlag;
     }
 
     /**
@@ -887,7 +887,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
      * goes back to "竣工情况".
      */
     @Override
-    public int getTotalCount() {//竣工情况
+    public int getCompletion() {//竣工情况
         return engineeringStatusId;
     }
 
@@ -921,7 +921,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
 
 
     @Override
-    public int getYear() {
+    public int getProjectType() {
         return 1;
     }
 
@@ -1012,7 +1012,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
                         }
                     } else {
                         // Mode 2 means a custom range. Both fields are required. minAmount and
-                        // maxAmount are read back through getEndRow and getPageIndex.
+                        // maxAmount are read back through getMinAmount and getMaxAmount.
                         amountMode = 2;
                         if (TextUtils.isEmpty(minAmountText)) {
                             showToast("请输入最低金额"); return;}
@@ -1037,7 +1037,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
     }
 
     @Override
-    public String getSortOrder() {
+    public String getSearchKeyword() {
         return keyword;
     }
 
@@ -1068,7 +1068,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
      * This returns the maximum amount in 万, -1 when unset.
      */
     @Override
-    public int getPageIndex() {
+    public int getMaxAmount() {
         return maxAmount;
     }
 
@@ -1085,7 +1085,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
      * This returns the minimum amount in 万, -1 when unset.
      */
     @Override
-    public int getEndRow() {//金额
+    public int getMinAmount() {//金额
         return minAmount;
     }
 

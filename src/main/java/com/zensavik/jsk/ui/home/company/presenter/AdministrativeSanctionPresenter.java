@@ -12,10 +12,10 @@ import java.util.Map;
 /**
  * Loads one page of a company's administrative sanction records from the shared credit endpoint.
  */
-public class AdministrativeSanctionPresenter extends BasePresenter<AdministrativeSanctionContract.View>
-        implements AdministrativeSanctionContract.Presenter {
+public class AdministrativeSanctionPresenter extends BasePresenter<AdministrativeSanctionContract.View2>
+        implements AdministrativeSanctionContract.Callback2 {
 
-    public AdministrativeSanctionPresenter(AdministrativeSanctionContract.View view) {
+    public AdministrativeSanctionPresenter(AdministrativeSanctionContract.View2 view) {
         super(view);
     }
 

@@ -33,8 +33,8 @@ public class AdvancedSearchPresenter extends BasePresenter<HomeCompanyContract.V
         if (!view.getProvinceId().equals("100000")) {
             params.put("provinceId", Integer.parseInt(view.getProvinceId()));
         }
-        if (!TextUtils.isEmpty(view.getCompanyName())){
-            params.put("queryType",view.getCompanyName());
+        if (!TextUtils.isEmpty(view.getQueryType())){
+            params.put("queryType",view.getQueryType());
         }
 
         // Cert ids are sent only when the list is non-empty. Staff and project lists below are
@@ -51,8 +51,8 @@ public class AdvancedSearchPresenter extends BasePresenter<HomeCompanyContract.V
             params.put("projectList", view.getProjectInfo());
         }
 
-        if (view.getKeyword() != null) {
-            params.put("companyName", view.getKeyword());
+        if (view.getCompanyName() != null) {
+            params.put("companyName", view.getCompanyName());
         }
 
         // provinceTypeId is always sent, even when null.

@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * Loads basic details for the company identified by the view's pid.
  */
-public class BasicInfoPresenter extends BasePresenter<BasicInfoContract.View> implements BasicInfoContract.Presenter {
-    public BasicInfoPresenter(BasicInfoContract.View view) {
+public class BasicInfoPresenter extends BasePresenter<BasicInfoContract.View2> implements BasicInfoContract.Callback2 {
+    public BasicInfoPresenter(BasicInfoContract.View2 view) {
         super(view);
     }
 
@@ -22,7 +22,7 @@ public class BasicInfoPresenter extends BasePresenter<BasicInfoContract.View> im
 
         Map<String, Object> params = RequestParams.create();
         // The pid is sent under the key "id" here, while PrincipalPresenter sends it as "pid".
-        params.put("id", view.getPid());
+        params.put("id", view.getCompanyId());
 
         // The dialog flag is always false; refresh gives the caller no choice.
         JctTypedClient.getInstance().get("jsk/sky/base/detail", params, new BaseObserver<EANewBasicInfoDetailsBean>(view,false) {

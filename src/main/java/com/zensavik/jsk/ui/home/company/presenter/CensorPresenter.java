@@ -13,9 +13,9 @@ import java.util.Map;
 /**
  * Makes two loads: a paged censor list by pid, and the corp entries for one censor number.
  */
-public class CensorPresenter extends BasePresenter<ConstructionContract.View> implements ConstructionContract.Presenter {
+public class CensorPresenter extends BasePresenter<ConstructionContract.View2> implements ConstructionContract.Callback2 {
 
-    public CensorPresenter(ConstructionContract.View view) {
+    public CensorPresenter(ConstructionContract.View2 view) {
         super(view);
     }
 
@@ -40,7 +40,7 @@ public class CensorPresenter extends BasePresenter<ConstructionContract.View> im
     public void refresh() {
 
         Map<String, Object> params = RequestParams.create();
-        params.put("pid", view.getPid());
+        params.put("pid", view.getCompanyId());
         params.put("pageIndex", view.getPageIndex());
         // Page size is fixed at 10 and ignores any page size the view holds.
         params.put("pageSize", 10);

@@ -39,7 +39,7 @@ public class CompanyInfoPresenter extends BasePresenter<CompanyInfoContract.View
         map.put("companyId", view.getCompanyId());
         switch (type) {
             case 3:
-                map.put("pageIndex", view.getHistoryNamesPageIndex());
+                map.put("pageIndex", view.getTypeId());
                 break;
 
             case 1:

@@ -14,8 +14,8 @@ import java.util.Map;
  * Makes two loads: a paged completion list by pid, and the corp and person entries for one
  * completion number.
  */
-public class CompletedBAPresenter extends BasePresenter<CompletedBAContract.View> implements CompletedBAContract.Presenter {
-    public CompletedBAPresenter(CompletedBAContract.View view) {
+public class CompletedBAPresenter extends BasePresenter<CompletedBAContract.View2> implements CompletedBAContract.Callback2 {
+    public CompletedBAPresenter(CompletedBAContract.View2 view) {
         super(view);
     }
 
@@ -39,7 +39,7 @@ public class CompletedBAPresenter extends BasePresenter<CompletedBAContract.View
     @Override
     public void refresh() {
         Map<String, Object> params = RequestParams.create();
-        params.put("pid", view.getPid());
+        params.put("pid", view.getCompanyId());
         params.put("pageIndex", view.getPageIndex());
         // Page size is fixed at 10 and ignores any page size the view holds.
         params.put("pageSize", 10);

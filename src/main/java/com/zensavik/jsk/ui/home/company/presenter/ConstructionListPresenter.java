@@ -22,7 +22,7 @@ public class ConstructionListPresenter extends BasePresenter<NewConstructionList
     @Override
     public void onLoadFinished() {
         Map<String, Object> params = RequestParams.create();
-        params.put("pid", view.getPid());
+        params.put("pid", view.getCompanyId());
         // The observer gets false, and base onNext runs before the view sees the entity.
         JctTypedClient.getInstance().postJson("jsk/sky/censor/corp/list",params, new BaseObserver<EANewConstructionListBean>(view,false) {
             @Override

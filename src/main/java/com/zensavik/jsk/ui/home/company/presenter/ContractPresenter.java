@@ -20,7 +20,7 @@ public class ContractPresenter extends BasePresenter<NewRegistrationContract.Pre
     @Override
     public void onSubmitSuccess() {
         Map<String, Object> params = RequestParams.create();
-        params.put("pid", view.getPid());
+        params.put("pid", view.getCompanyId());
         params.put("pageIndex", view.getPageNum());
         // Page size is fixed at 10 and is not read from the view, so the view's paging has to
         // match it.

@@ -16,13 +16,13 @@ import java.util.Map;
  * Both methods call the same credit endpoint with the same parameters. They differ only in the
  * response type and the view callback.
  */
-public class CreditChinaPresenter2 extends BasePresenter<CreditChinaContract.View> implements CreditChinaContract.Presenter{
-    public CreditChinaPresenter2(CreditChinaContract.View view) {
+public class CreditChinaPresenter2 extends BasePresenter<CreditChinaContract.View2> implements CreditChinaContract.Callback2{
+    public CreditChinaPresenter2(CreditChinaContract.View2 view) {
         super(view);
     }
 
     @Override
-    public void showLoading(boolean isShowDialog, int typeId) {
+    public void getCreditChinaData(boolean isShowDialog, int typeId) {
         // A type id of zero or less sends no request, and the view gets no callback.
         if(typeId <= 0){
             return;
@@ -58,8 +58,8 @@ public class CreditChinaPresenter2 extends BasePresenter<CreditChinaContract.Vie
     }
 
     @Override
-    public void showEmpty(boolean isShowDialog, int typeId) {
-        // Same guard as in showLoading: no request and no callback for a type id of zero or less.
+    public void getSubclassTypeData(boolean isShowDialog, int typeId) {
+        // Same guard as in getCreditChinaData: no request and no callback for a type id of zero or less.
         if(typeId <= 0){
             return;
         }

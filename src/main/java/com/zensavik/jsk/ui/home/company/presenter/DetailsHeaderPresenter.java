@@ -22,7 +22,7 @@ public class DetailsHeaderPresenter extends BasePresenter<NewDetailsHeaderContra
     public void onSaveComplete() {
         Map<String, Object> params= RequestParams.create();
         // The pid is sent under the key "id", not "pid" as the list requests in this package use.
-        params.put("id",view.getPid());
+        params.put("id",view.getCompanyId());
         JctTypedClient.getInstance().postJson("jsk/sky/header",params, new BaseObserver<EANewDetailsHeaderBean>(view,false) {
             @Override
             public void onNext(EANewDetailsHeaderBean eaCompanyHeaderBeanInfo) {

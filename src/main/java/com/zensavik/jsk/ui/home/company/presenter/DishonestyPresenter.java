@@ -14,8 +14,8 @@ import java.util.Map;
 /**
  * Loads one page of dishonesty records from the shared credit endpoint.
  */
-public class DishonestyPresenter extends BasePresenter<DishonestyContract.View> implements DishonestyContract.Presenter {
-    public DishonestyPresenter(DishonestyContract.View view) {
+public class DishonestyPresenter extends BasePresenter<DishonestyContract.View2> implements DishonestyContract.Callback2 {
+    public DishonestyPresenter(DishonestyContract.View2 view) {
         super(view);
     }
 

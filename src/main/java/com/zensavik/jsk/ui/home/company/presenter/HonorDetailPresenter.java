@@ -12,9 +12,9 @@ import java.util.Map;
 /**
  * Fetches the details of one award by id.
  */
-public class HonorDetailPresenter extends BasePresenter<HonorContract.View> implements HonorContract.Presenter {
+public class HonorDetailPresenter extends BasePresenter<HonorContract.View2> implements HonorContract.Callback2 {
 
-    public HonorDetailPresenter(HonorContract.View view) {
+    public HonorDetailPresenter(HonorContract.View2 view) {
         super(view);
     }
 

@@ -12,9 +12,9 @@ import java.util.Map;
 /**
  * Presenter for the latest bid list. It pages through the view's page index and size.
  */
-public class LatestBidPresenter extends BasePresenter<LatestSuccessfulBidContract.View2> implements LatestSuccessfulBidContract.Presenter{
+public class LatestBidPresenter extends BasePresenter<LatestSuccessfulBidContract.Presenter> implements LatestSuccessfulBidContract.View2{
 
-   public LatestBidPresenter(LatestSuccessfulBidContract.View2 view) {
+   public LatestBidPresenter(LatestSuccessfulBidContract.Presenter view) {
       super(view);
    }
 
@@ -22,7 +22,7 @@ public class LatestBidPresenter extends BasePresenter<LatestSuccessfulBidContrac
     public void setLoading(boolean hasLoading) {
         Map<String, Object> map = RequestParams.create();
         map.put("companyId", view.getCompanyId());
-        map.put("pageIndex", view.getPageIndex());
+        map.put("pageIndex", view.getPageNum());
         map.put("pageSize", view.getPageSize());
         // orderBy is always sent as -1; the view cannot change it here.
         map.put("orderBy", -1);

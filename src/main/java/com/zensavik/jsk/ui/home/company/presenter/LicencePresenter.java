@@ -38,7 +38,7 @@ public class LicencePresenter extends BasePresenter<NewCompetedPersonLicenseCont
     @Override
     public void onLoadFinished() {
         Map<String, Object> params = RequestParams.create();
-        params.put("pid", view.getPid());
+        params.put("pid", view.getCompanyId());
         params.put("pageIndex", view.getPageNum());
         // Page size is fixed at 10 here, whatever the view's own page size is.
         params.put("pageSize", 10);

@@ -21,7 +21,7 @@ public class LicenceStatisPresenter extends BasePresenter<NewLincenseContract.Pr
     @Override
     public void onLoadError() {
         Map<String, Object> params = RequestParams.create();
-        params.put("pid", view.getPid());
+        params.put("pid", view.getCompanyId());
         // Triggered from onLoadError; base onNext runs before the view receives the entity.
         JctTypedClient.getInstance().postJson("jsk/sky/licence/statis",params, new BaseObserver<EANewLincenseBean>(view,false) {
             @Override

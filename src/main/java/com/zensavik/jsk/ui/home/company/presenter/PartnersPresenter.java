@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * Loads one page of a company's partners.
  */
-public class PartnersPresenter extends BasePresenter<PartnersContract.View> implements PartnersContract.Presenter {
-    public PartnersPresenter(PartnersContract.View view) {
+public class PartnersPresenter extends BasePresenter<PartnersContract.View2> implements PartnersContract.Callback2 {
+    public PartnersPresenter(PartnersContract.View2 view) {
         super(view);
     }
 

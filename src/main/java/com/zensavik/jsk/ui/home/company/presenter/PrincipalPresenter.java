@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * Loads principal information for the view's pid.
  */
-public class PrincipalPresenter extends BasePresenter<PrincipalContract.View> implements PrincipalContract.Presenter {
-    public PrincipalPresenter(PrincipalContract.View view) {
+public class PrincipalPresenter extends BasePresenter<PrincipalContract.View2> implements PrincipalContract.Callback2 {
+    public PrincipalPresenter(PrincipalContract.View2 view) {
         super(view);
     }
 
@@ -21,7 +21,7 @@ public class PrincipalPresenter extends BasePresenter<PrincipalContract.View> im
     public void refresh() {
         Map<String, Object> params = RequestParams.create();
         // Key "pid" here, while BasicInfoPresenter sends its pid under "id".
-        params.put("pid", view.getPid());
+        params.put("pid", view.getCompanyId());
 
         // The dialog flag is always false.
         JctTypedClient.getInstance().get("jsk/sky/base/corp", params, new BaseObserver<EANewBasicInfoPrincipalBean>(view,false) {

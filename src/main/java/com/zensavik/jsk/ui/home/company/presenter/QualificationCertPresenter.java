@@ -14,13 +14,13 @@ import java.util.Map;
  * Makes two requests: showLoading fetches the certificate categories the company holds, and
  * showEmpty fetches the certificate list for the selected categories.
  */
-public class QualificationCertPresenter extends BasePresenter<CertificateTypeContract.View> implements CertificateTypeContract.Presenter {
+public class QualificationCertPresenter extends BasePresenter<CertificateTypeContract.View2> implements CertificateTypeContract.Callback2 {
     /**
      * Each request has its own map, so building one never wipes the other's keys.
      */
     private Map<String,Object> listParams = new HashMap<>();
     private Map<String,Object> categoryParams = new HashMap<>();
-    public QualificationCertPresenter(CertificateTypeContract.View view) {
+    public QualificationCertPresenter(CertificateTypeContract.View2 view) {
         super(view);
     }
 

@@ -12,9 +12,9 @@ import java.util.Map;
 /**
  * Loads one recruitment posting by the view's recruit id.
  */
-public class RecruitmentDetailPresenter extends BasePresenter<RecruitmentDetailsContract.View> implements RecruitmentDetailsContract.Presenter {
+public class RecruitmentDetailPresenter extends BasePresenter<RecruitmentDetailsContract.Presenter> implements RecruitmentDetailsContract.View2 {
 
-    public RecruitmentDetailPresenter(RecruitmentDetailsContract.View view) {
+    public RecruitmentDetailPresenter(RecruitmentDetailsContract.Presenter view) {
         super(view);
     }
 

@@ -12,8 +12,8 @@ import java.util.Map;
 /**
  * Loads one page of a company's recruitment postings.
  */
-public class RecruitmentListPresenter extends BasePresenter<RecruitmentContract.View> implements RecruitmentContract.Presenter {
-    public RecruitmentListPresenter(RecruitmentContract.View view) {
+public class RecruitmentListPresenter extends BasePresenter<RecruitmentContract.View2> implements RecruitmentContract.Callback2 {
+    public RecruitmentListPresenter(RecruitmentContract.View2 view) {
         super(view);
     }
 

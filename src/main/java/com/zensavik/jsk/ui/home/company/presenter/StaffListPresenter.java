@@ -68,8 +68,8 @@ public class StaffListPresenter extends BasePresenter<RegisteredPersonnelContrac
         params.put("pageSize", view.getPageSize());
         // Filters that are null, empty or of size zero are left out of the request rather than
         // sent blank.
-        if (!TextUtils.isEmpty(view.getStaffName())) {
-            params.put("staffName", view.getStaffName());
+        if (!TextUtils.isEmpty(view.getKeyword())) {
+            params.put("staffName", view.getKeyword());
         }
         if (view.getCertNames() != null && view.getCertNames().size() > 0) {
             params.put("typeNames", view.getCertNames());

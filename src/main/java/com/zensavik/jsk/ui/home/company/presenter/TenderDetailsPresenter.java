@@ -19,7 +19,7 @@ public class TenderDetailsPresenter extends BasePresenter<TenderRecordDetailsCon
     }
 
     @Override
-    public void onLoadError() {
+    public void getTenderRecordDetails() {
         Map<String, Object> params = RequestParams.create();
         // A record id, not a company id, is sent under "id".
         params.put("id", view.getRecordId());

@@ -12,15 +12,15 @@ import java.util.Map;
 /**
  * Loads pages of the tender list for the view's bidding pid.
  */
-public class TenderPresenter extends BasePresenter<BaddingContract.View> implements BaddingContract.Presenter {
-    public TenderPresenter(BaddingContract.View view) {
+public class TenderPresenter extends BasePresenter<BaddingContract.View2> implements BaddingContract.Callback2 {
+    public TenderPresenter(BaddingContract.View2 view) {
         super(view);
     }
 
     @Override
     public void refresh() {
         Map<String, Object> params = RequestParams.create();
-        params.put("pid", view.getBiddingPid());
+        params.put("pid", view.getCompanyId());
         params.put("pageIndex", view.getPageIndex());
         // Page size is fixed at 10, and the view's page size is never read.
         params.put("pageSize", 10);

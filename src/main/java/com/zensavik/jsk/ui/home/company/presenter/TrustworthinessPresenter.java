@@ -14,13 +14,13 @@ import java.util.Map;
 /**
  * Loads one page of incentive records from the shared credit endpoint.
  */
-public class TrustworthinessPresenter extends BasePresenter<IncentiveContract.View> implements IncentiveContract.Presenter {
-    public TrustworthinessPresenter(IncentiveContract.View view) {
+public class TrustworthinessPresenter extends BasePresenter<IncentiveContract.View2> implements IncentiveContract.Callback2 {
+    public TrustworthinessPresenter(IncentiveContract.View2 view) {
         super(view);
     }
 
     @Override
-    public void showLoading(boolean isShowDialog) {
+    public void loadIncentiveList(boolean isShowDialog) {
         Map<String, Object> params = RequestParams.create();
         // Throws NumberFormatException if companyId is not a decimal integer.
         params.put("companyId", Integer.parseInt(view.getCompanyId()));

@@ -21,7 +21,7 @@ public class WaterAwardPresenter extends BasePresenter<WaterEngineeringAwardCont
     @Override
     public void setLoading(boolean clearList) {
         Map<String,Object> map = RequestParams.create();
-        map.put("id",view.getProjectId());
+        map.put("id",view.getCompanyId());
         map.put("pageIndex",view.getPageNum());
         map.put("pageSize",view.getPageSize());
         // The page sent is whatever the view reports at call time. The view is read unchecked, so

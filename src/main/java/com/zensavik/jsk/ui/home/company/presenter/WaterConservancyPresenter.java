@@ -17,13 +17,13 @@ import java.util.Map;
  * Makes two requests: showLoading fetches the project status and showEmpty fetches the filtered
  * water project list.
  */
-public class WaterConservancyPresenter extends BasePresenter<WaterConservancyContract.View> implements WaterConservancyContract.Presenter{
+public class WaterConservancyPresenter extends BasePresenter<WaterConservancyContract.View2> implements WaterConservancyContract.Callback2{
     /**
      * buildWaterParams reuses this map, clearing and refilling it on every call.
      */
     private Map<String,Object> params = new HashMap<>();
 
-    public WaterConservancyPresenter(WaterConservancyContract.View view) {
+    public WaterConservancyPresenter(WaterConservancyContract.View2 view) {
         super(view);
     }
 
@@ -74,8 +74,8 @@ public class WaterConservancyPresenter extends BasePresenter<WaterConservancyCon
         if(view.getStatusCode() != -1){
             params.put("minAmount",view.getStatusCode());
         }
-        if(view.getMaxAmount() != -1){
-            params.put("maxAmount",view.getMaxAmount());
+        if(view.getTypeId() != -1){
+            params.put("maxAmount",view.getTypeId());
         }
         if (view.getRegionId() != -1){
             params.put("amountNull",view.getRegionId());

@@ -21,7 +21,7 @@ public class WaterHistoryPresenter extends BasePresenter<WaterHistoricalResponsi
     @Override
     public void setLoading(boolean clearList) {
         Map<String,Object> map = RequestParams.create();
-        map.put("id",view.getProjectId());
+        map.put("id",view.getCompanyId());
         map.put("pageIndex",view.getPageNum());
         map.put("pageSize",view.getPageSize());
         // Project id, page index and size are all read from the view when the request is built, so

@@ -21,7 +21,7 @@ public class WaterInfoPresenter extends BasePresenter<WaterEssentialContract.Pre
     @Override
     public void setLoading(boolean clearList) {
         Map<String,Object> map = RequestParams.create();
-        map.put("id",view.getProjectId());
+        map.put("id",view.getCompanyId());
         JctTypedClient.getInstance().postJson("jsk/enterprise/water/info", map, new BaseObserver<WaterEssentialInfo>(view, clearList) {
             @Override
             public void onNext(WaterEssentialInfo entity) {

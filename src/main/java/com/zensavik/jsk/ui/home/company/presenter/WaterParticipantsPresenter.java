@@ -21,7 +21,7 @@ public class WaterParticipantsPresenter extends BasePresenter<WaterParticipantsC
     @Override
     public void setLoading(boolean clearList) {
         Map<String,Object> map = RequestParams.create();
-        map.put("id",view.getProjectId());
+        map.put("id",view.getCompanyId());
         map.put("pageIndex",view.getPageNum());
         map.put("pageSize",view.getPageSize());
         // Id and paging come from the view at call time, so the view must be non-null here.

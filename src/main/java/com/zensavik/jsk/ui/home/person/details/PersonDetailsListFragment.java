@@ -213,13 +213,13 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
                     // which reuses the same five views under different labels.
                     if (certBean.getRegType() != null && !certBean.getRegType().contains("安全员")){
                         helper.setText(R.id.tv_zczy, DisplayFormatUtil.formatLabeledText("注册专业",certBean.getRegLevel()));
-                        helper.setText(R.id.tv_yxqz, DisplayFormatUtil.formatLabeledText("有效期至",DisplayFormatUtil.formatTimestampString(certBean.getValidityDate(),DisplayFormatUtil.DATE_PATTERN)));
+                        helper.setText(R.id.tv_yxqz, DisplayFormatUtil.formatLabeledText("有效期至",DisplayFormatUtil.formatTimestampString(certBean.getValidityDate(),DisplayFormatUtil.dashDatePattern)));
                         helper.setText(R.id.tv_zclb, DisplayFormatUtil.formatLabeledText("注册类别",certBean.getRegType()));
                         helper.setText(R.id.tv_zsbh, DisplayFormatUtil.formatLabeledText("证书编号",certBean.getCertNo()));
                         helper.setText(R.id.tv_zzyz, DisplayFormatUtil.formatLabeledText("执业印章",certBean.getRegisterNo()));
                     }else {
                         helper.setText(R.id.tv_zczy, DisplayFormatUtil.formatLabeledText("证书类别",certBean.getRegType()));
-                        helper.setText(R.id.tv_zclb, DisplayFormatUtil.formatLabeledText("有效期至",DisplayFormatUtil.formatTimestampString(certBean.getValidityDate(),DisplayFormatUtil.DATE_PATTERN)));
+                        helper.setText(R.id.tv_zclb, DisplayFormatUtil.formatLabeledText("有效期至",DisplayFormatUtil.formatTimestampString(certBean.getValidityDate(),DisplayFormatUtil.dashDatePattern)));
                         // This can be overwritten just below when the countdown is negative.
                         helper.setText(R.id.tv_yxqz, DisplayFormatUtil.formatLabeledText("证书状态",certBean.getCertStatus()));
                         // A countdown containing "-" is treated as past the expiry. A status
@@ -247,7 +247,7 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
                     // Only a positive amount is shown, e.g. 120.5 becomes "120.5万元". Zero or less
                     // shows "-".
                     helper.setText(R.id.tv_money, newsListBean.getBidAmount() > 0 ? (newsListBean.getBidAmount() + "万元") : "-");
-                    helper.setText(R.id.tv_time, DisplayFormatUtil.formatTimestamp(newsListBean.getBidTime(), DisplayFormatUtil.FULL_DATE_PATTERN));
+                    helper.setText(R.id.tv_time, DisplayFormatUtil.formatTimestamp(newsListBean.getBidTime(), DisplayFormatUtil.dashDatePattern));
                 }else if (listType == 2){
                     //业绩
                     PAchieventmentListBean.DataBean.ListBean dataBean = (PAchieventmentListBean.DataBean.ListBean) bean;
@@ -258,7 +258,7 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
                 }else if (listType == 3){
                     //变更
                     PChangeRecordListBean.DataBean.ListBean listBean = (PChangeRecordListBean.DataBean.ListBean) bean;
-                    helper.setText(R.id.tv_time, DisplayFormatUtil.formatTimestamp(listBean.getChangeTime(), DisplayFormatUtil.DATE_PATTERN));
+                    helper.setText(R.id.tv_time, DisplayFormatUtil.formatTimestamp(listBean.getChangeTime(), DisplayFormatUtil.dashDatePattern));
                     helper.setText(R.id.tv_before, listBean.getChangeBefore());
                     helper.setText(R.id.tv_after, listBean.getChangeAfter());
                 }

@@ -301,16 +301,16 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
   private void loadByType() {
     switch (listType){
       case 0:
-        mPresenter.loadCertifications();
+        mPresenter.onLoadStart();
         break;
       case 1:
-        mPresenter.loadBids();
+        mPresenter.onLoadFinish();
         break;
       case 2:
-        mPresenter.loadAchievements();
+        mPresenter.onEmpty();
         break;
       case 3:
-        mPresenter.loadChangeRecords();
+        mPresenter.onRetry();
         break;
     }
   }

@@ -25,7 +25,7 @@ public class CompanyOldListPresenter extends BasePresenter<PersonListContract.Pe
     public void onLoadStart() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("staffId", view.getStaffId());
-        params.put("idNumber", view.getIdNumber());
+        params.put("idNumber", view.getCompanyId());
         // Certificates are fetched with get using staffId and idNumber, with no paging keys.
         JctTypedClient.getInstance().get("jsk/companyDownStaff/staffCert", params, new BaseObserver<PCertificationListBean>(view, false) {
             @Override
@@ -62,7 +62,7 @@ public class CompanyOldListPresenter extends BasePresenter<PersonListContract.Pe
         params.put("pageSize", 10);
         params.put("pageIndex", view.getPageIndex());
         // Change records are filtered by the view's query object instead of staffId.
-        params.put("query", view.getQuery());
+        params.put("query", view.getProjectId());
         JctTypedClient.getInstance().postJson("jsk/companyDownStaff/changeList", params, new BaseObserver<PChangeRecordListBean>(view, false) {
             @Override
             public void onNext(PChangeRecordListBean response) {

@@ -66,7 +66,7 @@ public class PersonNewListPresenter extends BasePresenter<PersonNewListContract.
         params.put("pageIndex", view.getPageIndex());
         // Change records and achievements are keyed by md5Card, not staffId, so the view must have
         // md5Card ready before these calls.
-        params.put("md5Card", view.getMd5Card());
+        params.put("md5Card", view.getProjectId());
         JctTypedClient.getInstance().postJson("jsk/enterpriseStaff/change", params, new BaseObserver<PChangeRecordListNewBean>(view, false) {
             @Override
             public void onNext(PChangeRecordListNewBean response) {
@@ -82,7 +82,7 @@ public class PersonNewListPresenter extends BasePresenter<PersonNewListContract.
     @Override
     public void onEmpty() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("md5Card", view.getMd5Card());
+        params.put("md5Card", view.getProjectId());
         params.put("pageSize", 10);
         params.put("pageIndex", view.getPageIndex());
         JctTypedClient.getInstance().postJson("jsk/enterpriseStaff/skyProject", params, new BaseObserver<PAchieventmentListNewBean>(view, false) {

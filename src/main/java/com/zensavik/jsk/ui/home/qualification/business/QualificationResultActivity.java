@@ -147,7 +147,7 @@ public class QualificationResultActivity extends BaseRefreshActivity<LayoutRecyc
                     public void onClick(View v) {
                         Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                         bundle.putString("companyId", String.valueOf(item.getId()));
-                        ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, bundle);
+                        ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundle);
                         // The viewed flag is set on the bean, so the grey colour survives
                         // rebinding; the visible view is recoloured now to avoid a full refresh.
                         if (null != companyNameView && !item.isViewed()) {

@@ -15,7 +15,7 @@ public interface FeedbackContract {
     interface FeedbackView extends BaseView {
 
         String getPhoneNumber();
-        String getTitle();
+        String getMobile();
         String getContent();
         String getFeedbackType();
         String getContactInfo();

@@ -33,16 +33,16 @@ public interface LoginContract {
     }
 
     interface LoginPresenter {
+        void qqLogin();
+
         void loginByPassword();
 
-        void qwLogin();
-
-        void sendLoginCode();
+        void wechatLogin();
 
         /**
-         * The only action that takes an argument: the open id, passed by the caller.
+         * The only action that takes an argument: the union id, passed by the caller.
          */
-        void checkPhone(String openId);
+        void loginByUnionId(String unionId);
 
     }
 }

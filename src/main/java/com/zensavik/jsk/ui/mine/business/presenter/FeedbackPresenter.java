@@ -26,7 +26,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.FeedbackVi
     @Override
     public void submitFeedback() {
         // Keys go out as written: "type" takes getContent(), "text" takes getFeedbackType(),
-        // "email" takes getPhoneNumber() and "phone" takes getTitle(). These keys are always
+        // "email" takes getPhoneNumber() and "phone" takes getMobile(). These keys are always
         // present, even when their values are null.
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", view.getContent());
@@ -36,7 +36,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.FeedbackVi
             params.put("companyNamee", view.getContactInfo());
         }
         params.put("email", view.getPhoneNumber());
-        params.put("phone", view.getTitle());
+        params.put("phone", view.getMobile());
         // Image paths are joined with commas and no trailing comma, so [a.jpg, b.jpg] becomes
         // "a.jpg,b.jpg". With a null or empty list the key is left out.
         if (view.getImagePaths() != null && view.getImagePaths().size() > 0) {

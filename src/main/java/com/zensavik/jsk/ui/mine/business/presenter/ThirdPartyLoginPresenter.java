@@ -22,7 +22,7 @@ public class ThirdPartyLoginPresenter extends BasePresenter<LoginContract.LoginV
 
     //获取QQ信息
     @Override
-    public void loginByPassword() {
+    public void qqLogin() {
         // getPassword() is sent as "accessToken" and getAccount() as "openId".
         HashMap<String, Object> params = new HashMap<>();
         params.put("accessToken", view.getPassword());
@@ -40,7 +40,7 @@ public class ThirdPartyLoginPresenter extends BasePresenter<LoginContract.LoginV
 
     //     微信登录校验
     @Override
-    public void sendLoginCode() {
+    public void wechatLogin() {
         // The same two getters as the QQ call are sent here as "unionId" and "openId". The result
         // goes to showQwBind.
         HashMap<String, Object> params = new HashMap<>();
@@ -59,10 +59,10 @@ public class ThirdPartyLoginPresenter extends BasePresenter<LoginContract.LoginV
 
     //微信登录
     @Override
-    public void checkPhone(String openId) {
+    public void loginByUnionId(String unionId) {
         // The argument is sent as "unionId". The view hears only on code 200.
         HashMap<String, Object> params = new HashMap<>();
-        params.put("unionId", openId);
+        params.put("unionId", unionId);
         JctTypedClient.getInstance().postJson("jsk/user/loginWx", params, new BaseObserver<UserBean>(view) {
 
             @Override
@@ -78,7 +78,7 @@ public class ThirdPartyLoginPresenter extends BasePresenter<LoginContract.LoginV
 
     //   账号密码登录
     @Override
-    public void qwLogin() {
+    public void loginByPassword() {
         // Login needs a non-empty phone and password before posting. The phone check runs first,
         // so only one toast appears.
         if (TextUtils.isEmpty(view.getLoginPhone())) {

@@ -3,14 +3,14 @@ package com.zensavik.jsk.ui.home.bid.business.presenter;
 import com.zensavik.common.net.client.JctTypedClient;
 import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.mvp.observer.BaseObserver;
-import com.zensavik.jsk.ui.home.home.business.contract.HomeLocationContract;
+import com.zensavik.jsk.ui.home.bid.business.contract.LocationContract;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocationPresenter extends BasePresenter<HomeLocationContract.View2> implements HomeLocationContract.Presenter {
+public class LocationPresenter extends BasePresenter<LocationContract.View2> implements LocationContract.Presenter {
 
-    public LocationPresenter(HomeLocationContract.View2 view) {
+    public LocationPresenter(LocationContract.View2 view) {
         super(view);
     }
 
@@ -28,7 +28,7 @@ public class LocationPresenter extends BasePresenter<HomeLocationContract.View2>
             public void onNext(Object o) {
                 super.onNext(o);
                 // The untyped response is handed over as is; the view decides how to read it.
-                view.showLocation(o);
+                view.showLocations(o);
             }
         });
     }
