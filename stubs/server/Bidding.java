@@ -179,7 +179,7 @@ final class Bidding {
         List<Map<String, Object>> rows = tenders(r, focused);
         if ("1".equals(r.s("orderType"))) rows.sort((a, b) -> Long.compare((long) num(a.get("overTime")), (long) num(b.get("overTime"))));
         List<Map<String, Object>> page = rows.stream().skip((long) (r.pageIndex() - 1) * r.pageSize()).limit(r.pageSize()).collect(Collectors.toList());
-        return Reply.ok(m("isSubscribed", u.keyfocus.isEmpty() ? 0 : 1, "msg", page, "msgX", page));
+        return Reply.ok(m("isSubscribed", u.keyfocus.isEmpty() ? 0 : 1, "msg", page));
     }
 
     private static Map<String, Object> pushList(Req r) {
@@ -223,7 +223,7 @@ final class Bidding {
                 .filter(x -> !u.deletedMsgs.contains(str(x.get("id"))))
                 .sorted((a, b) -> Long.compare((long) num(b.get("createTime")), (long) num(a.get("createTime")))).collect(Collectors.toList());
         int subscribed = u.keywords.isEmpty() && u.enterpriseSubs.isEmpty() ? 0 : 1;
-        return Reply.ok(m("isSubscribed", subscribed, "msg", l, "msgX", l));
+        return Reply.ok(m("isSubscribed", subscribed, "msg", l));
     }
 
     private static List<Map<String, Object>> reminderList(Req r, State.User u) {
@@ -234,13 +234,13 @@ final class Bidding {
     private static Map<String, Object> reminders(Req r) {
         State.User u = r.needUser();
         List<Map<String, Object>> l = reminderList(r, u);
-        return Reply.ok(m("isSubscribed", u.keyfocus.isEmpty() ? 0 : 1, "msg", l, "msgX", l));
+        return Reply.ok(m("isSubscribed", u.keyfocus.isEmpty() ? 0 : 1, "msg", l));
     }
 
     private static Map<String, Object> reminders2(Req r) {
         State.User u = r.needUser();
         Map<String, Object> page = Reply.pageOf(reminderList(r, u), r.pageIndex(), r.pageSize());
-        return Reply.ok(m("isSubscribed", u.keyfocus.isEmpty() ? 0 : 1, "msg", page, "msgX", page));
+        return Reply.ok(m("isSubscribed", u.keyfocus.isEmpty() ? 0 : 1, "msg", page));
     }
 
     private static Map<String, Object> deleteMessage(Req r) {
@@ -297,7 +297,7 @@ final class Bidding {
 
     private static Map<String, Object> monitorMessages(Req r) {
         State.User u = r.needUser();
-        return Reply.ok(m("isMonitor", u.monitors.isEmpty() ? "0" : "1", "list", monitorList(r, u)));
+        return Reply.ok(m("isMonitor", u.monitors.isEmpty() ? 0 : 1, "list", monitorList(r, u)));
     }
 
     /** Account notices: VIP start and end, and each order placed. */

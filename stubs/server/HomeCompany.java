@@ -93,9 +93,9 @@ final class HomeCompany {
         s.on("jsk/enterprise/water/history", HomeCompany::waterHistory);
         s.on("jsk/enterprise/road/list", HomeCompany::roadList);
         s.on("jsk/enterprise/road/status", r -> Reply.ok(groupCount(r.data.of("roadProjects", "companyId", company(r).get("id")), "constructionStatus",
-                (k, n) -> m("status", k, "constructionStatus", k, "count", n, "selection", false))));
-        s.on("jsk/enterprise/road/types", r -> Reply.ok(groupCount(r.data.of("roadProjects", "companyId", company(r).get("id")), "projectCategory",
-                (k, n) -> m("category", k, "projectCategory", k, "count", n, "selection", false))));
+                (k, n) -> m("status", k, "constructionStatus", ROAD_STATUS.indexOf(k) + 1, "count", n, "selection", false))));
+        s.on("jsk/enterprise/road/types", r -> Reply.ok(groupCount(r.data.of("roadProjects", "companyId", company(r).get("id")), "kind",
+                (k, n) -> m("category", "design".equals(k) ? "设计" : "施工", "projectCategory", roadCategory(k), "count", n, "selection", false))));
         s.on("jsk/enterprise/road/construction", HomeCompany::road);
         s.on("jsk/enterprise/road/design", HomeCompany::road);
         s.on("jsk/enterprise/road/staff", HomeCompany::roadStaff);
@@ -108,7 +108,11 @@ final class HomeCompany {
         s.on("jsk/tender/info", HomeCompany::tenderInfo);
         // credit and legal
         s.on("jsk/enterprise/creditList", r -> Reply.page(r.data.of("credits", "companyId", company(r).get("id")).stream()
-                .map(c -> pick(c, "id", "gradeTime", "creditMainItem", "gradeCity", "gradeOrg", "score", "level")).collect(Collectors.toList()), r));
+                .map(c -> {
+                    Map<String, Object> row = pick(c, "id", "creditMainItem", "gradeCity", "gradeOrg", "score", "level");
+                    row.put("gradeTime", Data.ms(c.get("gradeTime")));
+                    return row;
+                }).collect(Collectors.toList()), r));
         s.on("jsk/enterprise/creditChina", HomeCompany::creditChina);
         s.on("jsk/enterprise/judgedoc", r -> legal(r, "judgedoc", l -> m("id", l.get("id"), "caseRole", l.get("role"),
                 "caseType", l.get("cause"), "content", l.get("caseNo") + " " + l.get("cause") + "，" + l.get("role") + "：" + r.data.company(l.get("companyId")).get("companyName")
@@ -192,7 +196,7 @@ final class HomeCompany {
         row.put("projectId", p.get("id"));
         row.put("projectName", p.get("projectAllName"));
         row.put("projectNameLabel", Data.markRed((String) p.get("projectAllName"), keyword));
-        row.put("projectMoney", str(p.get("winBidAmount")) + "万元");
+        row.put("projectMoney", str(p.get("winBidAmount")));
         row.put("projectTime", Data.ms(p.get("winBidTime")));
         row.put("winBidTimeFormat", p.get("winBidTime"));
         row.put("isSiKuYi", d.count("skyProjects", "companyId", p.get("companyId")) > 0 ? 1 : 0);
@@ -314,11 +318,11 @@ final class HomeCompany {
 
     private static List<Map<String, Object>> contactList(Req r, Map<String, Object> c) {
         List<Map<String, Object>> l = new ArrayList<>();
-        l.add(m("type", "电话", "describe", c.get("phone"), "note", "企业公示", "permittedOperation", true));
-        l.add(m("type", "邮箱", "describe", c.get("email"), "note", "企业公示", "permittedOperation", false));
+        l.add(m("type", 1, "describe", c.get("phone"), "note", "企业公示", "permittedOperation", true));
+        l.add(m("type", 2, "describe", c.get("email"), "note", "企业公示", "permittedOperation", false));
         String key = "show:" + c.get("id");
         for (State.User u : r.state.usersSharing(key)) {
-            l.add(m("type", "电话", "describe", u.phone, "note", "用户" + u.nickName + "展示", "permittedOperation", true));
+            l.add(m("type", 1, "describe", u.phone, "note", "用户" + u.nickName + "展示", "permittedOperation", true));
         }
         return l;
     }
@@ -597,7 +601,7 @@ final class HomeCompany {
         Map<String, Object> s = staff(r);
         return r.data.of("skyProjects", "companyId", s.get("companyId")).stream()
                 .map(p -> m("projectId", p.get("id"), "projectName", p.get("projectName"), "projectNo", p.get("projectNo"),
-                        "projectType", p.get("projectType"), "projectClassify", p.get("projectType"), "builderUnit", p.get("buildCorpName"),
+                        "projectType", p.get("projectType"), "projectClassify", p.get("projectType"), "builderUnit", p.get("buildCorpName"), "ename", p.get("buildCorpName"),
                         "companyName", r.data.company(p.get("companyId")).get("companyName"), "staffName", s.get("name")))
                 .collect(Collectors.toList());
     }
@@ -610,7 +614,7 @@ final class HomeCompany {
             // a registration runs five years: it began five years before it ends
             String registered = java.time.LocalDate.parse(str(cert.get("validityDate"))).minusYears(5).toString();
             rows.add(m("staffId", s.get("id"), "staffName", s.get("name"), "companyName", c.get("companyName"), "ename", c.get("companyName"),
-                    "oldEname", "", "changeTime", registered, "time", registered.substring(0, 4),
+                    "oldEname", "", "changeTime", Data.ms(registered), "time", registered.substring(0, 4),
                     "changeBefore", "初始注册", "changeAfter", cert.get("certType") + "（" + cert.get("major") + "）"));
         }
         return rows;
@@ -732,7 +736,7 @@ final class HomeCompany {
         Map<String, Object> w = water(r);
         return r.data.of("awards", "companyId", w.get("companyId")).stream()
                 .map(a -> m("name", a.get("awardName"), "type", a.get("type"), "level", a.get("level"), "unit", a.get("org"),
-                        "awardTime", a.get("publishDate"), "docCode", a.get("id")))
+                        "awardTime", Data.ms(a.get("publishDate")), "docCode", a.get("id")))
                 .collect(Collectors.toList());
     }
 
@@ -750,21 +754,29 @@ final class HomeCompany {
     private static Map<String, Object> waterHistory(Req r) {
         Map<String, Object> w = water(r);
         List<Map<String, Object>> rows = List.of(
-                m("name", w.get("leaderProject"), "type", "项目负责人", "startTime", w.get("startTimeFact"), "overTime", w.get("overTimeFact")),
-                m("name", w.get("leaderTech"), "type", "技术负责人", "startTime", w.get("startTimeFact"), "overTime", w.get("overTimeFact")));
+                m("name", w.get("leaderProject"), "type", "项目负责人", "startTime", Data.ms(w.get("startTimeFact")), "overTime", Data.ms(w.get("overTimeFact"))),
+                m("name", w.get("leaderTech"), "type", "技术负责人", "startTime", Data.ms(w.get("startTimeFact")), "overTime", Data.ms(w.get("overTimeFact"))));
         return Reply.page(rows, r);
+    }
+
+    /** Road status codes the filters send: 1 在建, 2 已交工, 3 已完工. */
+    static final List<String> ROAD_STATUS = List.of("在建", "已交工", "已完工");
+
+    /** A road project's category code: 0 a construction record, 1 a design record. */
+    static int roadCategory(Object kind) {
+        return "design".equals(kind) ? 1 : 0;
     }
 
     private static Map<String, Object> roadList(Req r) {
         Map<String, Object> c = company(r);
         String kw = r.any("keyword");
-        String status = r.any("status");
-        List<Object> types = r.list("type");
+        int status = r.i("status", -1);
+        int type = r.i("type", -1);
         List<Map<String, Object>> rows = filterProjects(r, r.data.of("roadProjects", "companyId", c.get("id")), "projectName", "contractPrice", "startDate")
-                .stream().filter(x -> status == null || status.equals(x.get("constructionStatus")))
-                .filter(x -> types.isEmpty() || types.contains(x.get("projectCategory")))
-                .map(x -> m("id", x.get("id"), "projectNameMarkedRed", Data.markRed((String) x.get("projectName"), kw), "projectName", x.get("projectName"),
-                        "projectCategory", x.get("projectCategory"), "constructionStatus", x.get("constructionStatus"), "province", x.get("province"),
+                .stream().filter(x -> status <= 0 || status == ROAD_STATUS.indexOf(x.get("constructionStatus")) + 1)
+                .filter(x -> type < 0 || type == roadCategory(x.get("kind")))
+                .map(x -> m("id", str(x.get("id")), "projectNameMarkedRed", Data.markRed((String) x.get("projectName"), kw), "projectName", x.get("projectName"),
+                        "projectCategory", roadCategory(x.get("kind")), "constructionStatus", x.get("constructionStatus"), "province", x.get("province"),
                         "contractPrice", x.get("contractPrice"), "staffName", x.get("staffName"), "viewed", false))
                 .collect(Collectors.toList());
         return Reply.vipPage(rows, r, FREE_ROWS);
@@ -861,7 +873,11 @@ final class HomeCompany {
             return Reply.ok(groupCount(all, "type", (k, n) -> m("type", k, "count", n)));
         }
         String key = CREDIT_TYPES[type];
-        List<Map<String, Object>> recs = all.stream().filter(x -> key.equals(x.get("type")) || "other".equals(key)).collect(Collectors.toList());
+        String sub = type == 5 ? r.s("sxcjType") : type == 6 ? r.s("otherType") : null;
+        String one = r.s("id");
+        List<Map<String, Object>> recs = all.stream().filter(x -> (key.equals(x.get("type")) || "other".equals(key))
+                && (sub == null || sub.isEmpty() || sub.equals(x.get("title"))) && (one == null || one.isEmpty() || one.equals(str(x.get("id")))))
+                .collect(Collectors.toList());
         if ((type == 5 || type == 6) && !r.has("sxcjType") && !r.has("otherType") && !r.has("id") && !r.has("pageIndex")) {
             return Reply.ok(groupCount(recs, "title", (k, n) -> m("type", k, "count", n)));
         }

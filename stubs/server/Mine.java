@@ -32,7 +32,7 @@ final class Mine {
         s.on("jsk/enterprise/userPhoneDel", Mine::phoneDelete);
         s.on("jsk/sys/contact/storage", Mine::storeContacts);
         s.on("jsk/feedback/type", r -> Reply.ok(Mine.<Map<String, Object>>list(r.data.lookup("feedbackTypes")).stream()
-                .map(t -> m("code", t.get("codeX"), "codeX", t.get("codeX"), "value", t.get("value"), "check", false)).collect(Collectors.toList())));
+                .map(t -> m("code", t.get("codeX"), "value", t.get("value"), "check", false)).collect(Collectors.toList())));
         s.on("jsk/feedback/save", Mine::feedback);
         s.on("jsk/qiniu/generate", Mine::uploadToken);
         s.on("qiniu/upload", Mine::upload);
@@ -123,13 +123,14 @@ final class Mine {
             Map<String, Object> row = m("id", c.get("id"), "companyId", c.get("id"), "companyName", c.get("companyName"));
             if (!won.isEmpty()) {
                 Map<String, Object> p = won.get(0);
-                row.putAll(m("projectAllName", p.get("projectAllName"), "sourceName", p.get("sourceName"),
+                // the app opens the row's id as the project
+                row.putAll(m("id", p.get("id"), "projectAllName", p.get("projectAllName"), "sourceName", p.get("sourceName"),
                         "winBidAmount", str(p.get("winBidAmount")), "winBidTime", Data.ms(p.get("winBidTime")), "projectId", str(p.get("id"))));
             }
             rows.add(row);
         }
         Map<String, Object> page = Reply.pageOf(rows, r.pageIndex(), r.pageSize());
-        return Reply.ok(m("isMonitor", ids.isEmpty() ? 0 : 1, "monitorLimit", monitorLimit(r.level()), "msg", page, "msgX", page));
+        return Reply.ok(m("isMonitor", ids.isEmpty() ? 0 : 1, "monitorLimit", monitorLimit(r.level()), "msg", page));
     }
 
     // ---- history, phones ----
@@ -251,8 +252,8 @@ final class Mine {
     private static Map<String, Object> invoiceableOrders(Req r) {
         State.User u = r.needUser();
         List<Map<String, Object>> rows = invoiceable(r, u).stream().map(o -> m("orderSn", o.get("orderSn"), "name", o.get("name"),
-                "money", str(o.get("money")), "moneyName", str(o.get("money")) + "元", "payType", o.get("payType"),
-                "createTimeFormat", Data.dateTimeOf((long) num(o.get("createTime"))), "select", false)).collect(Collectors.toList());
+                "money", num(o.get("money")), "moneyName", str(o.get("money")) + "元", "payType", o.get("payType"),
+                "createTime", o.get("createTime"), "select", false)).collect(Collectors.toList());
         return Reply.page(rows, r);
     }
 
@@ -291,7 +292,7 @@ final class Mine {
             for (Map<String, Object> o : orders) o.put("invoiced", true);
             r.state.invoices.add(m("ticketId", str(r.state.nextId()), "userId", u.id, "title", title, "type", r.s("type", "1"),
                     "money", money, "tradeNum", orders.size(), "orderSns", orders.stream().map(o -> o.get("orderSn")).collect(Collectors.toList()),
-                    "receiverSite", r.s("receiverSite"), "status", "开票中", "createTime", System.currentTimeMillis()));
+                    "receiverSite", r.s("receiverSite"), "status", "PRE", "createTime", System.currentTimeMillis()));
         }
         return Reply.envelope(Reply.OK, "申请已提交", 0, null);
     }
@@ -309,8 +310,8 @@ final class Mine {
     private static Map<String, Object> invoiceRecords(Req r) {
         State.User u = r.needUser();
         List<Map<String, Object>> rows = invoicesOf(r, u).stream().map(t -> m("orderSn", String.join(",", Mine.<String>list(t.get("orderSns"))),
-                "name", t.get("title"), "money", str(t.get("money")), "status", t.get("status"),
-                "createTimeFormat", Data.dateTimeOf((long) num(t.get("createTime"))), "ticketId", t.get("ticketId"))).collect(Collectors.toList());
+                "name", t.get("title"), "money", num(t.get("money")), "status", "PRE".equals(t.get("status")) ? 1 : 2,
+                "createTime", t.get("createTime"), "ticketId", t.get("ticketId"))).collect(Collectors.toList());
         return Reply.page(rows, r);
     }
 
@@ -328,7 +329,7 @@ final class Mine {
         List<Map<String, Object>> trades = new ArrayList<>();
         for (String sn : Mine.<String>list(t.get("orderSns"))) {
             Map<String, Object> o = r.state.order(sn);
-            trades.add(m("orderSn", sn, "money", str(o.get("money")), "orderTime", o.get("createTime"), "payTime", o.get("payTime"), "source", o.get("name")));
+            trades.add(m("orderSn", sn, "name", o.get("name"), "money", num(o.get("money")), "orderTime", o.get("createTime"), "payTime", o.get("payTime"), "source", o.get("name")));
         }
         return Reply.ok(m("invoiceNo", t.get("ticketId"), "title", t.get("title"), "money", str(t.get("money")), "status", t.get("status"), "trades", trades));
     }

@@ -35,7 +35,7 @@ final class News {
 
     static Map<String, Object> row(Map<String, Object> a, String keyword) {
         return m("id", a.get("id"), "title", a.get("title"), "titleName", Data.markRed((String) a.get("title"), keyword),
-                "publicDate", Data.ms(a.get("publicDate")), "viewCount", (long) num(a.get("viewCount")), "sizeType", str(a.get("sizeType")),
+                "publicDate", Data.ms(a.get("publicDate")), "viewCount", (long) num(a.get("viewCount")), "sizeType", (int) num(a.get("sizeType")),
                 "cover", "news/" + a.get("id") + ".jpg", "source", a.get("source"), "tag", a.get("tag"));
     }
 

@@ -156,8 +156,8 @@ final class Purchases {
             if (level == 4 && num(p.get("level")) < 4) return Reply.fail(Reply.MESSAGE, "您已是SVIP");
             o = newOrder(r, u, "vip", p, str(p.get("serviceName")), num(p.get("currentPrice")));
         }
-        String over = u.vipOver > System.currentTimeMillis() ? Data.dateOf(u.vipOver) : "";
-        return Reply.ok(m("orderSn", o.get("orderSn"), "orderName", o.get("name"), "payAmount", str(o.get("money")),
+        long over = u.vipOver > System.currentTimeMillis() ? u.vipOver : 0;
+        return Reply.ok(m("orderSn", o.get("orderSn"), "orderName", o.get("name"), "payAmount", num(o.get("money")),
                 "createOrderTime", o.get("createTime"), "vipOverTime", over, "payData", payData(o)));
     }
 
@@ -319,7 +319,7 @@ final class Purchases {
             double unit = num(r.level() >= 2 ? p.get("vipPrice") : p.get("currentPrice"));
             return Reply.ok(m("indentName", r.s("serviceName", str(p.get("serviceName"))), "isVip", r.level() >= 2 ? 1 : 0,
                     "number", number, "freeLimit", free, "normalPrice", p.get("currentPrice"), "vipPrice", p.get("vipPrice"),
-                    "amount", String.format("%.2f", Math.max(0, number - free) * unit), "phone", u.phone, "email", u.email));
+                    "amount", Math.round(Math.max(0, number - free) * unit * 100) / 100.0, "phone", u.phone, "email", u.email));
         }
         Map<String, Object> p = productOfKind(r, "report", obj.get("serviceType"));
         return Reply.ok(m("indentName", r.s("serviceName", str(p.get("serviceName"))), "serviceName", p.get("serviceName"), "isVip", r.isVip() ? 1 : 0,

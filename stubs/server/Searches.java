@@ -27,8 +27,7 @@ final class Searches {
         s.on("jsk/company/search/advanced", Searches::advanced);
         s.on("jsk/enterprise/advanced/search", Searches::advanced);
         s.on("jsk/search/certificate", Searches::byCertificate);
-        s.on("jsk/enterprise/range", r -> Reply.page(companyRows(r.data, r.data.where("companies",
-                c -> Data.matches(c, r.any("rangeName"), "businessScope"))), r));
+        s.on("jsk/enterprise/range", Searches::byScope);
         s.on("jsk/enterprise/phone", Searches::phones);
         s.on("jsk/enterprise/creditSearch", Searches::creditSearch);
         s.on("jsk/company/honor/search", Searches::honorSearch);
@@ -166,6 +165,14 @@ final class Searches {
         return Reply.vipPage(rows, r, FREE_ROWS);
     }
 
+    /** Companies whose name or business scope holds the words (the name marked as the app shows it). */
+    private static Map<String, Object> byScope(Req r) {
+        String kw = r.any("rangeName");
+        List<Map<String, Object>> rows = companyRows(r.data, r.data.where("companies", c -> Data.matches(c, kw, "companyName", "businessScope")));
+        rows.forEach(row -> row.put("companyName", Data.markRed(str(row.get("companyName")), kw)));
+        return Reply.page(rows, r);
+    }
+
     private static Map<String, Object> phones(Req r) {
         List<Map<String, Object>> rows = byName(r, r.any("keywords")).stream().map(row -> {
             Map<String, Object> c = r.data.company(row.get("id"));
@@ -285,6 +292,7 @@ final class Searches {
                 .filter(p -> company == null || String.valueOf(r.data.company(p.get("companyId")).get("companyName")).contains(company))
                 .filter(p -> item == null || Data.matches(p, item, "projectAllName", "projectType"))
                 .filter(p -> source == null || String.valueOf(p.get("sourceName")).contains(source))
+                .filter(p -> !"0".equals(r.s("winBidAmountId")) || num(p.get("winBidAmount")) <= 0)
                 .collect(Collectors.toList());
         String order = "1".equals(r.s("order")) || "winBidAmount".equals(r.s("order")) ? "winBidAmount" : "winBidTime";
         boolean asc = "asc".equalsIgnoreCase(r.s("orderType")) || "1".equals(r.s("orderType"));
@@ -514,6 +522,11 @@ final class Searches {
 
     // ---- project files (sky) ----
 
+    /** A date as the milliseconds text the project-file screens format. */
+    private static String msText(Object date) {
+        return String.valueOf(Data.ms(date));
+    }
+
     private static Map<String, Object> sky(Req r) {
         Map<String, Object> p = r.data.byId("skyProjects", r.any("pid", "id"));
         if (p == null) throw Reply.message("项目不存在");
@@ -535,7 +548,7 @@ final class Searches {
                 "city", p.get("cityName"), "county", p.get("countyName"), "address", str(p.get("cityName")) + p.get("countyName"),
                 "invest", p.get("invest"), "area", p.get("area"), "length", 0, "scale", str(p.get("area")) + "平方米",
                 "approvalNo", p.get("approvalNo"), "approvalLevel", p.get("approvalLevel"), "approvalDepart", p.get("cityName") + "发展和改革委员会",
-                "approvalDate", p.get("planStartDate"), "planStartDate", p.get("planStartDate"), "planEndDate", p.get("planEndDate"),
+                "approvalDate", msText(p.get("planStartDate")), "planStartDate", msText(p.get("planStartDate")), "planEndDate", msText(p.get("planEndDate")),
                 "fundSource", "国有资金", "dataLevel", "省级", "dataSource", "全国建筑市场监管公共服务平台", "isMajor", "否"));
     }
 
@@ -578,7 +591,7 @@ final class Searches {
         Map<String, Object> c = r.data.company(p.get("companyId"));
         Map<String, Object> manager = r.data.of("staff", "companyId", p.get("companyId")).get(0);
         return Reply.page(List.of(m("pid", p.get("id"), "tenderNo", p.get("projectNo") + "-ZB", "provinceTenderNo", p.get("projectNo") + "-ZB",
-                "tenderType", "施工", "tenderWay", "公开招标", "tenderDate", p.get("tenderDate"), "recordDate", p.get("tenderDate"),
+                "tenderType", "施工", "tenderWay", "公开招标", "tenderDate", msText(p.get("tenderDate")), "recordDate", msText(p.get("tenderDate")),
                 "money", p.get("invest"), "area", p.get("area"), "scale", str(p.get("area")) + "平方米", "tenderCorpName", c.get("companyName"),
                 "tenderCorpCode", c.get("creditCode"), "tenderCorpId", str(c.get("id")), "agencyCorpName", p.get("cityName") + "招标代理有限公司",
                 "pmName", manager.get("name"), "pmCardNo", manager.get("idCard"), "pmCardType", "身份证", "projectCode", p.get("projectNo"),
@@ -590,7 +603,7 @@ final class Searches {
         Map<String, Object> p = sky(r);
         Map<String, Object> c = r.data.company(p.get("companyId"));
         return Reply.page(List.of(m("contractNo", p.get("projectNo") + "-HT", "provinceContractNo", p.get("projectNo") + "-HT", "recordNo", p.get("projectNo") + "-BA",
-                "contractType", "施工总包", "contractDate", p.get("tenderDate"), "recordDate", p.get("tenderDate"), "money", str(p.get("invest")),
+                "contractType", "施工总包", "contractDate", msText(p.get("tenderDate")), "recordDate", msText(p.get("tenderDate")), "money", str(p.get("invest")),
                 "scale", str(p.get("area")) + "平方米", "propietorCorpName", p.get("buildCorpName"), "propietorCorpCode", "", "propietorCorpId", "",
                 "contractorCorpName", c.get("companyName"), "contractorCorpCode", c.get("creditCode"), "contractorCorpId", str(c.get("id")),
                 "unionCorpName", "", "unionCorpCode", "", "dataLevel", "省级", "dataSource", "全国建筑市场监管公共服务平台", "check", false)), r);
@@ -599,8 +612,8 @@ final class Searches {
     private static Map<String, Object> skyCensors(Req r) {
         Map<String, Object> p = sky(r);
         return Reply.page(List.of(m("censorNo", p.get("projectNo") + "-SC", "provinceCensorNo", p.get("projectNo") + "-SC",
-                "censorCorpName", p.get("cityName") + "施工图审查中心", "censorCorpCode", "", "censorDate", p.get("licenceDate"),
-                "recordDate", p.get("licenceDate"), "onePass", "是", "oneViolationCount", "0", "oneViolationEntryCount", "0",
+                "censorCorpName", p.get("cityName") + "施工图审查中心", "censorCorpCode", "", "censorDate", msText(p.get("licenceDate")),
+                "recordDate", msText(p.get("licenceDate")), "onePass", "是", "oneViolationCount", "0", "oneViolationEntryCount", "0",
                 "scale", str(p.get("area")) + "平方米", "isUnion", "否", "personText", "", "dataLevel", "省级",
                 "dataSource", "全国建筑市场监管公共服务平台", "list", skyStaff(r, p), "isCheck", false)), r);
     }
@@ -612,7 +625,7 @@ final class Searches {
         return Reply.page(List.of(m("pid", p.get("id"), "licenceNo", p.get("projectNo") + "-XK", "provinceLicenceNo", p.get("projectNo") + "-XK",
                 "censorNo", p.get("projectNo") + "-SC", "tenderNo", p.get("projectNo") + "-ZB", "projectCode", p.get("projectNo"),
                 "buildPlanNo", "", "projectPlanNo", "", "money", p.get("invest"), "area", p.get("area"), "length", 0, "span", 0,
-                "scale", str(p.get("area")) + "平方米", "releaseDate", p.get("licenceDate"), "recordDate", p.get("licenceDate"),
+                "scale", str(p.get("area")) + "平方米", "releaseDate", msText(p.get("licenceDate")), "recordDate", msText(p.get("licenceDate")),
                 "egCorpName", c.get("companyName"), "egCorpId", str(c.get("id")), "egPersonName", manager.get("name"),
                 "pmCorpName", c.get("companyName"), "pmCorpId", str(c.get("id")), "pmPersonName", manager.get("name"), "personText", "",
                 "dataLevel", "省级", "dataSource", "全国建筑市场监管公共服务平台", "list", skyStaff(r, p), "isCheck", false)), r);
@@ -630,7 +643,7 @@ final class Searches {
         List<Map<String, Object>> rows = new ArrayList<>();
         if ("已竣工".equals(p.get("completion"))) {
             rows.add(m("completionNo", p.get("projectNo") + "-JG", "provinceCompletionNo", p.get("projectNo") + "-JG", "licenceNo", p.get("projectNo") + "-XK",
-                    "startDate", p.get("planStartDate"), "endDate", p.get("planEndDate"), "money", p.get("invest"), "area", p.get("area"),
+                    "startDate", msText(p.get("planStartDate")), "endDate", msText(p.get("planEndDate")), "money", p.get("invest"), "area", p.get("area"),
                     "length", 0, "span", 0, "scale", str(p.get("area")) + "平方米", "structure", "框架结构", "mark", "", "personText", "",
                     "dataLevel", "省级", "dataSource", "全国建筑市场监管公共服务平台", "list", skyStaff(r, p), "isCheck", false));
         }

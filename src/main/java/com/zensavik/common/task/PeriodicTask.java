@@ -10,6 +10,7 @@ import java.util.concurrent.Executors;
 public abstract class PeriodicTask implements Runnable {
 
     private volatile boolean running;
+    private volatile boolean paused;
     private ExecutorService executor;
 
     protected abstract void doWork();
@@ -29,6 +30,17 @@ public abstract class PeriodicTask implements Runnable {
         running = false;
     }
 
+    /**
+     * Holds the loop between passes until resume(); the thread and its executor stay.
+     */
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
     public boolean isRunning() {
         return running;
     }
@@ -44,6 +56,14 @@ public abstract class PeriodicTask implements Runnable {
     @Override
     public void run() {
         while (running && !Thread.currentThread().isInterrupted()) {
+            if (paused) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                continue;
+            }
             doWork();
         }
     }

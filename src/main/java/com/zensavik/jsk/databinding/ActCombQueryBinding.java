@@ -23,19 +23,19 @@ public class ActCombQueryBinding extends CombQueryHomeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.edit_text, 1);
-        sViewsWithIds.put(R.id.money_edit_text1, 2);
-        sViewsWithIds.put(R.id.money_edit_text2, 3);
-        sViewsWithIds.put(R.id.layout_one, 4);
-        sViewsWithIds.put(R.id.layout_two, 5);
-        sViewsWithIds.put(R.id.layout_three, 6);
-        sViewsWithIds.put(R.id.radio_button1, 7);
-        sViewsWithIds.put(R.id.radio_button2, 8);
-        sViewsWithIds.put(R.id.radio_group, 9);
-        sViewsWithIds.put(R.id.text_view1, 10);
-        sViewsWithIds.put(R.id.text_view2, 11);
-        sViewsWithIds.put(R.id.text_view3, 12);
-        sViewsWithIds.put(R.id.radio_button3, 13);
+        sViewsWithIds.put(R.id.et_c_key, 1);
+        sViewsWithIds.put(R.id.et_c_max, 2);
+        sViewsWithIds.put(R.id.et_c_min, 3);
+        sViewsWithIds.put(R.id.ll_c_money, 4);
+        sViewsWithIds.put(R.id.ll_c_qyszd, 5);
+        sViewsWithIds.put(R.id.ll_content, 6);
+        sViewsWithIds.put(R.id.rb_go_in, 7);
+        sViewsWithIds.put(R.id.rb_in, 8);
+        sViewsWithIds.put(R.id.rg, 9);
+        sViewsWithIds.put(R.id.tv_c_qydq, 10);
+        sViewsWithIds.put(R.id.tv_c_qyszd, 11);
+        sViewsWithIds.put(R.id.tv_c_zczb, 12);
+        sViewsWithIds.put(R.id.tv_unlimited, 13);
     }
 
     @androidx.annotation.NonNull

@@ -24,11 +24,11 @@ public class ActNewCheckAchievementLatestBidBinding extends NewCheckAchievementL
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[] {"view_act_title2"}, new int[] {1}, new int[] {R.layout.view_act_title2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.linear_layout, 2);
-        sViewsWithIds.put(R.id.recycler_view_layout, 3);
-        sViewsWithIds.put(R.id.text_shape, 4);
-        sViewsWithIds.put(R.id.text_view1, 5);
-        sViewsWithIds.put(R.id.text_view2, 6);
+        sViewsWithIds.put(R.id.ll_total_count_id, 2);
+        sViewsWithIds.put(R.id.rv_list_id, 3);
+        sViewsWithIds.put(R.id.tv_total_dot_id, 4);
+        sViewsWithIds.put(R.id.tv_total_id, 5);
+        sViewsWithIds.put(R.id.tv_upgrade_vip_id, 6);
     }
 
     @androidx.annotation.NonNull

@@ -24,11 +24,11 @@ public class ActNewCheckAchievementSiKuBinding extends NewCheckAchievementSiKuBi
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[] {"view_act_title2"}, new int[] {1}, new int[] {R.layout.view_act_title2});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layout, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
-        sViewsWithIds.put(R.id.text_shape, 4);
-        sViewsWithIds.put(R.id.text_first, 5);
-        sViewsWithIds.put(R.id.text_second, 6);
+        sViewsWithIds.put(R.id.ll_total_count_id, 2);
+        sViewsWithIds.put(R.id.rv_list_id, 3);
+        sViewsWithIds.put(R.id.tv_total_dot_id, 4);
+        sViewsWithIds.put(R.id.tv_total_id, 5);
+        sViewsWithIds.put(R.id.tv_upgrade_vip_id, 6);
     }
 
     @androidx.annotation.NonNull

@@ -39,9 +39,9 @@ public class ActPersonResultBindingImpl extends ActPersonResultBinding {
         sViewsWithIds.put(R.id.empty_layout, 11);
         sViewsWithIds.put(R.id.list_layout, 12);
         sViewsWithIds.put(R.id.second_list_layout, 13);
-        sViewsWithIds.put(R.id.title_text, 14);
-        sViewsWithIds.put(R.id.submit_button, 15);
-        sViewsWithIds.put(R.id.subtitle_text, 16);
+        sViewsWithIds.put(R.id.tv_cancel_switch_id, 14);
+        sViewsWithIds.put(R.id.tv_look_condition, 15);
+        sViewsWithIds.put(R.id.tv_reset, 16);
         sViewsWithIds.put(R.id.count_text, 17);
     }
 

@@ -27,10 +27,10 @@ public class ActPersonSearchResultDetailBinding extends PersonSearchResultDetail
         sViewsWithIds.put(R.id.text_eighth, 5);
         sViewsWithIds.put(R.id.text_eleventh, 6);
         sViewsWithIds.put(R.id.text_fifth, 7);
-        sViewsWithIds.put(R.id.text_first, 8);
+        sViewsWithIds.put(R.id.tv_loadmore, 8);
         sViewsWithIds.put(R.id.text_fourth, 9);
         sViewsWithIds.put(R.id.text_ninth, 10);
-        sViewsWithIds.put(R.id.text_second, 11);
+        sViewsWithIds.put(R.id.tv_look_more, 11);
         sViewsWithIds.put(R.id.text_seventh, 12);
         sViewsWithIds.put(R.id.text_sixth, 13);
         sViewsWithIds.put(R.id.text_tenth, 14);

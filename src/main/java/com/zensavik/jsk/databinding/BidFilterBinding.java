@@ -27,15 +27,15 @@ public class BidFilterBinding extends SelectPersonNewC1Binding {
         sViewsWithIds.put(R.id.keyword_edit, 1);
         sViewsWithIds.put(R.id.min_money_edit, 2);
         sViewsWithIds.put(R.id.max_money_edit, 3);
-        sViewsWithIds.put(R.id.bid_money_layout, 4);
+        sViewsWithIds.put(R.id.ll_bid_money, 4);
         sViewsWithIds.put(R.id.custom_money_layout, 5);
         sViewsWithIds.put(R.id.zb_panel, 6);
         sViewsWithIds.put(R.id.shape_layout_bottom, 7);
-        sViewsWithIds.put(R.id.radio_button, 8);
-        sViewsWithIds.put(R.id.end_time_text, 9);
-        sViewsWithIds.put(R.id.project_type_text, 10);
+        sViewsWithIds.put(R.id.rb_money, 8);
+        sViewsWithIds.put(R.id.tv_time_end, 9);
+        sViewsWithIds.put(R.id.tv_winning_bid_project_type_id, 10);
         sViewsWithIds.put(R.id.search_type_text, 11);
-        sViewsWithIds.put(R.id.text_shape_a, 12);
+        sViewsWithIds.put(R.id.tv_time_start, 12);
         sViewsWithIds.put(R.id.text_shape_b, 13);
     }
 

@@ -24,15 +24,15 @@ public class DialogEaNewLicenseBinding2 extends DialogEaNewLicenseBinding {
         sViewsWithIds.put(R.id.icon_view, 1);
         sViewsWithIds.put(R.id.content_panel, 2);
         sViewsWithIds.put(R.id.header_panel, 3);
-        sViewsWithIds.put(R.id.title_text, 4);
-        sViewsWithIds.put(R.id.subtitle_text, 5);
-        sViewsWithIds.put(R.id.date_text, 6);
-        sViewsWithIds.put(R.id.name_text, 7);
-        sViewsWithIds.put(R.id.type_text, 8);
-        sViewsWithIds.put(R.id.status_text, 9);
-        sViewsWithIds.put(R.id.code_text, 10);
-        sViewsWithIds.put(R.id.value_text, 11);
-        sViewsWithIds.put(R.id.remark_text, 12);
+        sViewsWithIds.put(R.id.tv_aqjd, 4);
+        sViewsWithIds.put(R.id.tv_sgxcaq, 5);
+        sViewsWithIds.put(R.id.tv_sgxcgc, 6);
+        sViewsWithIds.put(R.id.tv_sgxcgl, 7);
+        sViewsWithIds.put(R.id.tv_sgxcjc, 8);
+        sViewsWithIds.put(R.id.tv_sgxctz, 9);
+        sViewsWithIds.put(R.id.tv_sgxczy, 10);
+        sViewsWithIds.put(R.id.tv_sgxk, 11);
+        sViewsWithIds.put(R.id.tv_zljd, 12);
         sViewsWithIds.put(R.id.divider_view, 13);
     }
 

@@ -25,7 +25,7 @@ public class HeaderActCreditBinding2 extends HeaderActCreditBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner, 1);
         sViewsWithIds.put(R.id.linear_layout, 2);
-        sViewsWithIds.put(R.id.liner_layout_shape, 3);
+        sViewsWithIds.put(R.id.ll_top_search, 3);
         sViewsWithIds.put(R.id.relative_layout, 4);
         sViewsWithIds.put(R.id.recycler_view, 5);
         sViewsWithIds.put(R.id.second_recycler_view, 6);

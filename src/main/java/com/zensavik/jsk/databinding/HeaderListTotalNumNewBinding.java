@@ -28,22 +28,22 @@ public abstract class HeaderListTotalNumNewBinding extends ViewDataBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final TextShape textShape;
+  public final TextShape searchSwitchIcon;
 
   @NonNull
-  public final TextView totalNumText;
+  public final TextView totalCountText;
 
   @NonNull
   public final TextView exportDataButton;
 
   protected HeaderListTotalNumNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShadowLayout rightActionLayout, LinearLayout linearLayout, TextShape textShape,
-      TextView totalNumText, TextView exportDataButton) {
+      ShadowLayout rightActionLayout, LinearLayout linearLayout, TextShape searchSwitchIcon,
+      TextView totalCountText, TextView exportDataButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rightActionLayout = rightActionLayout;
     this.linearLayout = linearLayout;
-    this.textShape = textShape;
-    this.totalNumText = totalNumText;
+    this.searchSwitchIcon = searchSwitchIcon;
+    this.totalCountText = totalCountText;
     this.exportDataButton = exportDataButton;
   }
 

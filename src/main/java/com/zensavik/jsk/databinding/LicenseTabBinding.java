@@ -22,7 +22,7 @@ public class LicenseTabBinding extends EaNewLicenseFragBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.linear_layout, 2);
+        sViewsWithIds.put(R.id.ll_all, 2);
         sViewsWithIds.put(R.id.tab_layout, 3);
         sViewsWithIds.put(R.id.first_view, 4);
         sViewsWithIds.put(R.id.second_view, 5);

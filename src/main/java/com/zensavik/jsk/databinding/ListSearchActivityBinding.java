@@ -24,12 +24,12 @@ public class ListSearchActivityBinding extends SearchProjectTypeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit, 1);
-        sViewsWithIds.put(R.id.left_icon, 2);
-        sViewsWithIds.put(R.id.right_icon, 3);
+        sViewsWithIds.put(R.id.iv_title_left, 2);
+        sViewsWithIds.put(R.id.iv_search_switch_icon_id, 3);
         sViewsWithIds.put(R.id.top_layout, 4);
         sViewsWithIds.put(R.id.content_layout, 5);
         sViewsWithIds.put(R.id.recycler_layout, 6);
-        sViewsWithIds.put(R.id.first_text, 7);
+        sViewsWithIds.put(R.id.tv_cancel_switch_id, 7);
         sViewsWithIds.put(R.id.second_text, 8);
     }
 

@@ -26,16 +26,16 @@ public class ProjectFilterBinding extends ActSelectPersonNewC2Binding {
         sViewsWithIds.put(R.id.sk_area_edit, 1);
         sViewsWithIds.put(R.id.sk_money_edit, 2);
         sViewsWithIds.put(R.id.sk_keyword_edit, 3);
-        sViewsWithIds.put(R.id.sk_type_layout, 4);
+        sViewsWithIds.put(R.id.ll_person2_yjlx, 4);
         sViewsWithIds.put(R.id.layout_shape1, 5);
         sViewsWithIds.put(R.id.sk_panel, 6);
-        sViewsWithIds.put(R.id.sk_project_type_layout, 7);
+        sViewsWithIds.put(R.id.ll_person2_xmlx, 7);
         sViewsWithIds.put(R.id.text_view1, 8);
         sViewsWithIds.put(R.id.text_view2, 9);
-        sViewsWithIds.put(R.id.sk_end_time_text, 10);
+        sViewsWithIds.put(R.id.tv_time_e, 10);
         sViewsWithIds.put(R.id.sk_type_text, 11);
         sViewsWithIds.put(R.id.sk_project_type_text, 12);
-        sViewsWithIds.put(R.id.sk_start_time_text, 13);
+        sViewsWithIds.put(R.id.tv_time_s, 13);
     }
 
     @androidx.annotation.NonNull

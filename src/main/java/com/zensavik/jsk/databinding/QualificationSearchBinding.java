@@ -23,10 +23,10 @@ public class QualificationSearchBinding extends ActAddQualificationChildBinding 
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit_text, 1);
-        sViewsWithIds.put(R.id.image_view, 2);
+        sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.recycler_view, 4);
-        sViewsWithIds.put(R.id.title_view, 5);
+        sViewsWithIds.put(R.id.tv_search_go, 5);
     }
 
     @androidx.annotation.NonNull

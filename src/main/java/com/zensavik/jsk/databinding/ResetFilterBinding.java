@@ -23,9 +23,9 @@ public class ResetFilterBinding extends HeaderListTotalNumNewBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.right_action_layout, 1);
         sViewsWithIds.put(R.id.linear_layout, 2);
-        sViewsWithIds.put(R.id.text_shape, 3);
+        sViewsWithIds.put(R.id.iv_search_switch_icon_id, 3);
         sViewsWithIds.put(R.id.total_num_text, 4);
-        sViewsWithIds.put(R.id.export_data_button, 5);
+        sViewsWithIds.put(R.id.rl_right_export_data, 5);
     }
 
     @androidx.annotation.NonNull

@@ -31,9 +31,9 @@ public class SearchHistoryBinding2 extends CreditResultBinding {
         sViewsWithIds.put(R.id.image_view3, 4);
         sViewsWithIds.put(R.id.image_view4, 5);
         sViewsWithIds.put(R.id.image_view5, 6);
-        sViewsWithIds.put(R.id.image_view6, 7);
-        sViewsWithIds.put(R.id.linear_layout1, 8);
-        sViewsWithIds.put(R.id.linear_layout2, 9);
+        sViewsWithIds.put(R.id.iv_title_right, 7);
+        sViewsWithIds.put(R.id.ll_change_permit, 8);
+        sViewsWithIds.put(R.id.ll_change_time, 9);
         sViewsWithIds.put(R.id.relative_layout1, 10);
         sViewsWithIds.put(R.id.liner_layout_shape, 11);
         sViewsWithIds.put(R.id.relative_layout2, 12);
@@ -43,7 +43,7 @@ public class SearchHistoryBinding2 extends CreditResultBinding {
         sViewsWithIds.put(R.id.recycler_view_layout, 16);
         sViewsWithIds.put(R.id.text_view1, 17);
         sViewsWithIds.put(R.id.text_view2, 18);
-        sViewsWithIds.put(R.id.text_view3, 19);
+        sViewsWithIds.put(R.id.tv_search_go, 19);
         sViewsWithIds.put(R.id.text_view4, 20);
         sViewsWithIds.put(R.id.text_view5, 21);
     }

@@ -46,7 +46,7 @@ public abstract class SelectPersonNewC1Binding extends ViewDataBinding {
   public final LinerLayoutShape shapeLayoutBottom;
 
   @NonNull
-  public final RadioButton radioButton;
+  public final RadioButton unannouncedCheck;
 
   @NonNull
   public final TextView endTimeText;
@@ -58,7 +58,7 @@ public abstract class SelectPersonNewC1Binding extends ViewDataBinding {
   public final TextView searchTypeText;
 
   @NonNull
-  public final MyTextShape textShapeA;
+  public final MyTextShape startTimeText;
 
   @NonNull
   public final MyTextShape textShapeB;
@@ -71,8 +71,8 @@ public abstract class SelectPersonNewC1Binding extends ViewDataBinding {
       EditText keywordEdit, MoneyEditText minMoneyEdit, MoneyEditText maxMoneyEdit,
       LinerLayoutShape bidMoneyLayout, LinearLayout customMoneyLayout,
       LinerLayoutShape zbPanel, LinerLayoutShape shapeLayoutBottom,
-      RadioButton radioButton, TextView endTimeText, TextView projectTypeText, TextView searchTypeText,
-      MyTextShape textShapeA, MyTextShape textShapeB) {
+      RadioButton unannouncedCheck, TextView endTimeText, TextView projectTypeText, TextView searchTypeText,
+      MyTextShape startTimeText, MyTextShape textShapeB) {
     // The base class must be constructed before the views are stored. _localFieldCount tells it
     // how many observed variables to track.
     super(_bindingComponent, _root, _localFieldCount);
@@ -83,11 +83,11 @@ public abstract class SelectPersonNewC1Binding extends ViewDataBinding {
     this.customMoneyLayout = customMoneyLayout;
     this.zbPanel = zbPanel;
     this.shapeLayoutBottom = shapeLayoutBottom;
-    this.radioButton = radioButton;
+    this.unannouncedCheck = unannouncedCheck;
     this.endTimeText = endTimeText;
     this.projectTypeText = projectTypeText;
     this.searchTypeText = searchTypeText;
-    this.textShapeA = textShapeA;
+    this.startTimeText = startTimeText;
     this.textShapeB = textShapeB;
   }
 

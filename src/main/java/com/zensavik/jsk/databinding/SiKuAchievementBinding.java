@@ -24,7 +24,7 @@ public class SiKuAchievementBinding extends CheckAchievementSikuBinding {
         sViewsWithIds.put(R.id.recycler_layout, 1);
         sViewsWithIds.put(R.id.shape_view, 2);
         sViewsWithIds.put(R.id.label1, 3);
-        sViewsWithIds.put(R.id.label2, 4);
+        sViewsWithIds.put(R.id.tv_upgrade_vip_id, 4);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -36,6 +36,8 @@ final class AppHost {
     private final List<ActivityController<? extends Activity>> resumed = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
     final List<String> started = new ArrayList<>();
+    /** Intents for other apps (dialer, permission dialog, share): not started here. */
+    final List<Intent> external = new ArrayList<>();
     boolean grantPermissions = true;
     private ShadowActivity.PermissionsRequest answered;
 
@@ -72,7 +74,11 @@ final class AppHost {
             answerPermissions();
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                start(next);
+                if (next.getComponent() == null) {
+                    external.add(next);
+                } else {
+                    start(next);
+                }
             }
             dropFinished();
             if (top() != shown) {

@@ -135,6 +135,13 @@ public class OrdinaryViewLayout extends FrameLayout {
     }
 
     /**
+     * 显示加载中: the same as addNormalView, under the name the screens call.
+     */
+    public void showLoading(View normalView, boolean isAlreadyAddView) {
+        addNormalView(normalView, isAlreadyAddView);
+    }
+
+    /**
      * 显示首次加载状态
      */
     public void showFirstState() {

@@ -20,7 +20,7 @@ public interface MySubscribeContract {
 
         int getCategory();
 
-        String getArea();
+        String getSelectedDate();
 
         int getType();
 

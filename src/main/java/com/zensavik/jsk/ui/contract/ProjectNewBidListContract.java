@@ -5,33 +5,33 @@ import com.zensavik.jsk.bean.ProjectNewBidListInfo;
 
 public interface ProjectNewBidListContract {
     /**
-     * View2 shows the bid list and reports paging, sort, region, status, type, days and amount
-     * range.
+     * View2 shows the bid list and reports paging, region, issue dates, budget range, keyword and
+     * whether budget-less projects are included.
      */
     interface View2 extends BaseView {
-        void showBidList(ProjectNewBidListInfo projectNewBidListInfo);
-
-        int getSortType();
-
-        String getKeyword();
+        void onBidListLoaded(ProjectNewBidListInfo projectNewBidListInfo);
 
         int getPageIndex();
 
         int getPageSize();
 
-        String getRegionCode();
+        int getProvinceId();
 
-        int getBidStatus();
+        int getCityId();
 
-        int getProjectType();
+        int getCountyId();
 
-        int getDays();
+        String getStartDate();
 
-        String getSortField();
+        String getEndDate();
 
         int getMinAmount();
 
         int getMaxAmount();
+
+        String getKeyword();
+
+        int getAmountType();
     }
 
     interface ResultView {

@@ -139,7 +139,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
             // non-numeric img from parseInt or a null data chain, hides it.
             if (homeTianqiBean.getCode() == 200) {
                 mBindView.thirdText.setText(homeTianqiBean.getData().getResult().getTemp() + " °C");
-                DisplayFormatUtil.setWeatherIcon(mBindView.rightIcon, Integer.parseInt(homeTianqiBean.getData().getResult().getImg()));
+                DisplayFormatUtil.setStatusIcon(mBindView.rightIcon, Integer.parseInt(homeTianqiBean.getData().getResult().getImg()));
                 mBindView.bottomLayout.setVisibility(View.VISIBLE);
             } else {
                 mBindView.bottomLayout.setVisibility(View.INVISIBLE);
@@ -247,7 +247,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
         mBindView.topLayout.setOnClickListener(this);
         setupScrollAnimation();
         String cityProvinceId = PrefsUtils.getInstance().getString("prepar_province");
-        currentLocal = UserHelper.getLocalBean(cityProvinceId);
+        currentLocal = UserHelper.getStoredLocal(cityProvinceId);
         refreshCity();
         setupBanner();
         mPresenter.loadBanner();
@@ -275,7 +275,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                 holder.setText(R.id.tv_register_time, TextUtils.isEmpty(item.getRegisteredDate()) ? "-" : DateUtils.formatDate(item.getRegisteredDate()));
                 // If the status name is empty, the raw status is passed instead. The returned name
                 // is stored on the item, so later binds take the named path.
-                item.setBusinessStatusName(DisplayFormatUtil.bindBusinessStatus(holder, TextUtils.isEmpty(item.getBusinessStatusName()), TextUtils.isEmpty(item.getBusinessStatusName()) ? item.getBusinessStatus() : item.getBusinessStatusName(), item.getCertificateCount(), item.getArchitectCount(), item.getBidCount()));
+                item.setBusinessStatusName(DisplayFormatUtil.bindOperationStatus(holder, TextUtils.isEmpty(item.getBusinessStatusName()), TextUtils.isEmpty(item.getBusinessStatusName()) ? item.getBusinessStatus() : item.getBusinessStatusName(), item.getCertificateCount(), item.getArchitectCount(), item.getBidCount()));
                 holder.setText(R.id.tv_company_local, item.getAddressDetail());
                 holder.getView(R.id.ll_company_item_id).setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -222,7 +222,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
         if (!keyword.contains(" ")) {
             BaseDialog.Builder builder = new BaseDialog.Builder(getContext());
 
-            builder.setContentView(R.layout.dialog_comb_achievement_change3)
+            builder.setLayout(R.layout.dialog_comb_achievement_change3)
                     .setCancelable(true)
                     .setText(R.id.tv_title_id, message)
                     .setText(R.id.tv_describe1_id, keyword)
@@ -233,15 +233,15 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
                     .setOnDismissListener(dialog -> onSubscribeDialogDismiss(dialog))
                     .setOnClickListener(R.id.tv_sure, v -> {
                         if (builder != null) {
-                            builder.dismiss();
+                            builder.dismissDialog();
                         }
                     })
                     .setOnClickListener(R.id.tv_cancel, v -> {
                         if (builder != null) {
-                            builder.dismiss();
+                            builder.dismissDialog();
                         }
                     })
-                    .setSize(0.75f, -1f)
+                    .setRatio(0.75f, -1f)
                     .show();
             return;
         } else {
@@ -257,7 +257,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
 
             BaseDialog.Builder builder = new BaseDialog.Builder(getContext());
 
-            builder.setContentView(R.layout.dialog_comb_achievement_change3)
+            builder.setLayout(R.layout.dialog_comb_achievement_change3)
                     .setCancelable(true)
                     .setText(R.id.tv_title_id, message)
                     .setText(R.id.tv_describe1_id, name)
@@ -269,10 +269,10 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
                     .setOnClickListener(R.id.tv_sure, v -> onCallClick(builder, phoneNumber, v))
                     .setOnClickListener(R.id.tv_cancel, v -> {
                         if (builder != null) {
-                            builder.dismiss();
+                            builder.dismissDialog();
                         }
                     })
-                    .setSize(0.75f, -1f)
+                    .setRatio(0.75f, -1f)
                     .show();
         }
     }
@@ -340,7 +340,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
      */
     private void onCallClick(BaseDialog.Builder builder, String phoneNumber, View view) {
         if (builder != null) {
-            builder.dismiss();
+            builder.dismissDialog();
         }
         ClipboardUtil.callPhone(getActivity(), phoneNumber);
     }

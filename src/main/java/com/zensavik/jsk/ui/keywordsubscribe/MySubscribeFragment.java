@@ -1151,7 +1151,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
         }
 
         @Override
-        protected void onMessage(MySubscribeFragment fragment, Message msg) {
+        protected void dispatchMessage(MySubscribeFragment fragment, Message msg) {
             switch (msg.what) {
                 case 1: {
                     if (fragment.subscribeAdapter != null) {
@@ -1172,7 +1172,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
         }
 
         @Override
-        protected void onMessage(MySubscribeFragment fragment, Message msg) {
+        protected void dispatchMessage(MySubscribeFragment fragment, Message msg) {
             switch (msg.what) {
                 // Message 1 runs the region parse on the single-thread executor, off the main
                 // thread. executor must already exist, which is why initView creates it before

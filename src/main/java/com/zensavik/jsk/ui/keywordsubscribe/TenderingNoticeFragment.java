@@ -1087,7 +1087,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
      * Carries the confirmed custom start date, empty when a preset or nothing is chosen.
      */
     @Override
-    public String getArea() {
+    public String getRegion() {
         return startDate;
     }
 

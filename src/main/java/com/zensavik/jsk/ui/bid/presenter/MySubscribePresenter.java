@@ -48,8 +48,8 @@ public class MySubscribePresenter extends BasePresenter<MySubscribeContract.View
         if (!TextUtils.isEmpty(view.getSearchKeyword()))
             params.put("timeEnd", view.getSearchKeyword() + " 23:59:59");
         // Null or empty strings are skipped, not sent as empty values.
-        if (!TextUtils.isEmpty(view.getArea()))
-            params.put("date", view.getArea());
+        if (!TextUtils.isEmpty(view.getSelectedDate()))
+            params.put("date", view.getSelectedDate());
 
         JctTypedClient.getInstance().request("jsk/bid/subscribe2", params, new BaseObserver<MySubscribeInfo>(view, isShow) {
             @Override

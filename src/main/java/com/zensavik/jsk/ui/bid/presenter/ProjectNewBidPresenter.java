@@ -28,33 +28,33 @@ public class ProjectNewBidPresenter extends BasePresenter<ProjectNewBidListContr
     @Override
     public void onListRefreshed(boolean isShow) {
         Map<String, Object> params = RequestParams.create();
-        params.put("pageIndex", view.getBidStatus());
-        params.put("pageSize", view.getProjectType());
+        params.put("pageIndex", view.getPageIndex());
+        params.put("pageSize", view.getPageSize());
         // Each numeric filter uses -1 as "not set" and is then omitted; 0 is still sent.
         // searchProvinceId goes as a string, the other ids as numbers.
-        if (view.getDays() != -1)
-            params.put("searchProvinceId", String.valueOf(view.getDays()));
-        if (view.getPageIndex() != -1)
-            params.put("searchCityId", view.getPageIndex());//市
-        if (view.getPageSize() != -1)
-            params.put("searchAreaId", view.getPageSize());
+        if (view.getProvinceId() != -1)
+            params.put("searchProvinceId", String.valueOf(view.getProvinceId()));
+        if (view.getCityId() != -1)
+            params.put("searchCityId", view.getCityId());//市
+        if (view.getCountyId() != -1)
+            params.put("searchAreaId", view.getCountyId());
         // timeStart and timeEnd go as returned, without the time-of-day suffix that
         // MySubscribePresenter adds.
-        if (!TextUtils.isEmpty(view.getSortField()))
-            params.put("timeStart", view.getSortField());
-        if (!TextUtils.isEmpty(view.getKeyword()))
-            params.put("timeEnd", view.getKeyword());
+        if (!TextUtils.isEmpty(view.getStartDate()))
+            params.put("timeStart", view.getStartDate());
+        if (!TextUtils.isEmpty(view.getEndDate()))
+            params.put("timeEnd", view.getEndDate());
         // amountMin and amountMax are independent. Either may be sent alone, and their order is
         // not checked.
         if (view.getMinAmount() != -1)
             params.put("amountMin", view.getMinAmount());//预算下限
-        if (view.getSortType() != -1)
-            params.put("amountMax", view.getSortType());//预算上限
-        if (!TextUtils.isEmpty(view.getRegionCode()))
-            params.put("words", view.getRegionCode());
-        // amountNull also treats -1 as "not set".
         if (view.getMaxAmount() != -1)
-            params.put("amountNull", view.getMaxAmount());
+            params.put("amountMax", view.getMaxAmount());//预算上限
+        if (!TextUtils.isEmpty(view.getKeyword()))
+            params.put("words", view.getKeyword());
+        // amountNull also treats -1 as "not set".
+        if (view.getAmountType() != -1)
+            params.put("amountNull", view.getAmountType());
 
         // This presenter uses JctClient, while the others in this package use JctTypedClient.
         JctClient.getInstance().request("jsk/project/newBidList2", params, new BaseObserver<ProjectNewBidListInfo>(view, isShow) {
@@ -62,7 +62,7 @@ public class ProjectNewBidPresenter extends BasePresenter<ProjectNewBidListContr
             public void onNext(ProjectNewBidListInfo data) {
                 super.onNext(data);
                 if (ProjectNewBidPresenter.this.view != null) {
-                    ProjectNewBidPresenter.this.view.showBidList(data);
+                    ProjectNewBidPresenter.this.view.onBidListLoaded(data);
                 }
             }
         });

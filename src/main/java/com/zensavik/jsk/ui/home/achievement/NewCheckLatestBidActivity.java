@@ -319,12 +319,15 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 
 	@Override
 	protected void initView() {
-		mBindView.baseLayout.titleTextView.setText("中标业绩");
-		mBindView.baseLayout.titleLeftView.setOnClickListener(this::onClick);
-		mBindView.baseLayout.titleTextView.setOnClickListener(this::onClick);
+		mBindView.baseLayout.titleText.setText("中标业绩");
+		mBindView.baseLayout.imageTwo.setOnClickListener(this::onClick);
+		mBindView.baseLayout.titleText.setOnClickListener(this::onClick);
 		// Snapshot compared in reloadIfVipChanged.
 		lastVipState = UserPrefs.isQualifiedLevel();
-		mBindView.baseLayout.extraView.setVisibility(View.GONE);
+		mBindView.baseLayout.imageThree.setVisibility(View.GONE);
+		mBindView.baseLayout.imageOne.setOnClickListener(this::onClick);
+		mBindView.baseLayout.layoutThree.setOnClickListener(this::onClick);
+		mBindView.textView2.setOnClickListener(this::onClick);
 	}
 
 	@Override

@@ -112,9 +112,11 @@ public class NewCheckSearchActivity extends BaseActivity<TabLayoutBindingBase, B
             }
         }
         flag = UserPrefs.isQualifiedLevel();
-        mBindView.includeTitle.tvTitle.setText("查业绩结果");
-        mBindView.includeTitle.ivTitleLeft.setOnClickListener(this);
-        mBindView.includeTitle.titleRightView.setVisibility(View.GONE);
+        mBindView.includeTitle.titleText.setText("查业绩结果");
+        mBindView.includeTitle.imageTwo.setOnClickListener(this);
+        mBindView.includeTitle.imageThree.setVisibility(View.GONE);
+        mBindView.includeTitle.imageOne.setOnClickListener(this);
+        mBindView.includeTitle.layoutThree.setOnClickListener(this);
     }
 
 

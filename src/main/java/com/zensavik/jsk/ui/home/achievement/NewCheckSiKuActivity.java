@@ -492,12 +492,15 @@ public class NewCheckSiKuActivity extends BaseActivity<NewCheckAchievementSiKuBi
 
     @Override
     protected void initView() {
-        mBindView.headerBinding.tvTitle.setText("四库一平台备案业绩");
-        mBindView.headerBinding.ivTitleLeft.setOnClickListener(this::onClick);
-        mBindView.headerBinding.tvTitle.setOnClickListener(this::onClick);
+        mBindView.headerBinding.titleText.setText("四库一平台备案业绩");
+        mBindView.headerBinding.imageTwo.setOnClickListener(this::onClick);
+        mBindView.headerBinding.titleText.setOnClickListener(this::onClick);
         // Baseline for reloadIfVipChanged.
         vipStatus = UserPrefs.isQualifiedLevel();
-        mBindView.headerBinding.titleRightView.setVisibility(View.GONE);
+        mBindView.headerBinding.imageThree.setVisibility(View.GONE);
+        mBindView.headerBinding.imageOne.setOnClickListener(this::onClick);
+        mBindView.headerBinding.layoutThree.setOnClickListener(this::onClick);
+        mBindView.textSecond.setOnClickListener(this::onClick);
     }
 
     @Override

@@ -475,10 +475,13 @@ public class NewCheckWaterConservancyActivity extends BaseActivity<ActNewCheckAc
     @Override
     protected void initView() {
         mBindView.stateView.titleText.setText("水利业绩");
-        mBindView.stateView.leftIcon.setOnClickListener(this::onClick);
+        mBindView.stateView.imageTwo.setOnClickListener(this::onClick);
         this.mBindView.stateView.titleText.setOnClickListener(this::onClick);
         vipStatus = UserPrefs.isQualifiedLevel();
-        mBindView.stateView.extraView.setVisibility(View.GONE);
+        mBindView.stateView.imageThree.setVisibility(View.GONE);
+        mBindView.stateView.imageOne.setOnClickListener(this::onClick);
+        mBindView.stateView.layoutThree.setOnClickListener(this::onClick);
+        mBindView.secondaryText.setOnClickListener(this::onClick);
     }
 
     @Override

@@ -98,6 +98,9 @@ public class SearchProjectTypeActivity
       }
     }
     mBindView.secondText.setText("项目类型");
+    mBindView.leftIcon.setOnClickListener(this::onClick);
+    mBindView.rightIcon.setOnClickListener(this::onClick);
+    mBindView.firstText.setOnClickListener(this::onClick);
   }
 
 

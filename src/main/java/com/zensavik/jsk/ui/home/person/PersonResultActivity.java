@@ -264,6 +264,9 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
         mBindView.listLayout.setOnLoadMoreListener(this);
         mBindView.toolbarLayout.searchSwitchIcon.setOnClickListener(this);
         mBindView.toolbarLayout.exportDataButton.setOnClickListener(this);
+        mBindView.titleText.setOnClickListener(this);
+        mBindView.subtitleText.setOnClickListener(this);
+        mBindView.submitButton.setOnClickListener(this);
         mBindView.listLayout.setAdapter(personAdapter);
         // A null layout is passed because onRefresh only resets the page and asks the presenter.
         onRefresh(null);

@@ -1047,6 +1047,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
         ((SelectPersonBinding2) mBindView).searchBar.endTimeText.setOnClickListener(this);
         ((SelectPersonBinding2) mBindView).searchBar.startTimeText.setOnClickListener(this);
         ((SelectPersonBinding2) mBindView).searchBar.bidMoneyLayout.setOnClickListener(this);
+        ((SelectPersonBinding2) mBindView).searchBar.projectTypeText.setOnClickListener(this);
         ((SelectPersonBinding2) mBindView).titleBar.skProjectTypeLayout.setOnClickListener(this);
         ((SelectPersonBinding2) mBindView).titleBar.skTypeLayout.setOnClickListener(this);
         ((SelectPersonBinding2) mBindView).titleBar.skStartTimeText.setOnClickListener(this);

@@ -85,7 +85,8 @@ public class SelectPersonDetailsNewActivity extends BaseActivity<LayoutOrdinaryN
     protected void initData() {
         binding.textFirst.setOnClickListener(this);
         binding.textSecond.setOnClickListener(this);
-        mBindView.titleInclude.actionView.setVisibility(View.GONE);
+        mBindView.titleInclude.leftIcon.setVisibility(View.GONE);
+        mBindView.titleInclude.rightIcon.setOnClickListener(this);
         // Restarting at page 1 makes onListLoaded clear the old rows before adding new ones.
         pageIndex = 1;
         mPresenter.requestData();
@@ -229,7 +230,7 @@ public class SelectPersonDetailsNewActivity extends BaseActivity<LayoutOrdinaryN
             }
             ActivityNavigator.getInstance().navigateWithBundle(mContext, SelectPersonDetailsNewBActivity.class, bundle);
         } else if (id == R.id.iv_share) {
-            ShareHelper.showSharePopup(SelectPersonDetailsNewActivity.this, 1, mBindView.titleInclude.popupAnchor, true);
+            ShareHelper.showSharePopup(SelectPersonDetailsNewActivity.this, 1, mBindView.titleInclude.rightIcon, true);
         } else if (id == R.id.tv_loadmore) {
             // Without a staffId there is no person page to open, so a toast is shown instead.
             if (TextUtils.isEmpty(staffId)) {

@@ -198,8 +198,8 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
             }
         });
 
-        // initFooterView has to run first, or getFooterView has no view to search.
-        mBindView.recyclerView.initFooterView(null);
+        // addFooterView has to run first, or getFooterView has no view to search.
+        mBindView.recyclerView.addFooterView(null);
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
 
         mBindView.recyclerView.addItemDecoration(new RecyclerDividerDecoration(getContext()).setDividerHeight(8F).setDividerColor(Color.parseColor("#F6F5F7")));
@@ -265,7 +265,7 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
 
             mBindView.tvTotalCount.setText(result.getData().getList().getTotalCount() + "");
         } else if (result.getCode() == 201) {
-            mBindView.recyclerView.showEmptyView(0);
+            mBindView.recyclerView.showEmptyView();
         } else {
             mBindView.tvTotalCount.setText("符合条件业绩\t0\t条");
         }

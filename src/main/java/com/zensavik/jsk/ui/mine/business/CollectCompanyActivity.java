@@ -117,6 +117,7 @@ public class CollectCompanyActivity extends BaseActivity<ActCollectCompanyBindin
         // 没有数据时显示的空布局
         mBindView.recyclerView.setEmptyType(EmptyView.EmptyType.NO_DATA_SC);
         mBindView.recyclerView.showLoading();
+        mBindView.recyclerView.initSwipeMenu();
 
         mBindView.recyclerView.getRecyclerView().setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override

@@ -25,7 +25,7 @@ public interface NoticeMonitorContract {
 	interface View2 extends BaseView {
 		int getPageIndex();
 
-		int getType();
+		int getPageSize();
 
 		void showNotice(NNoticeBean result);
 

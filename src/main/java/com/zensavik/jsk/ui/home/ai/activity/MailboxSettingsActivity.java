@@ -70,6 +70,7 @@ public class MailboxSettingsActivity extends BaseActivity<ActMailboxSettingsBind
     @Override
     protected void initView() {
         setTitle(ResourceUtils.getString2(R.string.mailbox_settings));
+        ((ActMailboxSettingsBinding) mBindView).textShape.setOnClickListener(this);
     }
 
     @Override
@@ -78,7 +79,7 @@ public class MailboxSettingsActivity extends BaseActivity<ActMailboxSettingsBind
     }
 
     @Override
-    public void showSettingResult(BaseResponse info) {
+    public void showPicker(BaseResponse info) {
     }
 
     @Override

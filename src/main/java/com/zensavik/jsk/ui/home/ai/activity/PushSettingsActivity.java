@@ -102,7 +102,10 @@ public class PushSettingsActivity extends BaseActivity<ActPushSettingsBinding, P
 
     @Override
     protected void initView() {
-
+        mBindView.rowOne.setOnClickListener(this);
+        mBindView.rowTwo.setOnClickListener(this);
+        mBindView.rowThree.setOnClickListener(this);
+        mBindView.rowFour.setOnClickListener(this);
     }
 
     @Override

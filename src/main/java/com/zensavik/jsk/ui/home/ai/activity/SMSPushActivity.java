@@ -58,6 +58,7 @@ public class SMSPushActivity extends BaseActivity<SmsPushBinding, SubscribePrese
     @Override
     protected void initView() {
         setTitle(ResourceUtils.getString2(R.string.sms_push));
+        mBindView.submitButton.setOnClickListener(this);
     }
 
     @Override

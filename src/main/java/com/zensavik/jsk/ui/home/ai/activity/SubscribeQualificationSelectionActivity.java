@@ -516,9 +516,9 @@ public class SubscribeQualificationSelectionActivity extends BaseActivity<Subscr
 
     @Override
     public void setTitle(String title) {
-        mBindView.includedBar.titleTextView.setText(title);
+        mBindView.includedBar.tvTitle.setText(title);
         // The title bar back button goes through the same unsaved-change prompt as the back key.
-        mBindView.includedBar.backButton.setOnClickListener(this::onTitleBackClick);
+        mBindView.includedBar.ivTitleLeft.setOnClickListener(this::onTitleBackClick);
     }
 
     /**

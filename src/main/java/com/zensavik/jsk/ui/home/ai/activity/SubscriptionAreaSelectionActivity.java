@@ -127,6 +127,7 @@ public class SubscriptionAreaSelectionActivity extends BaseActivity<ActSubscript
     protected void initView() {
         //加载 省份地区
         provinceInfo = AssetLoader.loadProvinceInfo();
+        mBindView.textOne.setOnClickListener(this);
     }
 
     /**

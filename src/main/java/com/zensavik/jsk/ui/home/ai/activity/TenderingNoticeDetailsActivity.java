@@ -327,11 +327,11 @@ public class TenderingNoticeDetailsActivity extends BaseActivity<AbstractBidDeta
         mBindView.hoursText.setNestedScrollingEnabled(false);
         mBindView.minutesText.setNestedScrollingEnabled(false);
         mBindView.secondsText.setNestedScrollingEnabled(false);
-        mBindView.titleBar.leftButton.setOnClickListener(this);
-        mBindView.titleBar.titleText.setText(ResourceUtils.getString2(R.string.project_details));
-        mBindView.titleBar.rightButton.setVisibility(View.GONE);
-        mBindView.titleBar.rightButton.setImageResource(R.mipmap.share_btn_icon);
-        mBindView.titleBar.rightButton.setOnClickListener(this);
+        mBindView.titleBar.ivTitleLeft.setOnClickListener(this);
+        mBindView.titleBar.tvTitle.setText(ResourceUtils.getString2(R.string.project_details));
+        mBindView.titleBar.ivTitleRight.setVisibility(View.GONE);
+        mBindView.titleBar.ivTitleRight.setImageResource(R.mipmap.share_btn_icon);
+        mBindView.titleBar.ivTitleRight.setOnClickListener(this);
         mBindView.sourceLinkLayout.setOnClickListener(this);
         // Link movement makes anchors in the Html-rendered limit and content text clickable.
         mBindView.limitText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -470,7 +470,7 @@ public class TenderingNoticeDetailsActivity extends BaseActivity<AbstractBidDeta
                     showToast("获取分享信息失败");
                     return;
                 }
-                ShareHelper.showCustomPopup(this, 1, mBindView.titleBar.titleText, true, this.data.getShareUrl(), "招标公告", null, this.data.getTitle());
+                ShareHelper.showCustomPopup(this, 1, mBindView.titleBar.tvTitle, true, this.data.getShareUrl(), "招标公告", null, this.data.getTitle());
                 break;
             case R.id.ll_help_subscribe_ta_id:                                          //帮TA订阅
 

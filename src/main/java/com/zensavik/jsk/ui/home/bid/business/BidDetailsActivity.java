@@ -128,11 +128,11 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
          */
         binding = DataBindingUtil.bind(contentView);
         mBindView.recyclerLayout.setNormalView(contentView);
-        mBindView.titleBar.rightActionView.setVisibility(View.VISIBLE);
-        mBindView.titleBar.rightLabelView.setVisibility(View.GONE);
-        mBindView.titleBar.extraActionView.setVisibility(View.GONE);
+        mBindView.titleBar.imageThree.setVisibility(View.VISIBLE);
+        mBindView.titleBar.shapeTwo.setVisibility(View.GONE);
+        mBindView.titleBar.imageFour.setVisibility(View.GONE);
         // The extra action is hidden here, but it still routes clicks to onClick.
-        mBindView.titleBar.extraActionView.setOnClickListener(this);
+        mBindView.titleBar.imageFour.setOnClickListener(this);
         mPresenter.loadProjectDetail();//获取项目详情
 
 
@@ -292,7 +292,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
             if (null != records) {
                 // The right title action gets its listener only once header data exists, so taps
                 // before that do nothing.
-                mBindView.titleBar.rightActionView.setOnClickListener(this);
+                mBindView.titleBar.imageThree.setOnClickListener(this);
                 binding.addressView.setText(records.getAddressDetail());
                 binding.addressView.setOnClickListener(v -> copyAddress(records, v));
 
@@ -329,7 +329,7 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
                 break;
             // Share uses the title's share anchor view as the popup position.
             case R.id.iv_title_right2://分享
-                ShareHelper.showSharePopup(this, 1,mBindView.titleBar.shareAnchorView, true);
+                ShareHelper.showSharePopup(this, 1,mBindView.titleBar.imageFour, true);
                 break;
         }
     }

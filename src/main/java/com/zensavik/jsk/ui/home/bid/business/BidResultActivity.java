@@ -820,7 +820,7 @@ public class BidResultActivity extends
 					.getTotalPage(), bidResultBean.getPage().getCurrPage(),
 					null);
 			mBindView.rowFive.setVisibility(View.VISIBLE);
-			mBindView.headerBar.totalCountText
+			mBindView.headerBar.totalNumText
 					.setText(Html.fromHtml("共有"
 							+ DisplayFormatUtil
 									.formatColoredYearValue(
@@ -833,14 +833,14 @@ public class BidResultActivity extends
 			if (bidResultBean.getCode() == 201) {
 				mBindView.resultList.updateFooterByCount(0);
 				if (bidResults.size() == 0) {
-					mBindView.headerBar.totalCountText
+					mBindView.headerBar.totalNumText
 							.setText(Html.fromHtml("共有"
 									+ DisplayFormatUtil.formatColoredYearValue(
 											"0", "#ff0000") + "个项目"));
 				}
 			} else {
 				// Any other failure shows a total of 0 but keeps rows already listed.
-				mBindView.headerBar.totalCountText
+				mBindView.headerBar.totalNumText
 						.setText(Html.fromHtml("共有"
 								+ DisplayFormatUtil.formatColoredYearValue("0",
 										"#ff0000") + "个项目"));

@@ -130,9 +130,9 @@ public class CombDetailedWaterConservancyActivity extends BaseActivity<TotalList
      */
     @Override
     protected void initView() {
-        mBindView.includeTitle.tvTitle.setText("符合水利业绩");
-        mBindView.includeTitle.ivTitleLeft.setOnClickListener(this::onClick);
-        mBindView.includeTitle.tvTitle.setOnClickListener(this::onClick);
+        mBindView.includeTitle.titleText.setText("符合水利业绩");
+        mBindView.includeTitle.imageTwo.setOnClickListener(this::onClick);
+        mBindView.includeTitle.titleText.setOnClickListener(this::onClick);
 
     }
 

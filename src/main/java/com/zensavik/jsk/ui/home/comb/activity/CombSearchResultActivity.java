@@ -388,7 +388,7 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
         // A page-1 response replaces the list and resets the total to "-". Later pages append.
         if (this.resultList.size() != 0 && super.pageIndex == 1) {
             this.resultList.clear();
-            ((CombSearchResultBinding) this.mBindView).titleView.setText("-");
+            ((CombSearchResultBinding) this.mBindView).sampleView.setText("-");
         }
         // The code is stored before the data check, so click handling follows the latest response
         // even if it carried no data.
@@ -402,7 +402,7 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
                 this.resultList.addAll(list);
             }
             ((CombSearchResultBinding) this.mBindView).recyclerLayout.updateFooterByCount((list != null) ? list.size() : 0);
-            ((CombSearchResultBinding) this.mBindView).titleView.setText(String.valueOf(data.getTotalCount()));
+            ((CombSearchResultBinding) this.mBindView).sampleView.setText(String.valueOf(data.getTotalCount()));
         }
         ((CombSearchResultBinding) this.mBindView).recyclerLayout.finishLoading();
         if (this.resultAdapter != null) {
@@ -486,14 +486,14 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
         this.setTitle("\u4f01\u4e1a\u5217\u8868");
         // Baseline for onResume: a change in this value later triggers a reload.
         this.cachedFlag = UserPrefs.isQualifiedLevel();
-        ((CombSearchResultBinding) this.mBindView).toolbar.rightIconLayout.setVisibility(View.VISIBLE);
-        ((CombSearchResultBinding) this.mBindView).toolbar.shareRightIcon.setImageResource(R.mipmap.white_search_type_icon);
-        ((CombSearchResultBinding) this.mBindView).toolbar.shareRightIcon.setOnClickListener(this);
-        ((CombSearchResultBinding) this.mBindView).toolbar.rightActionLayout.setVisibility(View.GONE);
-        ((CombSearchResultBinding) this.mBindView).toolbar.rightTextView.setVisibility(View.GONE);
-        ((CombSearchResultBinding) this.mBindView).goBackView.setOnClickListener(this);
-        ((CombSearchResultBinding) this.mBindView).lookConditionView.setOnClickListener(this);
-        ((CombSearchResultBinding) this.mBindView).exportDataLayout.setOnClickListener(this);
+        ((CombSearchResultBinding) this.mBindView).toolbar.layoutOne.setVisibility(View.VISIBLE);
+        ((CombSearchResultBinding) this.mBindView).toolbar.imageOne.setImageResource(R.mipmap.white_search_type_icon);
+        ((CombSearchResultBinding) this.mBindView).toolbar.imageOne.setOnClickListener(this);
+        ((CombSearchResultBinding) this.mBindView).toolbar.layoutFive.setVisibility(View.GONE);
+        ((CombSearchResultBinding) this.mBindView).toolbar.shapeTwo.setVisibility(View.GONE);
+        ((CombSearchResultBinding) this.mBindView).titleView.setOnClickListener(this);
+        ((CombSearchResultBinding) this.mBindView).subtitleView.setOnClickListener(this);
+        ((CombSearchResultBinding) this.mBindView).toolbar.layoutThree.setOnClickListener(this);
     }
 
     @Override

@@ -264,6 +264,7 @@ public class CombinationQueryDetailsActivity extends BaseActivity<ActCombQueryDe
         mBindView.titleBar.rlTitleBg.setBackgroundColor(ResourceUtils.getColor2(R.color.colorPrimary));
         mBindView.titleBar.tvTitle.setOnClickListener(this::onClick);
         mBindView.titleBar.tvTitleRight.setVisibility(View.GONE);
+        mBindView.titleBar.ivTitleRight.setOnClickListener(this::onClick);
         // The link colour is part of the HTML string itself, not a colour resource.
         mBindView.labelSeven.setText(Html.fromHtml("暂无更多符合条件业绩,查看更多前往<font color='#0081FF'>企业详情→</font>"));
     }

@@ -166,7 +166,7 @@ public class PushTenderingActivity extends BaseActivity<LayoutRecyclerViewBindin
         if (pushType == 1) {//招标推送
             mPresenter.loadTenderingMessages();
         } else {//开标提醒
-            mPresenter.loadMessages();
+            mPresenter.loadRemind();
         }
     }
 

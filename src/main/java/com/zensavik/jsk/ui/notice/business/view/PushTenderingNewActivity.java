@@ -293,13 +293,13 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         lastDate = "0";
         pageIndex = 1;
-        mPresenter.loadMessages();
+        mPresenter.loadRemindList();
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageIndex++;
-        mPresenter.loadMessages();
+        mPresenter.loadRemindList();
     }
 
     @Override
