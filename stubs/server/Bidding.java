@@ -18,6 +18,11 @@ final class Bidding {
     static final int KEYWORDS_VIP = 20;
     /** Days before a key-focused tender's opening when it shows among the reminders. */
     static final int REMIND_DAYS = 7;
+    /** The business line the VIP dialogs offer to dial. */
+    static final String BUSINESS_PHONE = "12345678900";
+
+    /** The quick ranges of the notice screens' date filter: issued within the last N days, today included. */
+    static final Map<String, Integer> PRESET_DAYS = Map.of("今天", 1, "近三天", 3, "近十天", 10, "近一月", 30);
 
     private Bidding() {
     }
@@ -32,7 +37,7 @@ final class Bidding {
         s.on("jsk/bid/pushList", Bidding::pushList);
         s.on("jsk/bid/subscribe2", Bidding::subscribed);
         s.on("jsk/bid/subscribe", Bidding::subscribed);
-        s.on("jsk/bid/newestBid4", r -> Reply.page(tenders(r, r.data.list("tenders")), r));
+        s.on("jsk/bid/newestBid4", r -> Reply.page(datedRows(tenders(r, r.data.list("tenders"))), r));
         s.on("jsk/bid/msg", Bidding::messages);
         s.on("jsk/bid/remind", Bidding::reminders);
         s.on("jsk/bid/remind2", Bidding::reminders2);
@@ -79,6 +84,12 @@ final class Bidding {
                 "isEnterprise", u != null && matchesEnterprises(r, u, t));
     }
 
+    /** Rows whose screens show the issue time as it comes: the date. */
+    static List<Map<String, Object>> datedRows(List<Map<String, Object>> rows) {
+        rows.forEach(row -> row.put("issueTime", row.get("formatIssueTime")));
+        return rows;
+    }
+
     static boolean matchesKeywords(State.User u, Map<String, Object> t) {
         synchronized (u) {
             for (Map<String, Object> k : u.keywords) {
@@ -119,6 +130,7 @@ final class Bidding {
                 .filter(t -> start == null || Data.dateTimeOf(issue(t)).compareTo(start.trim()) >= 0)
                 .filter(t -> end == null || Data.dateTimeOf(issue(t)).compareTo(end.trim()) <= 0)
                 .filter(t -> date == null || !date.matches("\\d{4}-\\d{2}(-\\d{2})?") || Data.dateOf(issue(t)).startsWith(date))
+                .filter(t -> date == null || !PRESET_DAYS.containsKey(date) || issue(t) >= Data.daysFromNow(1 - PRESET_DAYS.get(date)))
                 .filter(t -> Data.matches(t, kw, "title", "tenderee", "keywords"))
                 .sorted((a, b) -> Long.compare(issue(b), issue(a)))
                 .map(t -> tenderRow(r, t)).collect(Collectors.toList());
@@ -150,13 +162,13 @@ final class Bidding {
         row.putAll(m("content", t.get("content"), "agency", t.get("agency"), "agencyContact", t.get("agencyContact"),
                 "agencyContactTel", t.get("agencyContactTel"), "contact", t.get("contact"), "contactTel", t.get("contactTel"),
                 "issueTime", Data.dateOf(issue(t)), "overTime", over(t), "keyfocusCount", focus,
-                "isKeyfocus", Boolean.TRUE.equals(row.get("isKeyfocus")) ? 1 : 0, "shareUrl", "https://m.appsite.example/notice/" + id, "subscribeCount", str(subscribers), "countdown", str(row.get("countdown")),
-                "url", "https://ggzy.example/notice/" + id, "pdfUrl", "", "limit", r.isVip() ? "0" : "1",
+                "isKeyfocus", Boolean.TRUE.equals(row.get("isKeyfocus")) ? 1 : 0, "shareUrl", "https://m.appsite.example/notice/" + id, "subscribeCount", subscribers, "countdown", row.get("countdown"),
+                "url", "https://ggzy.example/notice/" + id, "pdfUrl", "", "limit", "投标人须具备" + t.get("certRequired"),
                 "budget", t.get("budget"), "certRequired", t.get("certRequired")));
         if (r.isVip()) return Reply.envelope(Reply.OK, "success", r.vipBizCode(), row);
         row.put("contactTel", mask(str(t.get("contactTel"))));
         row.put("agencyContactTel", mask(str(t.get("agencyContactTel"))));
-        return Reply.envelope(Reply.VIP_PARTIAL, "开通VIP查看联系方式", r.vipBizCode(), row);
+        return Reply.envelope(Reply.VIP_PARTIAL, "升级VIP即可帮TA订阅 联系商务开通VIP " + BUSINESS_PHONE, r.vipBizCode(), row);
     }
 
     static String mask(String s) {
@@ -196,7 +208,8 @@ final class Bidding {
 
     private static Map<String, Object> subscribed(Req r) {
         State.User u = r.needUser();
-        List<Map<String, Object>> rows = tenders(r, subscribedTenders(r, u));
+        if (u.keywords.isEmpty() && u.enterpriseSubs.isEmpty()) return Reply.fail(201, "暂无订阅");
+        List<Map<String, Object>> rows = datedRows(tenders(r, subscribedTenders(r, u)));
         Map<String, Object> page = Reply.pageOf(rows, r.pageIndex(), r.pageSize());
         Map<String, Object> reply = r.isVip() ? Reply.ok(page.get("list")) : Reply.partial(page, FREE_ROWS, 0);
         reply.put("data", page.get("list"));
@@ -326,17 +339,25 @@ final class Bidding {
             set.putIfAbsent("isPushSms", false);
             set.putIfAbsent("isPushEmail", false);
             set.putIfAbsent("area", "");
-            for (String k : new String[]{"area", "email", "isPushSms", "isPushEmail"}) {
-                if (r.has(k)) set.put(k, k.startsWith("is") ? "1".equals(r.s(k)) || "true".equals(r.s(k)) : r.s(k));
+            boolean saved = false;
+            for (String k : new String[]{"area", "phone", "email", "isPushSms", "isPushEmail"}) {
+                if (r.has(k)) {
+                    set.put(k, k.startsWith("is") ? "1".equals(r.s(k)) || "true".equals(r.s(k)) : r.s(k));
+                    saved = true;
+                }
             }
-            if (r.has("helpPhone") && r.has("helpRealName") && u.helpers.stream().noneMatch(h -> h.get("helpPhone").equals(r.s("helpPhone")))) {
-                u.helpers.add(m("id", r.state.nextId(), "helpRealName", r.s("helpRealName"), "helpPhone", r.s("helpPhone")));
+            String helpName = r.any("helpName", "helpRealName");
+            if (r.has("helpPhone") && helpName != null) {
+                if (u.helpers.stream().anyMatch(h -> h.get("helpPhone").equals(r.s("helpPhone")))) return Reply.fail(Reply.MESSAGE, "该联系人已添加");
+                u.helpers.add(m("id", r.state.nextId(), "helpRealName", helpName, "helpPhone", r.s("helpPhone")));
+                saved = true;
             }
-            Map<String, Object> out = m("userId", u.userId(), "phone", u.phone, "email", set.containsKey("email") ? set.get("email") : u.email,
+            Map<String, Object> out = m("userId", u.userId(), "phone", set.containsKey("phone") ? set.get("phone") : u.phone,
+                    "email", set.containsKey("email") ? set.get("email") : u.email,
                     "area", set.get("area"), "isPushSms", set.get("isPushSms"), "isPushEmail", set.get("isPushEmail"), "isSetHelp", !u.helpers.isEmpty());
             String area = str(set.get("area"));
-            return Reply.ok(m("set", out, "helpCount", u.helpers.size(), "helpUserList", new ArrayList<>(u.helpers),
-                    "areaCount", area == null || area.isEmpty() ? 0 : area.split(",").length));
+            return Reply.envelope(Reply.OK, saved ? "设置成功" : "success", 0, m("set", out, "helpCount", u.helpers.size(),
+                    "helpUserList", new ArrayList<>(u.helpers), "areaCount", area == null || area.isEmpty() ? 0 : area.split(",").length));
         }
     }
 
@@ -386,36 +407,54 @@ final class Bidding {
 
     private static Map<String, Object> recommendedKeywords(Req r) {
         List<String> words = r.data.lookup("recommendKeywords");
+        State.User u = r.user();
         List<Map<String, Object>> l = new ArrayList<>();
-        for (int i = 0; i < words.size() && i < r.pageSize(); i++) l.add(m("keywordId", str(i + 1), "keyword", words.get(i)));
+        for (int i = 0; i < words.size() && l.size() < r.pageSize(); i++) {
+            String word = words.get(i);
+            if (u != null && keywordRows(u).stream().anyMatch(k -> word.equals(k.get("keyword")))) continue;
+            l.add(m("keywordId", str(i + 1), "keyword", word));
+        }
         return Reply.ok(l);
+    }
+
+    /**
+     * A failed add: msg is the dialog's title and data its text, "text phone" when the dialog
+     * offers to call (the screen shows a plain toast when data is empty).
+     */
+    private static Map<String, Object> keywordRefused(int code, String msg, String text) {
+        return Reply.envelope(code, msg, 0, text);
     }
 
     private static Map<String, Object> addKeyword(Req r, int type) {
         State.User u = r.needUser();
         String word = r.s("keyword", "").trim();
-        if (word.isEmpty()) return Reply.fail(Reply.MESSAGE, "请输入关键词");
+        if (word.isEmpty()) return keywordRefused(Reply.MESSAGE, "请输入关键词", "");
         synchronized (u) {
-            if (u.keywords.stream().anyMatch(k -> word.equals(k.get("keyword")))) return Reply.fail(Reply.MESSAGE, "该关键词已订阅");
+            if (u.keywords.stream().anyMatch(k -> word.equals(k.get("keyword")))) return keywordRefused(Reply.MESSAGE, "关键词不能重复订阅", "");
             int limit = r.isVip() ? KEYWORDS_VIP : KEYWORDS_FREE;
             if (u.keywords.size() >= limit) {
-                return r.isVip() ? Reply.fail(Reply.MESSAGE, "最多订阅" + limit + "个关键词") : Reply.fail(Reply.VIP_NEEDED, "开通VIP订阅更多关键词");
+                return r.isVip() ? keywordRefused(Reply.MESSAGE, "关键词订阅已达上限", "最多订阅" + limit + "个关键词")
+                        : keywordRefused(Reply.VIP_NEEDED, "关键词订阅已达上限", "开通VIP可订阅" + KEYWORDS_VIP + "个关键词 " + BUSINESS_PHONE);
             }
             List<String> recommended = r.data.lookup("recommendKeywords");
             int idx = recommended.indexOf(word);
-            u.keywords.add(m("id", str(r.state.nextId()), "keyword", word, "keywordId", idx >= 0 ? str(idx + 1) : "", "type", type));
+            String id = str(r.state.nextId());
+            u.keywords.add(m("id", id, "keyword", word, "keywordId", idx >= 0 ? str(idx + 1) : "u" + id, "type", type));
         }
         return Reply.envelope(Reply.OK, "订阅成功", 0, keywordRows(u));
     }
 
-    /** type 1 with a keyword subscribed already removes it, otherwise adds it. */
+    /** Keeps exactly the subscribed keywords whose keywordId the comma-separated "keyword" lists. */
     private static Map<String, Object> systemKeyword(Req r) {
         State.User u = r.needUser();
-        String word = r.s("keyword", "");
-        synchronized (u) {
-            if (u.keywords.removeIf(k -> word.equals(k.get("keyword")))) return Reply.envelope(Reply.OK, "已取消订阅", 0, null);
+        List<String> kept = new ArrayList<>();
+        for (String k : r.s("keyword", "").split(",")) {
+            if (!k.trim().isEmpty()) kept.add(k.trim());
         }
-        return addKeyword(r, 1);
+        synchronized (u) {
+            u.keywords.removeIf(k -> !kept.contains(str(k.get("keywordId"))));
+        }
+        return Reply.envelope(Reply.OK, "已取消订阅", 0, null);
     }
 
     // ---- enterprise subscriptions ----

@@ -185,23 +185,29 @@ final class Searches {
         return Reply.vipPage(rows, r, FREE_ROWS);
     }
 
-    /** Companies with good (type 1) or bad (type 2) credit records; no type: any record. */
+    /**
+     * Companies with Credit China records of a type (1 行政许可, 2 行政处罚, 3 守信激励, 4 失信惩戒,
+     * 5 重点关注, 6 other: a credit rating or a court case); no type: any record.
+     */
     private static Map<String, Object> creditSearch(Req r) {
         String kw = r.any("companyName");
         String province = r.province("provinceId");
         String type = r.s("type", "");
         List<Map<String, Object>> rows = companyRows(r.data, r.data.where("companies", c -> Data.matches(c, kw, "companyName")
-                && (province == null || province.equals(c.get("provinceId")))
+                && (province == null || province.equals(str(c.get("provinceId"))))
                 && creditOf(r, c.get("id"), type)));
+        if (kw != null) rows.forEach(row -> row.put("companyName", Data.markRed(str(row.get("companyName")), kw)));
         return Reply.page(rows, r);
     }
 
+    private static final List<String> CREDIT_TYPES = List.of("xzxk", "xzcf", "syjl", "sxcj", "zdgz");
+
     private static boolean creditOf(Req r, Object id, String type) {
-        boolean good = r.data.count("credits", "companyId", id) > 0
-                || r.data.where("creditChina", x -> id.equals(x.get("companyId")) && "syjl".equals(x.get("type"))).size() > 0;
-        boolean bad = r.data.where("creditChina", x -> id.equals(x.get("companyId"))
-                && List.of("xzcf", "sxcj", "zdgz").contains(x.get("type"))).size() > 0 || r.data.count("legal", "companyId", id) > 0;
-        return "1".equals(type) ? good : "2".equals(type) ? bad : good || bad;
+        int t = type.isEmpty() ? 0 : (int) num(type);
+        boolean other = r.data.count("credits", "companyId", id) > 0 || r.data.count("legal", "companyId", id) > 0;
+        if (t == 6) return other;
+        return r.data.where("creditChina", x -> str(id).equals(str(x.get("companyId")))
+                && (t == 0 || t <= CREDIT_TYPES.size() && CREDIT_TYPES.get(t - 1).equals(x.get("type")))).size() > 0 || t == 0 && other;
     }
 
     private static Map<String, Object> honorSearch(Req r) {

@@ -26,19 +26,19 @@ public class ActIntelligentBiddingBidSearchBinding extends IntelligentBidSearchB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit_text, 1);
         sViewsWithIds.put(R.id.flow_layout, 2);
-        sViewsWithIds.put(R.id.image_first, 3);
+        sViewsWithIds.put(R.id.iv_back_id, 3);
         sViewsWithIds.put(R.id.image_fourth, 4);
         sViewsWithIds.put(R.id.image_second, 5);
-        sViewsWithIds.put(R.id.image_third, 6);
+        sViewsWithIds.put(R.id.iv_del_history, 6);
         sViewsWithIds.put(R.id.layout_first, 7);
         sViewsWithIds.put(R.id.layout_fourth, 8);
-        sViewsWithIds.put(R.id.layout_second, 9);
-        sViewsWithIds.put(R.id.relative_layout, 10);
+        sViewsWithIds.put(R.id.ll_date_id, 9);
+        sViewsWithIds.put(R.id.ll_region_id, 10);
         sViewsWithIds.put(R.id.layout_third, 11);
         sViewsWithIds.put(R.id.recycler_view, 12);
         sViewsWithIds.put(R.id.text_first, 13);
         sViewsWithIds.put(R.id.text_second, 14);
-        sViewsWithIds.put(R.id.text_third, 15);
+        sViewsWithIds.put(R.id.tv_search_go_id, 15);
     }
 
     @androidx.annotation.NonNull

@@ -26,12 +26,12 @@ public class FlowSearchBinding extends ActZxSearchBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit_text, 1);
         sViewsWithIds.put(R.id.tag_layout, 2);
-        sViewsWithIds.put(R.id.clear_image, 3);
+        sViewsWithIds.put(R.id.iv_del_history, 3);
         sViewsWithIds.put(R.id.history_layout, 4);
         sViewsWithIds.put(R.id.result_layout, 5);
         sViewsWithIds.put(R.id.result_list, 6);
         sViewsWithIds.put(R.id.list_layout, 7);
-        sViewsWithIds.put(R.id.search_text, 8);
+        sViewsWithIds.put(R.id.tv_search_go, 8);
     }
 
     @androidx.annotation.NonNull

@@ -27,18 +27,18 @@ public class HomeBinding extends TenderingNoticeBinding {
         sViewsWithIds.put(R.id.top_image, 2);
         sViewsWithIds.put(R.id.right_image, 3);
         sViewsWithIds.put(R.id.bottom_image, 4);
-        sViewsWithIds.put(R.id.linear_layout1, 5);
-        sViewsWithIds.put(R.id.relative_layout1, 6);
+        sViewsWithIds.put(R.id.ll_date_id, 5);
+        sViewsWithIds.put(R.id.ll_region_id, 6);
         sViewsWithIds.put(R.id.linear_layout2, 7);
         sViewsWithIds.put(R.id.linear_layout3, 8);
         sViewsWithIds.put(R.id.relative_layout2, 9);
         sViewsWithIds.put(R.id.relative_layout3, 10);
         sViewsWithIds.put(R.id.recycler_view, 11);
         sViewsWithIds.put(R.id.search_entry, 12);
-        sViewsWithIds.put(R.id.text_shape, 13);
+        sViewsWithIds.put(R.id.tv_subscribe_id, 13);
         sViewsWithIds.put(R.id.text_view1, 14);
         sViewsWithIds.put(R.id.text_view2, 15);
-        sViewsWithIds.put(R.id.text_view3, 16);
+        sViewsWithIds.put(R.id.tv_my_subscribe_id, 16);
         sViewsWithIds.put(R.id.divider, 17);
     }
 

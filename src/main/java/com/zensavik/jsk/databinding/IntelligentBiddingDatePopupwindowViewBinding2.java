@@ -24,7 +24,7 @@ public class IntelligentBiddingDatePopupwindowViewBinding2 extends IntelligentBi
         sViewsWithIds.put(R.id.date_list, 1);
         sViewsWithIds.put(R.id.first_button, 2);
         sViewsWithIds.put(R.id.second_button, 3);
-        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.tv_sure, 4);
         sViewsWithIds.put(R.id.divider, 5);
     }
 

@@ -23,11 +23,11 @@ public class ItemActCollectCompany2Binding2 extends ItemActCollectCompany2Bindin
         sIncludes.setIncludes(0, new String[] {"layout_q_p_a2"}, new int[] {1}, new int[] {R.layout.layout_q_p_a2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linear_layout, 2);
-        sViewsWithIds.put(R.id.text_view1, 3);
-        sViewsWithIds.put(R.id.text_view2, 4);
-        sViewsWithIds.put(R.id.text_view3, 5);
-        sViewsWithIds.put(R.id.text_view4, 6);
-        sViewsWithIds.put(R.id.text_view5, 7);
+        sViewsWithIds.put(R.id.tv_company_name, 3);
+        sViewsWithIds.put(R.id.tv_person_name, 4);
+        sViewsWithIds.put(R.id.tv_register_money, 5);
+        sViewsWithIds.put(R.id.tv_register_time, 6);
+        sViewsWithIds.put(R.id.tv_company_local, 7);
     }
 
     @androidx.annotation.NonNull

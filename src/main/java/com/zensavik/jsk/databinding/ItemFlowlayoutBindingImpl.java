@@ -19,7 +19,7 @@ public class ItemFlowlayoutBindingImpl extends ItemFlowlayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.flow_layout, 1);
+        sViewsWithIds.put(R.id.tv_history, 1);
     }
 
     @androidx.annotation.NonNull

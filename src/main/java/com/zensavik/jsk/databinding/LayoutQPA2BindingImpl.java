@@ -19,10 +19,10 @@ public class LayoutQPA2BindingImpl extends LayoutQPA2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text_shape1, 1);
-        sViewsWithIds.put(R.id.text_shape2, 2);
-        sViewsWithIds.put(R.id.text_shape3, 3);
-        sViewsWithIds.put(R.id.text_shape4, 4);
+        sViewsWithIds.put(R.id.tv_operation_id, 1);
+        sViewsWithIds.put(R.id.tv_q, 2);
+        sViewsWithIds.put(R.id.tv_p, 3);
+        sViewsWithIds.put(R.id.tv_a, 4);
     }
 
     @androidx.annotation.NonNull

@@ -28,9 +28,9 @@ public class MySubscribeBinding extends FragMySubscribeBinding {
         sViewsWithIds.put(R.id.third_icon, 3);
         sViewsWithIds.put(R.id.fourth_icon, 4);
         sViewsWithIds.put(R.id.fifth_icon, 5);
-        sViewsWithIds.put(R.id.first_panel, 6);
+        sViewsWithIds.put(R.id.ll_date_id, 6);
         sViewsWithIds.put(R.id.second_panel, 7);
-        sViewsWithIds.put(R.id.third_panel, 8);
+        sViewsWithIds.put(R.id.ll_region_id, 8);
         sViewsWithIds.put(R.id.fourth_panel, 9);
         sViewsWithIds.put(R.id.list_header, 10);
         sViewsWithIds.put(R.id.fifth_panel, 11);
@@ -39,8 +39,8 @@ public class MySubscribeBinding extends FragMySubscribeBinding {
         sViewsWithIds.put(R.id.first_text, 14);
         sViewsWithIds.put(R.id.second_text, 15);
         sViewsWithIds.put(R.id.third_text, 16);
-        sViewsWithIds.put(R.id.fourth_text, 17);
-        sViewsWithIds.put(R.id.fifth_text, 18);
+        sViewsWithIds.put(R.id.tv_subscribe_id, 17);
+        sViewsWithIds.put(R.id.tv_subscribe_right_away_id, 18);
         sViewsWithIds.put(R.id.sixth_text, 19);
         sViewsWithIds.put(R.id.divider, 20);
     }

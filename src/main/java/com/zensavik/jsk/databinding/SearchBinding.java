@@ -24,13 +24,13 @@ public class SearchBinding extends SubscribeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit_text, 1);
-        sViewsWithIds.put(R.id.image_view1, 2);
-        sViewsWithIds.put(R.id.image_view2, 3);
+        sViewsWithIds.put(R.id.iv_set_subscription_icon_id, 2);
+        sViewsWithIds.put(R.id.iv_search_switch_icon_id, 3);
         sViewsWithIds.put(R.id.linear_layout, 4);
         sViewsWithIds.put(R.id.relative_layout, 5);
-        sViewsWithIds.put(R.id.text_view1, 6);
-        sViewsWithIds.put(R.id.text_view2, 7);
-        sViewsWithIds.put(R.id.text_view3, 8);
+        sViewsWithIds.put(R.id.tv_cancel_switch_id, 6);
+        sViewsWithIds.put(R.id.tv_left_latest_successful_bid_id, 7);
+        sViewsWithIds.put(R.id.tv_right_prepare_case_achievement_id, 8);
         sViewsWithIds.put(R.id.view_pager, 9);
     }
 

@@ -23,10 +23,10 @@ public class SearchListBinding extends ActSubscribeEnterpriseSearchBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_edit, 1);
-        sViewsWithIds.put(R.id.image_view, 2);
+        sViewsWithIds.put(R.id.iv_back_id, 2);
         sViewsWithIds.put(R.id.linear_layout, 3);
         sViewsWithIds.put(R.id.recycler_view, 4);
-        sViewsWithIds.put(R.id.text_view, 5);
+        sViewsWithIds.put(R.id.tv_search_go_id, 5);
     }
 
     @androidx.annotation.NonNull

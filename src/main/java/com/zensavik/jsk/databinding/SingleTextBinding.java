@@ -19,7 +19,7 @@ public class SingleTextBinding extends FlItemLabelBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.shape_text, 1);
+        sViewsWithIds.put(R.id.tv_label_id, 1);
     }
 
     @androidx.annotation.NonNull

@@ -27,7 +27,7 @@ public class SubscribeQualificationSelectionHeaderViewBinding extends SubscribeQ
         sViewsWithIds.put(R.id.rl_all_election_id, 4);
         sViewsWithIds.put(R.id.select_all_icon, 5);
         sViewsWithIds.put(R.id.select_all_text, 6);
-        sViewsWithIds.put(R.id.tv_delete_id, 7);
+        sViewsWithIds.put(R.id.rl_item_id, 7);
     }
 
     @androidx.annotation.NonNull

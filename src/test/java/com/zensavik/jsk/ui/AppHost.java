@@ -132,6 +132,7 @@ final class AppHost {
                     c.stop();
                 }
                 c.destroy();
+                returnResult(c.get(), i > 0 ? stack.get(i - 1).get() : null);
             }
         }
         ActivityController<? extends Activity> top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -140,6 +141,19 @@ final class AppHost {
                 top.restart();
             }
             resumed.add(top.resume());
+        }
+    }
+
+    /** A screen started for a result hands its result to the screen below, which asked for it. */
+    private static void returnResult(Activity finished, Activity below) {
+        if (below == null || below.isFinishing()) {
+            return;
+        }
+        ShadowActivity done = shadowOf(finished);
+        try {
+            shadowOf(below).receiveResult(finished.getIntent(), done.getResultCode(), done.getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: there is nobody to answer
         }
     }
 

@@ -142,7 +142,7 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
                 ImageView iv_special_img = (ImageView)helper.getView(R.id.iv_special_img);
                 // The cover value is appended to a fixed host prefix and drawn with a corner
                 // radius of 4.
-                GlideLoader.loadRounded(context, 4, "https://images.example/" + item.getCover(), iv_special_img);
+                GlideLoader.loadRounded(mContext, 4, "https://images.example/" + item.getCover(), iv_special_img);
             }
         };
 
@@ -288,9 +288,9 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
         isLoadingDialog = false;
         setTitle("文章详情");
 
-        mBindView.titleBlock.rightIcon.setImageResource(R.mipmap.icon_share);
-        mBindView.titleBlock.rightIcon.setVisibility(View.VISIBLE);
-        mBindView.titleBlock.rightIcon.setOnClickListener(this);
+        mBindView.titleBlock.ivTitleRight.setImageResource(R.mipmap.icon_share);
+        mBindView.titleBlock.ivTitleRight.setVisibility(View.VISIBLE);
+        mBindView.titleBlock.ivTitleRight.setOnClickListener(this);
 
         footerView =  LayoutInflater.from(mContext).inflate(R.layout.footer_act_zx_details, null);
         footerBinding = DataBindingUtil.bind(footerView);
@@ -380,7 +380,7 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.iv_title_right:
-                ShareHelper.showSharePopup(this, 1, mBindView.titleBlock.rightAnchor, true);
+                ShareHelper.showSharePopup(this, 1, mBindView.titleBlock.ivTitleRight, true);
                 break;
         }
     }

@@ -266,7 +266,7 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
                     viewHolder.setText(R.id.tv_browse, item.getViewCount()+"");
                     viewHolder.setText(R.id.tv_count,"共"+item.getArticleCount()+"篇文章");
                     ImageView iv_special_img = (ImageView) viewHolder.getView(R.id.iv_special_img);
-                    GlideLoader.loadRoundedWithFallback(context,6,"https://imgs.jiansheku.com/"+item.getCover(),iv_special_img,false);
+                    GlideLoader.loadRoundedWithFallback(mContext,6,"https://imgs.jiansheku.com/"+item.getCover(),iv_special_img,false);
                 }else {
                     // sizeType 0 uses the normal row with a small image; any other value uses the
                     // big-image row.
@@ -279,7 +279,7 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
                         viewHolder.setText(R.id.tv_i_browse, item.getViewCount()+"");
                         viewHolder.setText(R.id.tv_i_time, DisplayFormatUtil.formatRelativeTime(item.getPublicDate()));
                         ImageView iv_i_news = (ImageView) viewHolder.getView(R.id.iv_i_news);
-                        GlideLoader.loadRounded(context,4,"https://imgs.jiansheku.com/"+item.getCover(),iv_i_news);
+                        GlideLoader.loadRounded(mContext,4,"https://imgs.jiansheku.com/"+item.getCover(),iv_i_news);
                     }else {
                         rl_type_1.setVisibility(View.GONE);
                         ll_type_2.setVisibility(View.GONE);
@@ -287,7 +287,7 @@ public class SearchInformationActivity extends BaseActivity<ActZxSearchBinding, 
                         viewHolder.setText(R.id.tv_big_title, Html.fromHtml(item.getTitleName().contains("</font>")?item.getTitleName().replace("style=\"font-style: normal;color: #c00;\"","color='"+
                                 ResourceUtils.getColor2(R.color.color_FF0000)+"'"):item.getTitleName()));
                         ImageView iv_big_img = (ImageView) viewHolder.getView(R.id.iv_big_img);
-                        GlideLoader.loadRounded(context,6,"https://imgs.jiansheku.com/"+item.getCover(),iv_big_img);
+                        GlideLoader.loadRounded(mContext,6,"https://imgs.jiansheku.com/"+item.getCover(),iv_big_img);
                     }
                 }
             }

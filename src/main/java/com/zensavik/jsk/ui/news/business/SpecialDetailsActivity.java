@@ -78,13 +78,13 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
                     viewHolder.setText(R.id.tv_browse, item.getViewCount()+"");
                     viewHolder.setText(R.id.tv_time, DisplayFormatUtil.formatRelativeTime(item.getPublicDate()));
                     ImageView iv_news = (ImageView) viewHolder.getView(R.id.iv_news);
-                    GlideLoader.loadRounded(context,4,"https://imgs.jiansheku.com/"+item.getCover(),iv_news);
+                    GlideLoader.loadRounded(mContext,4,"https://imgs.jiansheku.com/"+item.getCover(),iv_news);
                 }else {
                     rl_type_1.setVisibility(View.GONE);
                     ll_type_2.setVisibility(View.VISIBLE);
                     viewHolder.setText(R.id.tv_big_title, item.getTitle()+"");
                     ImageView iv_big_img = (ImageView) viewHolder.getView(R.id.iv_big_img);
-                    GlideLoader.loadRounded(context,6,"https://imgs.jiansheku.com/"+item.getCover(),iv_big_img);
+                    GlideLoader.loadRounded(mContext,6,"https://imgs.jiansheku.com/"+item.getCover(),iv_big_img);
                 }
             }
         }).setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
@@ -116,7 +116,7 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
 
     @Override
     protected void initView() {
-        mBindView.titleBar.titleBarLayout.setVisibility(View.GONE);
+        mBindView.titleBar.rootLayout.setVisibility(View.GONE);
         Intent intent = getIntent();
         if (intent!=null){
             // An absent "id" leaves specialId at 0, and the presenter receives that value through

@@ -162,6 +162,7 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
         if (null == dialog) {
             dialog = new BaseDialog.Builder(mContext);
         }
+        ((ActHelpFriendsSubscribeBinding) mBindView).textView.setOnClickListener(this);
         loadData();
     }
 

@@ -289,6 +289,8 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
 
         mBindView.textThird.setOnClickListener(this);
         mBindView.imageThird.setOnClickListener(this);
+        mBindView.relativeLayout.setOnClickListener(this);
+        mBindView.layoutSecond.setOnClickListener(this);
 
     }
 

@@ -83,7 +83,11 @@ public class SubscribeActivity extends BaseActivity<SubscribeBinding, BasePresen
 
     @Override
     protected void initView() {
-
+        mBindView.imageView1.setOnClickListener(this);
+        mBindView.imageView2.setOnClickListener(this);
+        mBindView.textView1.setOnClickListener(this);
+        mBindView.textView2.setOnClickListener(this);
+        mBindView.textView3.setOnClickListener(this);
     }
 
     @Override

@@ -333,6 +333,9 @@ public class TenderingNoticeDetailsActivity extends BaseActivity<AbstractBidDeta
         mBindView.titleBar.ivTitleRight.setImageResource(R.mipmap.share_btn_icon);
         mBindView.titleBar.ivTitleRight.setOnClickListener(this);
         mBindView.sourceLinkLayout.setOnClickListener(this);
+        mBindView.linearLayout3.setOnClickListener(this);
+        mBindView.relativeLayoutShape1.setOnClickListener(this);
+        mBindView.relativeLayoutShape2.setOnClickListener(this);
         // Link movement makes anchors in the Html-rendered limit and content text clickable.
         mBindView.limitText.setMovementMethod(LinkMovementMethod.getInstance());
         mBindView.contentText.setMovementMethod(LinkMovementMethod.getInstance());
