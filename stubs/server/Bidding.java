@@ -16,6 +16,9 @@ final class Bidding {
     /** Keywords a user may subscribe: below VIP, and as a VIP. */
     static final int KEYWORDS_FREE = 3;
     static final int KEYWORDS_VIP = 20;
+    /** Companies a user may subscribe: below VIP, and as a VIP. */
+    static final int ENTERPRISES_FREE = 1;
+    static final int ENTERPRISES_VIP = 10;
     /** Days before a key-focused tender's opening when it shows among the reminders. */
     static final int REMIND_DAYS = 7;
     /** The business line the VIP dialogs offer to dial. */
@@ -31,8 +34,7 @@ final class Bidding {
         s.on("jsk/bid/calendar2", Bidding::calendar);
         s.on("jsk/bid/detail3", Bidding::detail);
         s.on("jsk/bid/keyfocus", Bidding::keyfocus);
-        s.on("jsk/bid/project", r -> Reply.ok(tenders(r, r.data.list("tenders")).stream()
-                .skip((long) (r.pageIndex() - 1) * r.pageSize()).limit(r.pageSize()).collect(Collectors.toList())));
+        s.on("jsk/bid/project", Bidding::projects);
         s.on("jsk/bid/subscribeKeyFocus", Bidding::keyfocused);
         s.on("jsk/bid/pushList", Bidding::pushList);
         s.on("jsk/bid/subscribe2", Bidding::subscribed);
@@ -116,12 +118,13 @@ final class Bidding {
 
     /** The province, city, area and date filters the notice screens send. */
     static List<Map<String, Object>> tenders(Req r, List<Map<String, Object>> source) {
-        String province = r.province("searchProvinceId", "provinceId");
+        String province = r.province("searchProvinceId", "provinceId", "provinceRedisId");
         String city = r.any("searchCityId");
         String area = r.any("searchAreaId");
         String start = r.any("timeStart", "issueTimeStart");
         String end = r.any("timeEnd", "issueTimeEnd");
-        String date = r.any("date", "publishTime");
+        String date = r.any("date");
+        String publishTime = r.any("publishTime");
         String kw = r.any("keyword", "words");
         return source.stream()
                 .filter(t -> province == null || province.equals(t.get("provinceId")))
@@ -131,6 +134,7 @@ final class Bidding {
                 .filter(t -> end == null || Data.dateTimeOf(issue(t)).compareTo(end.trim()) <= 0)
                 .filter(t -> date == null || !date.matches("\\d{4}-\\d{2}(-\\d{2})?") || Data.dateOf(issue(t)).startsWith(date))
                 .filter(t -> date == null || !PRESET_DAYS.containsKey(date) || issue(t) >= Data.daysFromNow(1 - PRESET_DAYS.get(date)))
+                .filter(t -> publishTime == null || publishTime.isEmpty() || Data.dateOf(issue(t)).equals(publishTime))
                 .filter(t -> Data.matches(t, kw, "title", "tenderee", "keywords"))
                 .sorted((a, b) -> Long.compare(issue(b), issue(a)))
                 .map(t -> tenderRow(r, t)).collect(Collectors.toList());
@@ -179,8 +183,12 @@ final class Bidding {
         State.User u = r.needUser();
         String id = str(tender(r).get("id"));
         synchronized (u) {
-            if (r.i("status", 1) == 1) u.keyfocus.add(id);
-            else u.keyfocus.remove(id);
+            if (r.i("status", 1) == 1) {
+                u.keyfocus.add(id);
+                u.read.remove("focus:" + id);
+            } else {
+                u.keyfocus.remove(id);
+            }
         }
         return Reply.envelope(Reply.OK, r.i("status", 1) == 1 ? "已重点关注" : "已取消关注", 0, null);
     }
@@ -198,8 +206,54 @@ final class Bidding {
         State.User u = r.user();
         List<Map<String, Object>> local = tenders(r, r.data.list("tenders"));
         List<Map<String, Object>> page = local.stream().skip((long) (r.pageIndex() - 1) * r.pageSize()).limit(r.pageSize()).collect(Collectors.toList());
-        return Reply.ok(m("locationBidList", page, "bidPushCount", u == null ? 0 : subscribedTenders(r, u).size(),
-                "bidKeyfocusCount", u == null ? 0 : u.keyfocus.size(), "tenderRemindCount", u == null ? 0 : remindTenders(r, u).size()));
+        return Reply.ok(m("locationBidList", page, "bidPushCount", u == null ? 0 : unread(pushDays(r, u)),
+                "bidKeyfocusCount", u == null ? 0 : unseenFocus(u).size(), "tenderRemindCount", u == null ? 0 : unread(reminderList(r, u))));
+    }
+
+    /**
+     * The tender push inbox: one message a day, for the subscribed tenders issued that day. Its
+     * list (jsk/bid/project with that publishTime) marks it read.
+     */
+    static List<Map<String, Object>> pushDays(Req r, State.User u) {
+        Map<String, Integer> byDay = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+        for (Map<String, Object> t : subscribedTenders(r, u)) byDay.merge(Data.dateOf(issue(t)), 1, Integer::sum);
+        List<Map<String, Object>> l = new ArrayList<>();
+        byDay.forEach((day, n) -> {
+            String id = pushDayId(day);
+            l.add(m("id", Integer.parseInt(id), "sid", "push:" + day, "userId", u.userId(), "createTime", Data.ms(day),
+                    "title", "您订阅的项目有" + n + "条新招标", "msgTitle", "您订阅的项目有" + n + "条新招标", "readStatus", u.read.contains(id) ? 1 : 0));
+        });
+        return l;
+    }
+
+    static String pushDayId(String day) {
+        return String.valueOf(Math.abs(("push:" + day).hashCode()));
+    }
+
+    static long unread(List<Map<String, Object>> messages) {
+        return messages.stream().filter(x -> num(x.get("readStatus")) == 0).count();
+    }
+
+    /** Key-focused tenders not yet looked at since they were focused. */
+    static List<String> unseenFocus(State.User u) {
+        synchronized (u) {
+            return u.keyfocus.stream().filter(id -> !u.read.contains("focus:" + id)).collect(Collectors.toList());
+        }
+    }
+
+    /** A push day's list is the subscribed tenders of that day; otherwise all tenders. */
+    private static Map<String, Object> projects(Req r) {
+        State.User u = r.user();
+        String day = r.s("publishTime", "");
+        List<Map<String, Object>> source = r.data.list("tenders");
+        if (u != null && !day.isEmpty()) {
+            synchronized (u) {
+                u.read.add(pushDayId(day));
+            }
+            if (!u.keywords.isEmpty() || !u.enterpriseSubs.isEmpty()) source = subscribedTenders(r, u);
+        }
+        return Reply.ok(tenders(r, source).stream().skip((long) (r.pageIndex() - 1) * r.pageSize()).limit(r.pageSize())
+                .collect(Collectors.toList()));
     }
 
     static List<Map<String, Object>> subscribedTenders(Req r, State.User u) {
@@ -222,26 +276,29 @@ final class Bidding {
                 && over(t) - now <= REMIND_DAYS * 86_400_000L);
     }
 
-    private static Map<String, Object> message(State.User u, String kind, Map<String, Object> t, String title) {
-        String id = kind + t.get("id");
-        int numericId = Math.abs(id.hashCode());
-        return m("id", numericId, "sid", id, "userId", u.userId(), "createTime", issue(t), "title", title, "msgTitle", title,
-                "msgType", kind.equals("remind:") ? 2 : 1, "readStatus", u.read.contains(String.valueOf(numericId)) ? 1 : 0,
-                "data", Json.write(m("bid", str(t.get("id")), "title", t.get("title"), "overTime", over(t))));
+    /** An opening reminder, pushed on the day the opening comes within REMIND_DAYS. */
+    private static Map<String, Object> reminder(State.User u, Map<String, Object> t) {
+        String sid = "remind:" + t.get("id");
+        String id = String.valueOf(Math.abs(sid.hashCode()));
+        long pushed = Math.max(Data.ms(Data.dateOf(issue(t))), Data.ms(Data.dateOf(over(t) - REMIND_DAYS * 86_400_000L)));
+        String title = t.get("title") + " 将于" + Data.dateOf(over(t)) + "开标";
+        return m("id", Integer.parseInt(id), "sid", sid, "userId", u.userId(), "createTime", pushed, "title", title, "msgTitle", title,
+                "msgType", 2, "readStatus", u.read.contains(id) ? 1 : 0,
+                "data", Json.write(m("bid", str(t.get("id")), "sid", Integer.parseInt(id), "title", t.get("title"), "tenderee", t.get("tenderee"),
+                        "area", t.get("province") + "" + t.get("city") + t.get("area"), "issue_time", issue(t), "over_time", over(t),
+                        "overTime", over(t), "is_keyfocus", true, "user_id", u.userId())));
     }
 
     private static Map<String, Object> messages(Req r) {
         State.User u = r.needUser();
-        List<Map<String, Object>> l = subscribedTenders(r, u).stream().map(t -> message(u, "sub:", t, str(t.get("title"))))
-                .filter(x -> !u.deletedMsgs.contains(str(x.get("id"))))
-                .sorted((a, b) -> Long.compare((long) num(b.get("createTime")), (long) num(a.get("createTime")))).collect(Collectors.toList());
         int subscribed = u.keywords.isEmpty() && u.enterpriseSubs.isEmpty() ? 0 : 1;
-        return Reply.ok(m("isSubscribed", subscribed, "msg", l));
+        return Reply.ok(m("isSubscribed", subscribed, "msg", pushDays(r, u)));
     }
 
     private static List<Map<String, Object>> reminderList(Req r, State.User u) {
-        return remindTenders(r, u).stream().map(t -> message(u, "remind:", t, t.get("title") + " 将于" + Data.dateOf(over(t)) + "开标"))
-                .filter(x -> !u.deletedMsgs.contains(str(x.get("id")))).collect(Collectors.toList());
+        return remindTenders(r, u).stream().map(t -> reminder(u, t))
+                .filter(x -> !u.deletedMsgs.contains(str(x.get("id"))))
+                .sorted((a, b) -> Long.compare((long) num(b.get("createTime")), (long) num(a.get("createTime")))).collect(Collectors.toList());
     }
 
     private static Map<String, Object> reminders(Req r) {
@@ -264,31 +321,36 @@ final class Bidding {
         return Reply.envelope(Reply.OK, "已删除", 0, null);
     }
 
-    /** Marks one message read (id), or all of a kind (type: 1 subscriptions, 2 reminders, else all). */
+    /**
+     * Marks one message read (id), or all of a kind (type, as the push tab sends it: 2 the tender
+     * push, 3 the opening reminders, 4 the key-focus changes; any other type all of them).
+     */
     private static Map<String, Object> read(Req r) {
         State.User u = r.needUser();
-        synchronized (u) {
-            if (r.has("id")) {
-                u.read.add(r.s("id"));
-            } else {
-                int type = r.i("type", 0);
-                List<Map<String, Object>> all = new ArrayList<>();
-                if (type != 2) subscribedTenders(r, u).forEach(t -> all.add(message(u, "sub:", t, "")));
-                if (type != 1) reminderList(r, u).forEach(all::add);
-                if (type == 0 || type == 3) monitorList(r, u).forEach(all::add);
-                for (Map<String, Object> x : all) u.read.add(str(x.get("id")));
-            }
+        int type = r.i("type", 0);
+        List<String> ids = new ArrayList<>();
+        if (r.has("id")) {
+            ids.add(r.s("id"));
+        } else {
+            boolean all = type < 2 || type > 4;
+            if (all || type == 2) pushDays(r, u).forEach(x -> ids.add(str(x.get("id"))));
+            if (all || type == 3) reminderList(r, u).forEach(x -> ids.add(str(x.get("id"))));
+            if (all || type == 4) unseenFocus(u).forEach(id -> ids.add("focus:" + id));
+            if (all) monitorList(r, u).forEach(x -> ids.add(str(x.get("id"))));
         }
-        return Reply.ok();
+        synchronized (u) {
+            u.read.addAll(ids);
+        }
+        return Reply.envelope(Reply.OK, "success", 0, null);
     }
 
     private static Map<String, Object> counts(Req r) {
         State.User u = r.needUser();
-        long sub = subscribedTenders(r, u).stream().map(t -> message(u, "sub:", t, "")).filter(x -> num(x.get("readStatus")) == 0).count();
-        long remind = reminderList(r, u).stream().filter(x -> num(x.get("readStatus")) == 0).count();
-        long monitor = monitorList(r, u).stream().filter(x -> num(x.get("readStatus")) == 0).count();
-        return Reply.ok(m("pushCount", sub, "remindCount", remind, "monitorCount", monitor, "noticeCount", noticeList(r, u).size(),
-                "total", sub + remind + monitor));
+        long sub = unread(pushDays(r, u));
+        long remind = unread(reminderList(r, u));
+        long monitor = unread(monitorList(r, u));
+        return Reply.ok(m("pushCount", sub, "remindCount", remind, "focusCount", unseenFocus(u).size(), "monitorCount", monitor,
+                "noticeCount", noticeList(r, u).size(), "total", sub + remind + monitor));
     }
 
     /** Messages about monitored companies: each winning bid they had. */
@@ -517,8 +579,8 @@ final class Bidding {
         synchronized (u) {
             u.enterpriseSubs.removeIf(e -> str(e.get("companyId")).equals(str(c.get("id"))));
             if (r.i("isDelete", 0) == 1) return Reply.envelope(Reply.OK, "已删除", 0, null);
-            int limit = r.isVip() ? 10 : 1;
-            if (u.enterpriseSubs.size() >= limit) return Reply.fail(Reply.VIP_NEEDED, "开通VIP订阅更多企业");
+            int limit = r.isVip() ? ENTERPRISES_VIP : ENTERPRISES_FREE;
+            if (u.enterpriseSubs.size() >= limit) return Reply.fail(Reply.VIP_NEEDED, "企业订阅已达上限");
             u.enterpriseSubs.add(m("companyId", c.get("id"), "area", r.s("area", ""), "cert", r.s("cert", ""), "certId", r.s("certId", "")));
         }
         return Reply.envelope(Reply.OK, "订阅成功", 0, null);
@@ -530,11 +592,16 @@ final class Bidding {
         synchronized (u) {
             for (Map<String, Object> e : u.enterpriseSubs) {
                 Map<String, Object> c = r.data.company(e.get("companyId"));
+                String certIds = str(e.get("certId"));
+                long chosen = certIds == null || certIds.isEmpty() ? 0 : certIds.split(",").length;
                 l.add(m("companyId", str(c.get("id")), "companyName", c.get("companyName"),
-                        "certificateCount", str(r.data.count("certs", "companyId", c.get("id"))), "area", e.get("area"), "cert", e.get("cert")));
+                        "certificateCount", str(chosen), "area", e.get("area"), "cert", e.get("cert")));
             }
         }
-        Map<String, Object> reply = Reply.ok(l);
+        int limit = r.isVip() ? ENTERPRISES_VIP : ENTERPRISES_FREE;
+        Map<String, Object> reply = l.size() < limit ? Reply.ok(l)
+                : r.isVip() ? Reply.envelope(Reply.MONITOR_QUOTA, "企业订阅已达上限 最多订阅" + limit + "家企业", 0, l)
+                : Reply.envelope(Reply.VIP_NEEDED, "企业订阅已达上限 开通VIP可订阅" + ENTERPRISES_VIP + "家企业 " + BUSINESS_PHONE, 0, l);
         reply.put("list", l);
         return reply;
     }

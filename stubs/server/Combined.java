@@ -188,7 +188,7 @@ final class Combined {
         return v == null || v.equals(rec.get(field));
     }
 
-    /** An honour against an awardVos entry: its class, kind, level, names, keys, provinces and years. */
+    /** An honour against an awardVos entry: its category (type), kind (typeSection), level, names, keys, provinces and years. */
     static boolean awardMeets(Map<?, ?> cond, Map<String, Object> a) {
         String section = text(cond, "typeSection");
         String type = text(cond, "type");
@@ -199,8 +199,8 @@ final class Combined {
         String from = text(cond, "awardDateMin");
         String to = text(cond, "awardDateMax");
         String name = str(a.get("awardName"));
-        return (section == null || section.equals(a.get("type")))
-                && (type == null || "不限".equals(type) || type.equals(name) || type.equals(a.get("type")) || type.endsWith("-" + name) || type.endsWith("-不限"))
+        return (type == null || type.equals(a.get("type")))
+                && (section == null || "不限".equals(section) || section.equals(name))
                 && (level == null || level.equals(a.get("level")))
                 && (names.isEmpty() || names.contains(name))
                 && (keys.isEmpty() || keys.stream().anyMatch(k -> name.contains(str(k))))

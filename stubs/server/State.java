@@ -251,9 +251,13 @@ final class State {
      */
     synchronized boolean markPaid(String orderSn) {
         Map<String, Object> o = order(orderSn);
-        if (o == null || Data.num(o.get("orderStatus")) == 2) return false;
-        o.put("orderStatus", 1);
-        o.put("status", "已支付");
+        if (o == null) return false;
+        Purchases.refreshed(o);
+        int status = (int) Data.num(o.get("orderStatus"));
+        if (status == Purchases.LAPSED || status == Purchases.CANCELLED) return false;
+        if (status == Purchases.PAID) return true;
+        o.put("orderStatus", Purchases.PAID);
+        o.put("status", "SUCCESS");
         o.put("payTime", System.currentTimeMillis());
         User u = null;
         for (User x : byPhone.values()) {
@@ -268,10 +272,6 @@ final class State {
             u.vipOver = java.time.Instant.ofEpochMilli(from).atZone(java.time.ZoneId.systemDefault())
                     .plusMonths(months).plusDays(days).toInstant().toEpochMilli();
             u.level = Math.max(level(u), (int) Data.num(o.get("level")));
-        }
-        if ("report".equals(o.get("kind")) || "export".equals(o.get("kind"))) {
-            o.put("reportStatus", 2);
-            o.put("path", "files/" + orderSn + ".pdf");
         }
         return true;
     }

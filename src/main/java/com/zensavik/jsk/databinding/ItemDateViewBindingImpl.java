@@ -19,7 +19,7 @@ public class ItemDateViewBindingImpl extends ItemDateViewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.date_text, 1);
+        sViewsWithIds.put(R.id.tv_name_id, 1);
     }
 
     @androidx.annotation.NonNull

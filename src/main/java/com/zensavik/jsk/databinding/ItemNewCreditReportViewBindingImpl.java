@@ -20,18 +20,18 @@ public class ItemNewCreditReportViewBindingImpl extends ItemNewCreditReportViewB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layout_container, 1);
-        sViewsWithIds.put(R.id.layout_body, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
-        sViewsWithIds.put(R.id.tv_value, 4);
-        sViewsWithIds.put(R.id.tv_label, 5);
-        sViewsWithIds.put(R.id.tv_subtitle, 6);
-        sViewsWithIds.put(R.id.tv_note, 7);
-        sViewsWithIds.put(R.id.shape_first, 8);
-        sViewsWithIds.put(R.id.shape_second, 9);
-        sViewsWithIds.put(R.id.shape_third, 10);
-        sViewsWithIds.put(R.id.tv_badge, 11);
-        sViewsWithIds.put(R.id.tv_footer, 12);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.ll_submit_id, 2);
+        sViewsWithIds.put(R.id.tv_title_name_id, 3);
+        sViewsWithIds.put(R.id.tv_currentPrice_id, 4);
+        sViewsWithIds.put(R.id.tv_lable_id, 5);
+        sViewsWithIds.put(R.id.tv_remark_id, 6);
+        sViewsWithIds.put(R.id.tv_original_price_id, 7);
+        sViewsWithIds.put(R.id.tv_view_sample_id, 8);
+        sViewsWithIds.put(R.id.tv_open_vip_id, 9);
+        sViewsWithIds.put(R.id.tv_pdf_word_id, 10);
+        sViewsWithIds.put(R.id.tv_credit_report_price_id, 11);
+        sViewsWithIds.put(R.id.tv_pdf_id, 12);
     }
 
     @androidx.annotation.NonNull

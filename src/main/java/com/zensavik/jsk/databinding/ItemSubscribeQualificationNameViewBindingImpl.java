@@ -21,9 +21,9 @@ public class ItemSubscribeQualificationNameViewBindingImpl extends ItemSubscribe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.relative_layout, 2);
-        sViewsWithIds.put(R.id.text_view, 3);
+        sViewsWithIds.put(R.id.iv_is_selection_icon_id, 1);
+        sViewsWithIds.put(R.id.rl_item_id, 2);
+        sViewsWithIds.put(R.id.tv_major_id, 3);
     }
 
     @androidx.annotation.NonNull

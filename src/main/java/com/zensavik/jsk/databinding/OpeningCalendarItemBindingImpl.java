@@ -21,14 +21,14 @@ public class OpeningCalendarItemBindingImpl extends OpeningCalendarItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.icon_image, 1);
-        sViewsWithIds.put(R.id.left_layout, 2);
+        sViewsWithIds.put(R.id.iv_count_down_icon_id, 1);
+        sViewsWithIds.put(R.id.ll_item_id, 2);
         sViewsWithIds.put(R.id.right_layout, 3);
-        sViewsWithIds.put(R.id.shape_view, 4);
-        sViewsWithIds.put(R.id.first_text, 5);
-        sViewsWithIds.put(R.id.second_text, 6);
-        sViewsWithIds.put(R.id.third_text, 7);
-        sViewsWithIds.put(R.id.fourth_text, 8);
+        sViewsWithIds.put(R.id.tv_count_down_id, 4);
+        sViewsWithIds.put(R.id.tv_title_id, 5);
+        sViewsWithIds.put(R.id.tv_tenderee_id, 6);
+        sViewsWithIds.put(R.id.tv_address_id, 7);
+        sViewsWithIds.put(R.id.tv_issue_time_id, 8);
     }
 
     @androidx.annotation.NonNull

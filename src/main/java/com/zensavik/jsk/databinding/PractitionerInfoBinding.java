@@ -22,20 +22,20 @@ public class PractitionerInfoBinding extends ItemCombDetailedEnterprisePersonnel
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.linear_layout, 2);
-        sViewsWithIds.put(R.id.relative_layout, 3);
-        sViewsWithIds.put(R.id.text_view1, 4);
-        sViewsWithIds.put(R.id.text_view2, 5);
-        sViewsWithIds.put(R.id.text_view3, 6);
-        sViewsWithIds.put(R.id.text_view4, 7);
-        sViewsWithIds.put(R.id.text_view5, 8);
-        sViewsWithIds.put(R.id.text_view6, 9);
-        sViewsWithIds.put(R.id.text_view7, 10);
-        sViewsWithIds.put(R.id.text_view8, 11);
-        sViewsWithIds.put(R.id.text_view9, 12);
-        sViewsWithIds.put(R.id.text_shape, 13);
-        sViewsWithIds.put(R.id.divider, 14);
+        sViewsWithIds.put(R.id.iv_icon_go_next_id, 1);
+        sViewsWithIds.put(R.id.ll_info_id, 2);
+        sViewsWithIds.put(R.id.rl_item_id, 3);
+        sViewsWithIds.put(R.id.tv_identity_id, 4);
+        sViewsWithIds.put(R.id.tv_identity_title_id, 5);
+        sViewsWithIds.put(R.id.tv_name_id, 6);
+        sViewsWithIds.put(R.id.tv_practice_seal_no_id, 7);
+        sViewsWithIds.put(R.id.tv_practice_seal_no_title_id, 8);
+        sViewsWithIds.put(R.id.tv_registered_major_id, 9);
+        sViewsWithIds.put(R.id.tv_registered_major_title_id, 10);
+        sViewsWithIds.put(R.id.tv_registration_category_id, 11);
+        sViewsWithIds.put(R.id.tv_registration_category_title_id, 12);
+        sViewsWithIds.put(R.id.tv_surname_id, 13);
+        sViewsWithIds.put(R.id.v_line, 14);
     }
 
     @androidx.annotation.NonNull

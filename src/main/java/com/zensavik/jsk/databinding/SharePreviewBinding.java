@@ -21,11 +21,11 @@ public class SharePreviewBinding extends CombDetailedLongGraphShareBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.share_image, 1);
-        sViewsWithIds.put(R.id.logo_view, 2);
-        sViewsWithIds.put(R.id.content_layout, 3);
-        sViewsWithIds.put(R.id.top_shape, 4);
-        sViewsWithIds.put(R.id.bottom_shape, 5);
+        sViewsWithIds.put(R.id.iv_long_graph_id, 1);
+        sViewsWithIds.put(R.id.iv_title_left, 2);
+        sViewsWithIds.put(R.id.ll_bottom_id, 3);
+        sViewsWithIds.put(R.id.ll_comb_share_id, 4);
+        sViewsWithIds.put(R.id.ll_comb_share_preservation_id, 5);
     }
 
     @androidx.annotation.NonNull

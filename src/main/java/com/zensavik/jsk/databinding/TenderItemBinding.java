@@ -21,18 +21,18 @@ public class TenderItemBinding extends TenderingDetailsItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.layout_one, 2);
+        sViewsWithIds.put(R.id.iv_count_down_icon_id, 1);
+        sViewsWithIds.put(R.id.ll_item_id, 2);
         sViewsWithIds.put(R.id.layout_two, 3);
         sViewsWithIds.put(R.id.layout_three, 4);
-        sViewsWithIds.put(R.id.text_shape1, 5);
-        sViewsWithIds.put(R.id.text_view1, 6);
-        sViewsWithIds.put(R.id.text_shape2, 7);
-        sViewsWithIds.put(R.id.text_view2, 8);
-        sViewsWithIds.put(R.id.text_view3, 9);
-        sViewsWithIds.put(R.id.text_view4, 10);
-        sViewsWithIds.put(R.id.text_shape3, 11);
-        sViewsWithIds.put(R.id.text_shape4, 12);
+        sViewsWithIds.put(R.id.tv_count_down_id, 5);
+        sViewsWithIds.put(R.id.tv_title_id, 6);
+        sViewsWithIds.put(R.id.tv_zz, 7);
+        sViewsWithIds.put(R.id.tv_tenderee_id, 8);
+        sViewsWithIds.put(R.id.tv_address_id, 9);
+        sViewsWithIds.put(R.id.tv_issue_time_id, 10);
+        sViewsWithIds.put(R.id.tv_gjc, 11);
+        sViewsWithIds.put(R.id.tv_zdgz, 12);
     }
 
     @androidx.annotation.NonNull

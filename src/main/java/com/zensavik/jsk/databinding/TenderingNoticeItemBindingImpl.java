@@ -22,14 +22,14 @@ public class TenderingNoticeItemBindingImpl extends TenderingNoticeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.first_layout, 2);
+        sViewsWithIds.put(R.id.iv_count_down_icon_id, 1);
+        sViewsWithIds.put(R.id.ll_item_id, 2);
         sViewsWithIds.put(R.id.second_layout, 3);
-        sViewsWithIds.put(R.id.shape_text, 4);
-        sViewsWithIds.put(R.id.first_text, 5);
-        sViewsWithIds.put(R.id.second_text, 6);
-        sViewsWithIds.put(R.id.first_label, 7);
-        sViewsWithIds.put(R.id.second_label, 8);
+        sViewsWithIds.put(R.id.tv_count_down_id, 4);
+        sViewsWithIds.put(R.id.tv_title_id, 5);
+        sViewsWithIds.put(R.id.tv_tenderee_id, 6);
+        sViewsWithIds.put(R.id.tv_address_id, 7);
+        sViewsWithIds.put(R.id.tv_issue_time_id, 8);
     }
 
     @androidx.annotation.NonNull

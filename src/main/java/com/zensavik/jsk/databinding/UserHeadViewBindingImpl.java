@@ -23,20 +23,20 @@ public class UserHeadViewBindingImpl extends UserHeadViewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.card_view, 1);
-        sViewsWithIds.put(R.id.avatar_image, 2);
-        sViewsWithIds.put(R.id.image_view, 3);
-        sViewsWithIds.put(R.id.linear_layout, 4);
-        sViewsWithIds.put(R.id.first_relative_layout, 5);
-        sViewsWithIds.put(R.id.second_relative_layout, 6);
-        sViewsWithIds.put(R.id.third_relative_layout, 7);
-        sViewsWithIds.put(R.id.first_text, 8);
-        sViewsWithIds.put(R.id.second_text, 9);
-        sViewsWithIds.put(R.id.third_text, 10);
-        sViewsWithIds.put(R.id.fourth_text, 11);
-        sViewsWithIds.put(R.id.fifth_text, 12);
-        sViewsWithIds.put(R.id.sixth_text, 13);
-        sViewsWithIds.put(R.id.seventh_text, 14);
+        sViewsWithIds.put(R.id.cardview_user_vip_id, 1);
+        sViewsWithIds.put(R.id.iv_user_head_id, 2);
+        sViewsWithIds.put(R.id.iv_vip_icon, 3);
+        sViewsWithIds.put(R.id.ll_user_info_top_id, 4);
+        sViewsWithIds.put(R.id.rl_ordinary_user_id, 5);
+        sViewsWithIds.put(R.id.rl_vip_user_id, 6);
+        sViewsWithIds.put(R.id.rl_user_vip_id, 7);
+        sViewsWithIds.put(R.id.tv_not_login_id, 8);
+        sViewsWithIds.put(R.id.tv_user_nickName_id, 9);
+        sViewsWithIds.put(R.id.tv_vip_user_nickName_id, 10);
+        sViewsWithIds.put(R.id.tv_vipEndTime_id, 11);
+        sViewsWithIds.put(R.id.tv_title_vip_id, 12);
+        sViewsWithIds.put(R.id.tv_describe_vip_id, 13);
+        sViewsWithIds.put(R.id.tv_go_text_id, 14);
         sViewsWithIds.put(R.id.eighth_text, 15);
     }
 

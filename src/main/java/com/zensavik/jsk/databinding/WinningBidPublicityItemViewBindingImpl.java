@@ -19,11 +19,11 @@ public class WinningBidPublicityItemViewBindingImpl extends WinningBidPublicityI
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_price, 1);
-        sViewsWithIds.put(R.id.tv_name, 2);
-        sViewsWithIds.put(R.id.tv_time, 3);
-        sViewsWithIds.put(R.id.tv_status, 4);
-        sViewsWithIds.put(R.id.tv_amount, 5);
+        sViewsWithIds.put(R.id.tv_bidAmount_id, 1);
+        sViewsWithIds.put(R.id.tv_name_id, 2);
+        sViewsWithIds.put(R.id.tv_bidTime_id, 3);
+        sViewsWithIds.put(R.id.tv_companyName_id, 4);
+        sViewsWithIds.put(R.id.tv_projectAllName_id, 5);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.tencent.bugly.beta.Beta;
+import com.tencent.bugly.Bugly;
 import com.zensavik.binding.R;
 import com.zensavik.common.App;
 import com.zensavik.common.base.view.BaseActivity;
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity<AbstractMainTabBinding, BasePrese
     @Override
     protected void initData() {
         UpgradeHelper.initUpgrade(App.debugMode);
-        Beta.init(getApplicationContext(), App.debugMode);
+        Bugly.init(getApplicationContext(), "YOUR_BUGLY_APP_ID", App.debugMode);
         openPush(getIntent());
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,8 +43,13 @@ final class AppHost {
     private ShadowActivity.PermissionsRequest answered;
 
     Activity launch() throws Exception {
+        return launch(new Bundle());
+    }
+
+    /** A tap on the launcher icon, or on a notification whose extras the launcher activity gets. */
+    Activity launch(Bundle extras) throws Exception {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtras(extras));
         return settle();
     }
 

@@ -281,11 +281,11 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                     @Override
                     public void onClick(View v) {
                         if (!UserPrefs.isLoggedIn()) {
-                            ActivityNavigator.getInstance().navigate(context, RegisterActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                         } else {
                             Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                             bundle.putString("companyId", String.valueOf(item.getId()));
-                            ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, bundle);
+                            ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundle);
 
                         }
                     }
@@ -351,14 +351,14 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
             protected void convert(BaseViewHolder2 holder, HomeHeaderBean item) {
                 holder.setText(R.id.tv_menu, item.getMenuTitle());
                 ImageView iv_menu = (ImageView) holder.getView(R.id.iv_menu);
-                GlideLoader.loadImage(context, item.getMenuImg(), iv_menu);
+                GlideLoader.loadImage(mContext, item.getMenuImg(), iv_menu);
                 ImageView ivGif = ((ImageView) holder.getView(R.id.iv_gif));
                 // Position 1 shows the animated badge. All other positions hide it explicitly so
                 // recycled views do not keep it.
                 switch (holder.getLayoutPosition()) {
                     case 1:
                         ivGif.setVisibility(View.VISIBLE);
-                        GlideLoader.loadGif(context, R.mipmap.gif_new, ivGif);
+                        GlideLoader.loadGif(mContext, R.mipmap.gif_new, ivGif);
                         break;
                     default:
                         ivGif.setVisibility(View.GONE);

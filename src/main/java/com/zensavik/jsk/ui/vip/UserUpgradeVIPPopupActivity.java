@@ -150,7 +150,7 @@ public class UserUpgradeVIPPopupActivity extends BaseActivity<VipUpgradeBinding,
      */
     private void resetPayView() {
         setLoadingVisible(false);
-        mBindView.stateLayout.showState(null, true);
+        mBindView.stateLayout.addNormalView(null, true);
         mBindView.contentLayout.setVisibility(View.INVISIBLE);
         mPresenter.loadProperties(false);
     }

@@ -89,7 +89,7 @@ public class InvoiceActivity extends BaseActivity<ActInvoiceBinding, TradeListPr
         footerView = LayoutInflater.from(mContext).inflate(R.layout.footer_finish_loading_view, null);
         adapter.setFooterView(footerView);
         mBindView.recyclerViewLayout.setAdapter(adapter);
-        mBindView.includedContent.rightText.setOnClickListener(this);
+        mBindView.includedContent.secondText.setOnClickListener(this);
         mBindView.textViewThird.setOnClickListener(this);
         mBindView.radioButton.setOnClickListener(this);
         mBindView.radioButtonSecond.setOnClickListener(this);
@@ -101,8 +101,8 @@ public class InvoiceActivity extends BaseActivity<ActInvoiceBinding, TradeListPr
     protected void initView() {
         isLoadingDialog = false;
         setTitle("发票管理");
-        mBindView.includedContent.rightText.setText("发票历史");
-        mBindView.includedContent.rightText.setVisibility(View.VISIBLE);
+        mBindView.includedContent.secondText.setText("发票历史");
+        mBindView.includedContent.secondText.setVisibility(View.VISIBLE);
         mBindView.recyclerViewLayout.setOnLoadMoreListener(this);
         mBindView.recyclerViewLayout.setOnRefreshListener(this);
         mBindView.recyclerViewLayout.setEmptyType(EmptyView.EmptyType.NO_DATA_FP);

@@ -67,7 +67,7 @@ public class InvoiceHistoryActivity extends BaseActivity<ActInvoiceHistoryBindin
                         // The key "ticketId" is the name InvoiceDetailsActivity reads.
                         Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                         bundle.putString("ticketId", listBean.getTicketId());
-                        ActivityNavigator.getInstance().navigateWithBundle(context, InvoiceDetailsActivity.class, bundle);
+                        ActivityNavigator.getInstance().navigateWithBundle(mContext, InvoiceDetailsActivity.class, bundle);
                     }
                 });
             }

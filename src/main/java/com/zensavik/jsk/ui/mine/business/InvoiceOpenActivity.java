@@ -68,9 +68,9 @@ public class InvoiceOpenActivity extends BaseActivity<ActInvoiceOpenBinding, Inv
         orderSns = getIntent().getStringArrayListExtra("list");
         LogUtil.log("initView: ====mInvoiceMoney====>" + invoiceMoney);
         setTitle("发票历史");
-        mBindView.titleBar.rightText.setText("开票历史");
-        mBindView.titleBar.rightText.setVisibility(View.VISIBLE);
-        mBindView.titleBar.rightText.setOnClickListener(new View.OnClickListener() {
+        mBindView.titleBar.secondText.setText("开票历史");
+        mBindView.titleBar.secondText.setVisibility(View.VISIBLE);
+        mBindView.titleBar.secondText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ActivityNavigator.getInstance().navigate(mContext, InvoiceHistoryActivity.class);

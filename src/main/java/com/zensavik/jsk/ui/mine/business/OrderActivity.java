@@ -125,7 +125,7 @@ public class OrderActivity extends BaseActivity<OrderBinding, OrderTypePresenter
                         Html.fromHtml("实际费用\t:\t" + DisplayFormatUtil.formatColoredNumber(item.getMoney(), "#ff0000")));
             }
         };
-        mBindView.orderRecycler.setHeaderView(null);
+        mBindView.orderRecycler.addFooterView(null);
         mBindView.orderRecycler.setOnRefreshListener(this);
         mBindView.orderRecycler.setOnLoadMoreListener(this);
         mBindView.orderRecycler.setAdapter(orderAdapter);
@@ -227,7 +227,7 @@ public class OrderActivity extends BaseActivity<OrderBinding, OrderTypePresenter
             orderList.addAll(orderTypeBean.getData().getPage().getList());
             mBindView.includedToolbar.tvOrderCount.setText("共有" + orderTypeBean.getData().getPage().getTotalCount() + "个订单");
             // Load-more state follows the server total compared with the rows loaded so far.
-            mBindView.orderRecycler.updateLoadMore(orderTypeBean.getData().getPage().getTotalCount(), orderList.size(), null);
+            mBindView.orderRecycler.updateFooterForView(orderTypeBean.getData().getPage().getTotalCount(), orderList.size(), null);
         } else {
             // With empty data the rows are left as they were; only the count text is reset.
             mBindView.includedToolbar.tvOrderCount.setText("共有0个订单");

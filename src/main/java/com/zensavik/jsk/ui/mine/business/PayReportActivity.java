@@ -15,7 +15,7 @@ import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.PayResult;
 import com.zensavik.jsk.databinding.ActPayReportBinding;
 import com.zensavik.jsk.ui.mine.business.contract.PayReportContract;
-import com.zensavik.jsk.ui.mine.business.presenter.PayReportPresenterImpl;
+import com.zensavik.jsk.ui.mine.business.presenter.OrderReportPresenterImpl;
 import com.zensavik.jsk.ui.mine.entity.OrderByReportBean;
 import com.zensavik.jsk.ui.mine.entity.PayReportBean;
 import com.zensavik.jsk.ui.mine.entity.WxPayBean;
@@ -36,7 +36,7 @@ import java.util.concurrent.Executors;
  * 下载报告页面
  */
 
-public class PayReportActivity extends BaseActivity<ActPayReportBinding, PayReportPresenterImpl> implements PayReportContract.PayReportView,
+public class PayReportActivity extends BaseActivity<ActPayReportBinding, OrderReportPresenterImpl> implements PayReportContract.PayReportView,
         View.OnClickListener {
 
     private String companyId;
@@ -81,7 +81,7 @@ public class PayReportActivity extends BaseActivity<ActPayReportBinding, PayRepo
 
 
         Constants.currentIndex = 1;
-        mBindView.includePayWay.llPayOther.setVisibility(View.GONE);
+        mBindView.includePayWay.layoutThree.setVisibility(View.GONE);
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true);
         wxApi.registerApp("YOUR_WX_APP_ID");
     }
@@ -177,8 +177,8 @@ public class PayReportActivity extends BaseActivity<ActPayReportBinding, PayRepo
 
                 mBindView.tvChangePdfType.setOnClickListener(this);
 
-                mBindView.includePayWay.llPayAli.setOnClickListener(this);
-                mBindView.includePayWay.llPayWx.setOnClickListener(this);
+                mBindView.includePayWay.layoutOne.setOnClickListener(this);
+                mBindView.includePayWay.layoutTwo.setOnClickListener(this);
                 mBindView.tvGoPay.setOnClickListener(this);
             }
         }
@@ -212,8 +212,8 @@ public class PayReportActivity extends BaseActivity<ActPayReportBinding, PayRepo
     }
 
     @Override
-    protected PayReportPresenterImpl getMPresenter() {
-        return new PayReportPresenterImpl(this);
+    protected OrderReportPresenterImpl getMPresenter() {
+        return new OrderReportPresenterImpl(this);
     }
 
 
@@ -264,16 +264,16 @@ public class PayReportActivity extends BaseActivity<ActPayReportBinding, PayRepo
             case R.id.ll_pay_wx:
                 payType = 1;
 
-                mBindView.includePayWay.ivPayAli.setImageResource(R.mipmap.icon_check_unpress);
-                mBindView.includePayWay.ivPayWx.setImageResource(R.mipmap.icon_check);
+                mBindView.includePayWay.iconOne.setImageResource(R.mipmap.icon_check_unpress);
+                mBindView.includePayWay.iconSix.setImageResource(R.mipmap.icon_check);
 
                 break;
 
             case R.id.ll_pay_ali:
                 payType = 0;
 
-                mBindView.includePayWay.ivPayAli.setImageResource(R.mipmap.icon_check);
-                mBindView.includePayWay.ivPayWx.setImageResource(R.mipmap.icon_check_unpress);
+                mBindView.includePayWay.iconOne.setImageResource(R.mipmap.icon_check);
+                mBindView.includePayWay.iconSix.setImageResource(R.mipmap.icon_check_unpress);
 
                 break;
 

@@ -15,7 +15,7 @@ public interface ExportDataConfirmContract {
     interface View2 extends BaseView {
         int getNumber();
 
-        String getUserId();
+        String getLoginUserId();
 
         /**
          * When this is null, the presenter makes no init request and refuses to submit.

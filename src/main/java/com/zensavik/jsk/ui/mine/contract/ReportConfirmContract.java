@@ -12,7 +12,7 @@ import java.util.Map;
 public interface ReportConfirmContract {
 
     interface View2 extends BaseView {
-        String getUserId();
+        String getLoginUserId();
 
         /**
          * When this is null, the presenter makes no init request and refuses to submit.

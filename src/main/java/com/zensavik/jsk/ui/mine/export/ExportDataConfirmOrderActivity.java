@@ -506,7 +506,7 @@ public class ExportDataConfirmOrderActivity extends BaseActivity<ActExportDataCo
     }
 
     @Override
-    public String getUserId_2() {
+    public String getLoginUserId() {
         return UserPrefs.getUserId();
     }
 

@@ -83,7 +83,7 @@ public class ExportDataConfirmPresenter extends BasePresenter<ExportDataConfirmC
         if (!TextUtils.isEmpty(view.getPhone())) {
             params.put("phone", view.getPhone());
         }
-        params.put("userId", view.getUserId());
+        params.put("userId", view.getLoginUserId());
         JctClient.getInstance()
                 .request("jsk/indent/submit", params,
                         new BaseObserver<DataExportSubmitInfo>(view, "请稍等...") {

@@ -76,7 +76,7 @@ public class ReportConfirmPresenter extends BasePresenter<ReportConfirmContract.
         if (!TextUtils.isEmpty(view.getPhone())) {
             params.put("phone", view.getPhone());
         }
-        params.put("userId", view.getUserId());
+        params.put("userId", view.getLoginUserId());
         JctClient.getInstance()
                 .request("jsk/indent/submit", params,
                         new BaseObserver<DataExportSubmitInfo>(view, "请稍等...") {

@@ -122,7 +122,7 @@ public class ChoosePayTypeDetailsActivity extends BaseActivity<ChoosePayTypeDeta
 
     @Override
     protected void initView() {
-        // One worker thread for Alipay calls. showSubmitResult and showExportResult create a new
+        // One worker thread for Alipay calls. showVipSubmit and showExportResult create a new
         // one if this field is null.
         executor = Executors.newFixedThreadPool(1);
         this.wxApi = WXAPIFactory.createWXAPI(this.getApplicationContext(), null);
@@ -341,7 +341,7 @@ public class ChoosePayTypeDetailsActivity extends BaseActivity<ChoosePayTypeDeta
     }
 
     @Override
-    public void showSubmitResult(TradeVipSubmitInfo info) {
+    public void showVipSubmit(TradeVipSubmitInfo info) {
         // A null info or any other failure in this method is only reported through CrashReporter.
         try{
             switch(info.getCode()){

@@ -217,11 +217,11 @@ public class SubmitForInvoiceActivity extends BaseActivity<SubmitInvoiceBinding,
     protected void initData() {
         // 禁止EditText复制粘贴
         mBindView.searchPhone.getDisableCopyAndPaste();
-        mBindView.searchName.setOnXTextChangeListener(new FieldChangeWatcher(this, 1));
-        mBindView.searchAccount.setOnXTextChangeListener(new FieldChangeWatcher(this, 2));
-        mBindView.searchCode.setOnXTextChangeListener(new FieldChangeWatcher(this, 3));
-        mBindView.searchPhone.setOnXTextChangeListener(new FieldChangeWatcher(this, 4));
-        mBindView.searchBank.setOnXTextChangeListener(new FieldChangeWatcher(this, 5));
+        mBindView.searchName.addTextChangedListener(new FieldChangeWatcher(this, 1));
+        mBindView.searchAccount.addTextChangedListener(new FieldChangeWatcher(this, 2));
+        mBindView.searchCode.addTextChangedListener(new FieldChangeWatcher(this, 3));
+        mBindView.searchPhone.addTextChangedListener(new FieldChangeWatcher(this, 4));
+        mBindView.searchBank.addTextChangedListener(new FieldChangeWatcher(this, 5));
 
         // 加载发票抬头
         loadInvoiceTitle();

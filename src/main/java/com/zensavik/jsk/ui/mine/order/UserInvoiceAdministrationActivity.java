@@ -48,9 +48,9 @@ public class UserInvoiceAdministrationActivity extends BaseActivity<ActUserInvoi
 
     @Override
     protected void initView() {
-        mBindView.includedLayout.titleText.setText("发票管理");
-        mBindView.includedLayout.backButton.setOnClickListener(this);
-        mBindView.includedLayout.titleBarLayout.setBackground(ResourceUtils.getDrawable2(R.color.color_2155FC));
+        mBindView.includedLayout.firstText.setText("发票管理");
+        mBindView.includedLayout.imageStart.setOnClickListener(this);
+        mBindView.includedLayout.layoutRelative.setBackground(ResourceUtils.getDrawable2(R.color.color_2155FC));
     }
 
     private int currentTab;

@@ -62,10 +62,10 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
     @Override
     protected void initBundle(Bundle bundle) {
         super.initBundle(bundle);
-        mBindView.titleBar.titleText.setText("我的订单");
-        mBindView.titleBar.titleRightView.setVisibility(View.GONE);
-        mBindView.titleBar.titleBarLayout.setBackground(ResourceUtils.getDrawable2(R.color.color_2155FC));
-        mBindView.titleBar.backButton.setOnClickListener(this::onClick);
+        mBindView.titleBar.firstText.setText("我的订单");
+        mBindView.titleBar.imageEnd.setVisibility(View.GONE);
+        mBindView.titleBar.layoutRelative.setBackground(ResourceUtils.getDrawable2(R.color.color_2155FC));
+        mBindView.titleBar.imageStart.setOnClickListener(this::onClick);
     }
 
     private int currentTab;
@@ -459,7 +459,7 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
      */
     private void refreshOrderLists() {
         if (null != allOrderFragment) {
-            allOrderFragment.fetchOrders(false);
+            allOrderFragment.getOrderList(false);
         }
         if (null != pendingPayFragment) {
             pendingPayFragment.reloadList(false);

@@ -77,8 +77,8 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
                 supportFileType = bundle.getInt("supportFileType", 0);
 
                 //仅查看样本时显示
-                mBindView.F.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
-                mBindView.J.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
+                mBindView.shadowLayout.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
+                mBindView.divider.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
                 // The cache file is named after theOnlyKey. For example, key "A" maps to "A.pdf",
                 // so opening the same key again reuses the file on disk.
                 this.pdfFileName = theOnlyKey + ".pdf";
@@ -151,7 +151,7 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
                 // setAllowFileAccessFromFileURLs(true) below, because the page itself is a file
                 // URL.
                 String surl="file:///android_asset/pdfjs/web/viewer.html?file=" + fileName;
-                mBindView.K.loadUrl(surl);
+                mBindView.webView.loadUrl(surl);
             }
         }catch (Exception ignored){
 
@@ -176,14 +176,14 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
     /*初始化WebView*/
     private void initWebView() {
         try{
-            WebSettings webSetting = mBindView.K.getSettings();
+            WebSettings webSetting = mBindView.webView.getSettings();
             webSetting.setAllowFileAccessFromFileURLs(true);
             webSetting.setAllowUniversalAccessFromFileURLs(false);
             webSetting.setLoadWithOverviewMode(true);
             // Both results are discarded, so these two calls change no state.
-            mBindView.K.canGoBack();//是否可以后退
-            mBindView.K.canGoForward();//是否可以前进
-            IX5WebSettingsExtension ex = mBindView.K.getSettingsExtension();
+            mBindView.webView.canGoBack();//是否可以后退
+            mBindView.webView.canGoForward();//是否可以前进
+            IX5WebSettingsExtension ex = mBindView.webView.getSettingsExtension();
             if(ex != null){
                 ex.setDisplayCutoutEnable(true);//启动刘海屏支持
             }
@@ -191,23 +191,23 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
             webSetting.setJavaScriptCanOpenWindowsAutomatically(true);
             webSetting.setDefaultFontSize(13);
             webSetting.setDisplayZoomControls(false);
-            mBindView.K.setWebChromeClient(new WebChromeClient() {
+            mBindView.webView.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onProgressChanged(WebView view, int newProgress) {
                     try {
-                        if (mBindView.G != null) {
+                        if (mBindView.progressBar != null) {
                             // The progress view stays visible until loading reaches 100.
                             if (newProgress == 100) {
-                                mBindView.G.setVisibility(View.GONE);
+                                mBindView.progressBar.setVisibility(View.GONE);
                             } else {
-                                mBindView.G.setVisibility(View.VISIBLE);
+                                mBindView.progressBar.setVisibility(View.VISIBLE);
                             }
                         }
                     } catch (Exception ignored) {}
                 }
             });
-            mBindView.K.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> handleDownload(url, userAgent, contentDisposition, mimeType, contentLength));
-            mBindView.K.setWebViewClient(new WebViewClient() {
+            mBindView.webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> handleDownload(url, userAgent, contentDisposition, mimeType, contentLength));
+            mBindView.webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                     // Any scheme other than http or https is handed to an external app. If no app
@@ -272,13 +272,13 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
 
     private void removeWebView(){
         try{
-            if(mBindView.H != null){
-                if(mBindView.K != null){
+            if(mBindView.layoutContainer != null){
+                if(mBindView.webView != null){
                     // K is detached from its parent before onDestroy destroys it.
-                    mBindView.H.removeView(mBindView.K);
+                    mBindView.layoutContainer.removeView(mBindView.webView);
                 }
 
-                mBindView.H.removeAllViews();
+                mBindView.layoutContainer.removeAllViews();
             }
         }catch (Exception ignored){ }
     }
@@ -317,14 +317,14 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
 
             removeWebView();
 
-            if(mBindView.K != null){
-                mBindView.K.removeAllViews();
-                mBindView.K.destroy();
+            if(mBindView.webView != null){
+                mBindView.webView.removeAllViews();
+                mBindView.webView.destroy();
             }
 
-            if(mBindView.G != null){
-                mBindView.G.cancelLongPress();
-                mBindView.G.destroyDrawingCache();
+            if(mBindView.progressBar != null){
+                mBindView.progressBar.cancelLongPress();
+                mBindView.progressBar.destroyDrawingCache();
             }
         } catch (Exception ignored) {
         } finally{
@@ -337,8 +337,8 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back steps through the WebView history first and closes the screen only when no history
         // is left.
-        if ((keyCode == KeyEvent.KEYCODE_BACK) && mBindView.K.canGoBack()) {
-            mBindView.K.goBack();
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && mBindView.webView.canGoBack()) {
+            mBindView.webView.goBack();
             return true;
         }
 

@@ -87,11 +87,11 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
 
     @Override
     protected void initData() {
-        mBindView.F.setEnableRefresh(false);
-        mBindView.F.setEnableLoadMore(false);
-        mBindView.F.getSrl().setEnableAutoLoadMore(false);
-        mBindView.F.getSrl().setEnableLoadMore(false);
-        mBindView.F.getSrl().setEnableRefresh(false);
+        mBindView.recordList.setEnableRefresh(false);
+        mBindView.recordList.setEnableLoadMore(false);
+        mBindView.recordList.getSrl().setEnableAutoLoadMore(false);
+        mBindView.recordList.getSrl().setEnableLoadMore(false);
+        mBindView.recordList.getSrl().setEnableRefresh(false);
 
         reportAdapter = new BaseRecyclerAdapter<NewCreditReportInfo.DataBean>(mContext, reportList) {
             @Override
@@ -170,11 +170,11 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
             }
         };
 
-        mBindView.F.setLayoutManager(new LinearLayoutManager(getContext()));
-        mBindView.F.l(new TopSpacingItemDecoration(22, true));
+        mBindView.recordList.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBindView.recordList.addItemDecoration(new TopSpacingItemDecoration(22, true));
 
-        mBindView.F.e(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关报告~");
-        mBindView.F.setAdapter(reportAdapter);
+        mBindView.recordList.setEmptyView(EmptyView.EmptyType.NO_NEW_DATA_ACHIEVEMENT, "暂无相关报告~");
+        mBindView.recordList.setAdapter(reportAdapter);
 
         loadReports(false);
     }
@@ -210,14 +210,14 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
 
     @Override
     protected void initView() {
-        mBindView.E.D0.setText("下载报告");
-        mBindView.E.H.setVisibility(View.VISIBLE);
-        mBindView.E.H.setImageResource(R.mipmap.order_list_icon);
+        mBindView.headerBar.titleText.setText("下载报告");
+        mBindView.headerBar.imageFour.setVisibility(View.VISIBLE);
+        mBindView.headerBar.imageFour.setImageResource(R.mipmap.order_list_icon);
 
-        mBindView.E.H.setOnClickListener(this::onClick);
-        mBindView.E.F.setOnClickListener(this::onClick);
+        mBindView.headerBar.imageFour.setOnClickListener(this::onClick);
+        mBindView.headerBar.imageTwo.setOnClickListener(this::onClick);
 
-        mBindView.E.D0.setOnClickListener(this::onClick);
+        mBindView.headerBar.titleText.setOnClickListener(this::onClick);
     }
 
     public void onClick(View v) {
@@ -245,7 +245,7 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
     @Override
     public void showCreditReport(NewCreditReportInfo result) {
         try {
-            mBindView.F.r();
+            mBindView.recordList.finishRefresh();
             // On a retry code the list and state are left as they are.
             if(ResponseUtils.isRetryCode(result.getCode())) return;
 
@@ -267,7 +267,7 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
                 }
             }
 
-            mBindView.F.setStateType(reportList.size() > 0 ? StateType.NORMAL : StateType.EMPTY);
+            mBindView.recordList.setStateType(reportList.size() > 0 ? StateType.NORMAL : StateType.EMPTY);
             if(reportAdapter != null){
                 reportAdapter.notifyDataSetChanged();
             }
@@ -288,7 +288,7 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
 
     private void loadReports(boolean isShowDialog){
         // Puts the list into its first-load state and restarts from page 1 before requesting.
-        mBindView.F.setStateType(StateType.FIRST);
+        mBindView.recordList.setStateType(StateType.FIRST);
         pageIndex = 1;  //重置页面
         mPresenter.loadCreditReport(isShowDialog);
     }
@@ -303,6 +303,6 @@ public class NewCreditReportActivity extends BaseActivity<ActNewCreditReportBind
         super.loadError(o);
 
         // Retrying reloads from page 1, the same as the first load.
-        mBindView.F.d(o, v -> onRetryClick(v));
+        mBindView.recordList.showError(o, v -> onRetryClick(v));
     }
 }

@@ -11,9 +11,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.StringUtils;
+import com.zensavik.common.util.UserPrefs;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.AdvertisementInfo;
 import com.zensavik.jsk.databinding.BottomTabBindingBase;
@@ -152,6 +154,10 @@ public class IntelligentBiddingBidActivity extends BaseActivity<BottomTabBinding
         } catch (Exception e) {
             CrashReporter.reportException("=智能招投标主界面=", e);
         }
+        // 弹窗广告每天只显示一次
+        if (!DateUtils.getCurrentDate().equals(DateUtils.formatDate(UserPrefs.getPromptingTime()))) {
+            mPresenter.setLoadingVisible(false);
+        }
     }
 
     @Override
@@ -192,6 +198,11 @@ public class IntelligentBiddingBidActivity extends BaseActivity<BottomTabBinding
         tabViews.add(((BottomTabBindingBase) mBindView).tvTabTwoId);
         tabViews.add(((BottomTabBindingBase) mBindView).tvTabThreeId);
         tabViews.add(((BottomTabBindingBase) mBindView).tvTabFourId);
+        for (TextView tab : tabViews) {
+            tab.setOnClickListener(this);
+        }
+        mBindView.getRoot().findViewById(R.id.iv_main_center).setOnClickListener(this);
+        selectTab(0);
     }
 
     @Override

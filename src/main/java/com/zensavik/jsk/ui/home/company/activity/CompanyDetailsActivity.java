@@ -245,7 +245,7 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
             if (null == sharePopupWindow) {
 
                 View contentView = LayoutInflater.from(weakReference.get()).inflate(R.layout.comb_detailed_share_popupwindow_view, null);
-                sharePopupWindow = PopupUtils.showBottomPopup(weakReference.get(), contentView, mBindView.header.imageView,
+                sharePopupWindow = PopupUtils.showBottomPopup(weakReference.get(), contentView, mBindView.header.imageOne,
                         true, Gravity.BOTTOM, () -> {
                             resetPopupDimming();
                         });
@@ -298,7 +298,7 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
             } else {
                 if (null != sharePopupWindow) {
                     sharePopupWindow.setAnimationStyle(R.style.PopupWindow_Gravity_BOTTOM);
-                    sharePopupWindow.showAtLocation(mBindView.header.imageView, Gravity.BOTTOM, 0, 0);
+                    sharePopupWindow.showAtLocation(mBindView.header.imageOne, Gravity.BOTTOM, 0, 0);
                     PopupUtils.setWindowAlpha(0.7f, weakReference.get());
                 }
             }

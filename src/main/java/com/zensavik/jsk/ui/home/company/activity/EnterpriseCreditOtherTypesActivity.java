@@ -95,12 +95,12 @@ public class EnterpriseCreditOtherTypesActivity extends BaseActivity<EnterpriseC
       return;
     }
     //刷新头部标题
-    mBindView.titleBarBinding.titleText.setText(otherType);
+    mBindView.titleBarBinding.tvTitle.setText(otherType);
   }
 
   @Override
   protected void initView() {
-    mBindView.titleBarBinding.backButton.setOnClickListener(this);
+    mBindView.titleBarBinding.ivTitleLeft.setOnClickListener(this);
   }
 
   private void updateTotalCount(int count) {

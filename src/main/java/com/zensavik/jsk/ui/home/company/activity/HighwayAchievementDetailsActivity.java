@@ -84,12 +84,12 @@ public class HighwayAchievementDetailsActivity extends BaseActivity<ActHighwayAc
                 tabSection = bundle.getInt("achievementType", 0);//0:施工单位业绩 1:设计单位业绩
             }
         }
-        mBindView.titleBar.tvTitle.setText("公路业绩详情");
-        mBindView.titleBar.ivTitleLeft.setOnClickListener(this);
-        mBindView.titleBar.ivTitleRight.setVisibility(View.VISIBLE);
+        mBindView.titleBar.titleText.setText("公路业绩详情");
+        mBindView.titleBar.imageTwo.setOnClickListener(this);
+        mBindView.titleBar.imageThree.setVisibility(View.VISIBLE);
 
         // Must run before getData, which switches this layout to the FIRST state.
-        mBindView.stateLayout.init(null, true);
+        mBindView.stateLayout.addNormalView(null, true);
         getData(false);
     }
 

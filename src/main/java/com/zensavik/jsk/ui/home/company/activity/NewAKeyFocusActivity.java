@@ -79,7 +79,7 @@ public class NewAKeyFocusActivity extends BaseActivity<ActCreditChinaNewAkeyFocu
             return;
         companyId = intentBundle.getString("companyId");
         companyName = intentBundle.getString("companyName");
-        mBindView.includeTitle.tvTitleName.setText("重点关注");
+        mBindView.includeTitle.tvTitle.setText("重点关注");
     }
 
     @Override
@@ -144,7 +144,7 @@ public class NewAKeyFocusActivity extends BaseActivity<ActCreditChinaNewAkeyFocu
         };
         mBindView.refreshRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.refreshRecyclerView.addItemDecoration(new TopSpacingItemDecoration(2, true));
-        mBindView.refreshRecyclerView.setItemAnimator(null);
+        mBindView.refreshRecyclerView.getRecyclerView().setItemAnimator(null);
         mBindView.refreshRecyclerView.setControlRefreshPosition(true);
         // If the footer or error view lacks these children, the failure is ignored and the default
         // background stays.
@@ -192,7 +192,7 @@ public class NewAKeyFocusActivity extends BaseActivity<ActCreditChinaNewAkeyFocu
         // The old rows are not cleared here. The response clears them when pageIndex is 1, so the
         // old rows stay visible until new data arrives.
         pageIndex = 1;
-        mBindView.refreshRecyclerView.finishRefreshOrLoad();
+        mBindView.refreshRecyclerView.finishLoading();
         mBindView.refreshRecyclerView.setNoMoreData(false);
         mPresenter.showLoading(isLoadCache);
     }
@@ -203,7 +203,7 @@ public class NewAKeyFocusActivity extends BaseActivity<ActCreditChinaNewAkeyFocu
     private void refreshWithState(boolean isLoadCache) {
         // Sets the first-load state before requesting. Pull-to-refresh skips this and calls
         // requestData directly.
-        mBindView.refreshRecyclerView.finishRefreshOrLoad();
+        mBindView.refreshRecyclerView.finishLoading();
         mBindView.refreshRecyclerView.setStateType(StateType.FIRST);
         requestData(isLoadCache);
     }
@@ -238,7 +238,7 @@ public class NewAKeyFocusActivity extends BaseActivity<ActCreditChinaNewAkeyFocu
     @Override
     public void showAKeyFocus(NewAKeyFocusInfo data) {
         try {
-            mBindView.refreshRecyclerView.finishRefreshOrLoad();
+            mBindView.refreshRecyclerView.finishLoading();
             // A retry code returns before the list is cleared, so the current rows and state stay
             // untouched.
             if (ResponseUtils.isRetryCode(data.getCode()))
@@ -286,7 +286,7 @@ public class NewAKeyFocusActivity extends BaseActivity<ActCreditChinaNewAkeyFocu
     @Override
     public void loadError(Object data) {
         super.loadError(data);
-        mBindView.refreshRecyclerView.finishRefreshOrLoad();
+        mBindView.refreshRecyclerView.finishLoading();
         // Retry from the error view restarts at page 1 in the first-load state.
         mBindView.refreshRecyclerView.showError(data, v -> retryLoad(v));
     }

@@ -79,7 +79,7 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
             return;
         companyId = intentBundle.getString("companyId");
         companyName = intentBundle.getString("companyName");
-        mBindView.includeTitle.tvTitleName.setText("行政许可");
+        mBindView.includeTitle.tvTitle.setText("行政许可");
     }
 
     @Override
@@ -147,7 +147,7 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
         };
         mBindView.refreshRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.refreshRecyclerView.addItemDecoration(new TopSpacingItemDecoration(2, true));
-        mBindView.refreshRecyclerView.setItemAnimator(null);
+        mBindView.refreshRecyclerView.getRecyclerView().setItemAnimator(null);
         // If the footer or error view lacks these children, the failure is ignored and the default
         // background stays.
         try {
@@ -195,7 +195,7 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
         // The old rows are not cleared here. The response clears them when pageIndex is 1, so the
         // old rows stay visible until new data arrives.
         pageIndex = 1;
-        mBindView.refreshRecyclerView.finishRefreshOrLoad();
+        mBindView.refreshRecyclerView.finishLoading();
         mBindView.refreshRecyclerView.setNoMoreData(false);
         mPresenter.showLoading(isLoadCache);
     }
@@ -206,7 +206,7 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
     private void refreshWithState(boolean isLoadCache) {
         // Sets the first-load state before requesting. Pull-to-refresh skips this and calls
         // requestData directly.
-        mBindView.refreshRecyclerView.finishRefreshOrLoad();
+        mBindView.refreshRecyclerView.finishLoading();
         mBindView.refreshRecyclerView.setStateType(StateType.FIRST);
         requestData(isLoadCache);
     }
@@ -241,7 +241,7 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
     @Override
     public void showLicensing(NewAdministrativeLicensingInfo data) {
         try {
-            mBindView.refreshRecyclerView.finishRefreshOrLoad();
+            mBindView.refreshRecyclerView.finishLoading();
             // A retry code returns before the list is cleared, so the current rows and state stay
             // untouched.
             if (ResponseUtils.isRetryCode(data.getCode()))
@@ -289,7 +289,7 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
     @Override
     public void loadError(Object data) {
         super.loadError(data);
-        mBindView.refreshRecyclerView.finishRefreshOrLoad();
+        mBindView.refreshRecyclerView.finishLoading();
         // Retry from the error view restarts at page 1 in the first-load state.
         mBindView.refreshRecyclerView.showError(data, v -> retryLoad(v));
     }

@@ -184,7 +184,7 @@ public class NewTrustworthinessIncentiveActivity extends BaseActivity<ActCreditC
                 if (!TextUtils.isEmpty(recordId)) {
                     mBindView.emptyText.setVisibility(View.GONE);
                 }
-                mBindView.includeList.titleText.setText("守信激励");
+                mBindView.includeList.tvTitle.setText("守信激励");
             }
         }
     }

@@ -286,7 +286,7 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
         };
         mBindView.stateRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBindView.stateRecyclerView.addItemDecoration(new TopSpacingItemDecoration(2, true));
-        mBindView.stateRecyclerView.setEmptyView(null);
+        mBindView.stateRecyclerView.addFooterView(null);
         mBindView.stateRecyclerView.setControlRefreshPosition(true);
         // Styling the footer and error views is optional. Any exception is ignored so that the
         // adapter below is still attached.

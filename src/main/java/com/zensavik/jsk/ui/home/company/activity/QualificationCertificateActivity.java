@@ -113,8 +113,8 @@ public class QualificationCertificateActivity extends BaseActivity<ActCompanyDet
         mBindView.tvCompanyName.setText(companyName);
       }
     }
-    mBindView.titleBar.tvTitle.setText("企业资质");
-    mBindView.titleBar.titleRightLayout.setVisibility(View.GONE);
+    mBindView.titleBar.titleText.setText("企业资质");
+    mBindView.titleBar.layoutOne.setVisibility(View.GONE);
   }
 
   @Override
@@ -139,7 +139,7 @@ public class QualificationCertificateActivity extends BaseActivity<ActCompanyDet
 
   @Override
   protected void initData() {
-    mBindView.stateLayout.init(null, true);
+    mBindView.stateLayout.addNormalView(null, true);
     // 1 is DrawerLayout.LOCK_MODE_LOCKED_CLOSED. The filter drawer cannot be swiped open and opens
     // only through openDrawerWithSelection.
     mBindView.drawerLayout.setDrawerLockMode(1);

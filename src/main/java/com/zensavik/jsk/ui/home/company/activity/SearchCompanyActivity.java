@@ -322,7 +322,7 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                     public void onClick(View v) {
                         //判断用户是否登录
                         if (!UserPrefs.isLoggedIn()) {
-                            ActivityNavigator.getInstance().navigate(context, RegisterActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                             return;
                         }
 
@@ -333,18 +333,18 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                         // position 0). Tapping any other row shows the VIP popup instead.
                         if (!UserPrefs.isQualifiedLevel()) {
                             if (holder.getLayoutPosition() > 0) {
-                                UserUpgradeVIPPopupActivity.launch(context, "企业信息");
+                                UserUpgradeVIPPopupActivity.launch(mContext, "企业信息");
                             } else {
                                 Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                                 bundle.putString("companyId", String.valueOf(bean.getId()));
                                 ActivityNavigator.getInstance().navigateWithActionBundle
-                                        (context, CompanyDetailsActivity.class, bundle);
+                                        (mContext, CompanyDetailsActivity.class, bundle);
                                 saveHistoryAndSearch(bean.getCompanyName());
                             }
                         } else {
                             Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                             bundle.putString("companyId", String.valueOf(companyList.get(holder.getLayoutPosition()).getId()));
-                            ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, bundle);
+                            ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundle);
                             saveHistoryAndSearch(bean.getCompanyName());
                         }
 
@@ -354,8 +354,8 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
         };
         mBindView.refreshRecycler.setOnRefreshListener(this);
         mBindView.refreshRecycler.setOnLoadMoreListener(this);
-        // The header view is removed, so pull-to-refresh shows no header of its own.
-        mBindView.refreshRecycler.setHeaderView(null);
+        // The default "no more data" footer, styled below.
+        mBindView.refreshRecycler.addFooterView(null);
         mBindView.refreshRecycler.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
 
         mBindView.rvHistory.addItemDecoration(
@@ -456,7 +456,7 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
 
                 if (!TextUtils.isEmpty(item.getLogoUrl())) {
                     ImageView logo = holder.getView(R.id.iv_logo);
-                    GlideLoader.loadWithDefault(context, item.getLogoUrl(), logo);
+                    GlideLoader.loadWithDefault(mContext, item.getLogoUrl(), logo);
                 }
                 DisplayFormatUtil.bindStatusCard(holder, item.getBusinessStatus(),
                         item.getBidCount(), item.getCertificateCount(), item.getArchitectCount());
@@ -468,14 +468,14 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                     public void onClick(View v) {
                         //判断用户是否登录
                         if (!UserPrefs.isLoggedIn()) {
-                            ActivityNavigator.getInstance().navigate(context, RegisterActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                             return;
                         }
                         Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                         bundle.putInt("entry_type", 0);
                         bundle.putString("projectId", String.valueOf(item.getId()));
                         bundle.putString("companyId", String.valueOf(item.getCompanyId()));
-                        ActivityNavigator.getInstance().navigateWithActionBundle(context, BidDetailsActivity.class, bundle);
+                        ActivityNavigator.getInstance().navigateWithActionBundle(mContext, BidDetailsActivity.class, bundle);
                     }
                 });
             }
@@ -751,7 +751,8 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                     companyList.addAll(data.getData().getList());
                     mBindView.tvTotalCount.setText(data.getData().getTotalCount() + "");
 
-                    mBindView.refreshRecycler.finishLoadMore(data.getData().getList().size());
+                    mBindView.refreshRecycler.finishLoading();
+                    mBindView.refreshRecycler.updateFooterByCount(data.getData().getList().size());
 
                     if(companyList.size()==0) {
                         mBindView.layoutSearchResult.setVisibility(View.GONE);

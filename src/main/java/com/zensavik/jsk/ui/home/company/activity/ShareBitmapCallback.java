@@ -24,7 +24,7 @@ class ShareBitmapCallback implements BitmapCallback {
   public void onResult(Bitmap bitmap) {
     // A null capture is skipped, but the chain still continues.
     if (bitmap != null) bitmaps.add(bitmap);
-    ScreenshotUtils.captureViewAsync(listener.activity.mBindView.tabViewLayout, new ShareTabViewCallback(this));
+    ScreenshotUtils.captureViewAsync(listener.activity.mBindView.contentLayout, new ShareTabViewCallback(this));
   }
 
   @Override

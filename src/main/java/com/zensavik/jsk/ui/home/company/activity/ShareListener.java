@@ -28,7 +28,7 @@ class ShareListener implements ResultCallback {
       try {
         Bitmap topBitmap = ScreenshotUtils.getTopLogoBitmap();
         bitmaps.add(topBitmap);
-        ScreenshotUtils.captureViewAsync(activity.mBindView.companyNameLayout, new ShareBitmapCallback(ShareListener.this, bitmaps));
+        ScreenshotUtils.captureViewAsync(activity.mBindView.relativeLayout, new ShareBitmapCallback(ShareListener.this, bitmaps));
       } catch (Exception e) {
         bitmaps.clear();
       }

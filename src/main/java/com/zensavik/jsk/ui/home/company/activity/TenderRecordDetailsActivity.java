@@ -90,10 +90,10 @@ public class TenderRecordDetailsActivity extends BaseActivity<ActTenderRecordDet
 
     @Override
     protected void initView() {
-        mBindView.titleBar.backImage.setOnClickListener(this);
+        mBindView.titleBar.ivTitleLeft.setOnClickListener(this);
         setTitle(ResourceUtils.getString2(R.string.tender_details));
-        mBindView.titleBar.shareImage.setVisibility(View.GONE);
-        mBindView.titleBar.shareImage.setImageResource(R.mipmap.share_btn_icon);
+        mBindView.titleBar.ivTitleRight.setVisibility(View.GONE);
+        mBindView.titleBar.ivTitleRight.setImageResource(R.mipmap.share_btn_icon);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class TenderRecordDetailsActivity extends BaseActivity<ActTenderRecordDet
                 finish();
                 break;
             case R.id.iv_title_right:
-                ShareHelper.showSharePopup(this, 1, mBindView.titleBar.shareImage, true);
+                ShareHelper.showSharePopup(this, 1, mBindView.titleBar.ivTitleRight, true);
                 break;
             case R.id.iv_bid_link_id:
                 if (TextUtils.isEmpty(sourceUrl)) {

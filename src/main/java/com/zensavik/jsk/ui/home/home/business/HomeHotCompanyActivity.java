@@ -77,12 +77,12 @@ public class HomeHotCompanyActivity extends BaseActivity<LayoutRecyclerViewBindi
                     public void onClick(View v) {
                         // Logged-out users are sent to registration instead of the details page.
                         if (!UserPrefs.isLoggedIn()) {
-                            ActivityNavigator.getInstance().navigate(context, RegisterActivity.class);
+                            ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
                         }else {
                             Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
                             // the list has a header row, so the layout position is shifted by one
                             bundle.putString("companyId", companyList.get(holder.getLayoutPosition()-1).getId()+"");
-                            ActivityNavigator.getInstance().navigateWithActionBundle(context, CompanyDetailsActivity.class, bundle);
+                            ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundle);
                         }
                     }
                 });

@@ -450,7 +450,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     }
 
     @Override
-    public int getPageType() {
+    public int getType() {
         return selectedType;
     }
 
@@ -465,7 +465,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     }
 
     @Override
-    public void showOrderCheckList(UserNewOrderInfo orderInfo) {
+    public void showOrderList(UserNewOrderInfo orderInfo) {
         try {
             mBindView.recyclerLayout.finishLoading();
             // On a retry code the method returns here. The list is not cleared, loadFailed is not
@@ -683,7 +683,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
                     filterList.add(new OrderFilterConditionInfo.DataBean(filterType[i], filterName[i], false));
                 }
                 infoFilter.setData(filterList);
-                orderActivity.getConditions(infoFilter);
+                orderActivity.showFilterConditions(infoFilter);
             }
         } catch (Exception exception) {
             CrashReporter.reportException("我的订单-筛选条件数据", exception);
@@ -703,7 +703,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
 
             case R.id.tv_screening_icon_id:
                 if (orderActivity != null) {
-                    orderActivity.showFilterView();
+                    orderActivity.openFilterDrawer();
                 }
                 break;
         }
@@ -802,7 +802,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     }
 
     /**
-     * -1 stands for "no filter" and is what getPageType reports.
+     * -1 stands for "no filter" and is what getType reports.
      */
     private int selectedType() {
         return selectedTypes.size() <= 0 ? -1 : selectedTypes.get(0);

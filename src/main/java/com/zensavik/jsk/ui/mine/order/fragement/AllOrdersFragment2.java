@@ -352,7 +352,7 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
                 }
 
                 filterConditionInfo.setData(dataBeans);
-                activity.onFilterConditionLoaded(filterConditionInfo);
+                activity.showFilterConditions(filterConditionInfo);
             }
         } catch (Exception e) {
             CrashReporter.reportException("我的订单-筛选条件数据", e);

@@ -121,7 +121,7 @@ public class InvoiceApplicationFragment extends BaseLazyFragment<FragInvoiceAppl
                 return R.layout.item_invoice_application_view;
             }
         };
-        mBindView.refreshRecycler.setHeaderView(null);
+        mBindView.refreshRecycler.addFooterView(null);
         mBindView.refreshRecycler.setEmptyView(EmptyView.EmptyType.NO_INVOICE_RESULTS_ICON, "暂无发票申请");
         mBindView.refreshRecycler.setAdapter(adapter);
         mBindView.refreshRecycler.setLayoutManager(new LinearLayoutManager(mContext));

@@ -115,7 +115,7 @@ public class InvoiceRecordFragment extends BaseLazyFragment<InvoiceRecordBinding
                 return R.layout.item_invoice_record_view;
             }
         };
-        mBindView.refreshRecycler.setHeaderView(null);
+        mBindView.refreshRecycler.addFooterView(null);
         mBindView.refreshRecycler.setEmptyView(EmptyView.EmptyType.NO_INVOICE_RESULTS_ICON, "暂无发票记录");
         mBindView.refreshRecycler.setAdapter(adapter);
         mBindView.refreshRecycler.setLayoutManager(new LinearLayoutManager(mContext));

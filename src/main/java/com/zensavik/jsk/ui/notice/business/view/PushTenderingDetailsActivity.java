@@ -139,6 +139,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
         initRefreshList();
         mBindView.thirdRow.setOnClickListener(this);
         mBindView.firstRow.setOnClickListener(this);
+        mBindView.secondRow.setOnClickListener(this);
     }
 
     private static class RefreshHandler extends WeakHandler<PushTenderingDetailsActivity> {

@@ -1,0 +1,167 @@
+package com.zensavik.jsk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zensavik.binding.R;
+import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.UserPrefs;
+import com.zensavik.jsk.databinding.CombSearchResultBinding;
+import com.zensavik.jsk.ui.home.comb.CombQueryHomeActivity;
+import com.zensavik.jsk.ui.home.comb.activity.CombCreditInformationActivity;
+import com.zensavik.jsk.ui.home.comb.activity.CombSearchActivity;
+import com.zensavik.jsk.ui.home.comb.activity.CombSearchResultActivity;
+import com.zensavik.jsk.ui.home.comb.activity.CombinationQueryDetailsActivity;
+import com.zensavik.jsk.ui.mine.entity.UserBean;
+import com.zensavik.jsk.util.UserHelper;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/**
+ * Job 63, the combined query, through its screens against the server stand-in: filters on the
+ * home screen, the company list, a company's details and its credit records, the keyword search
+ * within the results, and the VIP gates on the list, the search and the export.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CombinedQueryTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AppHost host;
+
+    @Before
+    public void startServer() throws Exception {
+        StubServer.shared();
+        host = new AppHost();
+    }
+
+    @Test
+    public void creditFilterToCompanyDetailsAndItsCreditRecords() throws Exception {
+        signIn("13900006301", "VIP_Y1");
+        Activity screen = searchDishonestCompanies();
+        assertTrue(screen instanceof CombSearchResultActivity);
+        CombSearchResultBinding result = (CombSearchResultBinding) ((CombSearchResultActivity) screen).mBindView;
+        assertEquals("17", result.sampleView.getText().toString());
+        RecyclerView rows = result.recyclerLayout.getRecyclerView();
+        assertEquals("北京宏远建设集团有限公司", text(rows.findViewHolderForAdapterPosition(0).itemView, R.id.tv_company_name));
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        screen = host.settle();
+        assertTrue(screen instanceof CombinationQueryDetailsActivity);
+        assertEquals("北京宏远建设集团有限公司", text(screen, R.id.tv_companyName_id));
+        assertEquals("信用信息: 1 条", text(screen, R.id.tv_credit_information_id));
+
+        screen = host.tap(R.id.tv_credit_information_more_id);
+        assertTrue(screen instanceof CombCreditInformationActivity);
+        assertEquals("【失信惩戒】严重拖欠农民工工资失信主体（法人）", text(screen, R.id.tv_type_id));
+    }
+
+    @Test
+    public void keywordSearchWithinTheResults() throws Exception {
+        signIn("13900006302", "VIP_Y1");
+        searchDishonestCompanies();
+        Activity screen = host.tap(R.id.iv_share_right_icon);
+        assertTrue(screen instanceof CombSearchActivity);
+        TextView input = screen.findViewById(R.id.et_search_content);
+        input.setText("北京");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        screen = host.settle();
+        assertEquals("2", text(screen, R.id.tv_num));
+    }
+
+    @Test
+    public void belowAnnualVipTheListIsPartialAndExportIsOffered() throws Exception {
+        signIn("13900006303", null);
+        Activity screen = searchDishonestCompanies();
+        CombSearchResultBinding result = (CombSearchResultBinding) ((CombSearchResultActivity) screen).mBindView;
+        assertEquals(3, result.recyclerLayout.getRecyclerView().getAdapter().getItemCount() - 1);
+
+        host.tap(R.id.iv_share_right_icon);
+        assertEquals("如需使用组合查询,请联系商务", dialogText(R.id.tv_title_id));
+
+        host.tap(R.id.rl_right_export_data);
+        assertEquals("升级VIP即可导出数据", dialogText(R.id.tv_title_id));
+    }
+
+    @Test
+    public void svipExportsTheResults() throws Exception {
+        signIn("13900006304", "SVIP_Y1");
+        searchDishonestCompanies();
+        host.tap(R.id.rl_right_export_data);
+        assertTrue(host.started.contains("ExportDataConfirmOrderActivity"));
+    }
+
+    /** Home menu 1 opens the combined query; 失信惩戒 (含) is chosen and the query runs. */
+    private Activity searchDishonestCompanies() throws Exception {
+        ActivityNavigator.getInstance().navigate(app, CombQueryHomeActivity.class);
+        Activity screen = host.settle();
+        assertTrue(screen instanceof CombQueryHomeActivity);
+        RecyclerView sections = screen.findViewById(R.id.rv_home);
+        sections.scrollToPosition(5);
+        host.settle();
+        screen.findViewById(R.id.rb_sxcj_1).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_submit_result).getVisibility());
+        return host.tap(R.id.tv_commit);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** This device signs in as the login screens save a login reply, after buying the VIP product given. */
+    private void signIn(String phone, String product) throws Exception {
+        String token = login(phone).getJSONObject("data").getString("token");
+        if (product != null) {
+            JSONObject order = server("jsk/trade/vipSubmit", "serviceCode=" + product, token);
+            StubServer.markOrderPaid(order.getJSONObject("data").getString("orderSn"));
+        }
+        UserHelper.saveUserInfo(JsonUtils.fromJson(login(phone).toString(), UserBean.class));
+        assertTrue(UserPrefs.isLoggedIn());
+    }
+
+    private static JSONObject login(String phone) throws Exception {
+        server("jsk/message/sendSms", "phone=" + phone, null);
+        return server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null);
+    }
+
+    private static JSONObject server(String path, String query, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path + "?" + query).openConnection();
+        if (token != null) c.setRequestProperty("token", token);
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+}
