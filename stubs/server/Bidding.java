@@ -21,6 +21,7 @@ final class Bidding {
     static final int ENTERPRISES_VIP = 10;
     /** Days before a key-focused tender's opening when it shows among the reminders. */
     static final int REMIND_DAYS = 7;
+    static final long OPENING_TIME_MS = (9 * 60 + 30) * 60_000L;
     /** The business line the VIP dialogs offer to dial. */
     static final String BUSINESS_PHONE = "12345678900";
 
@@ -71,8 +72,9 @@ final class Bidding {
         return Data.daysFromNow(t.get("issueDays"));
     }
 
+    /** Bids open at 09:30 of their day. */
     static long over(Map<String, Object> t) {
-        return Data.daysFromNow(t.get("overDays"));
+        return Data.daysFromNow(t.get("overDays")) + OPENING_TIME_MS;
     }
 
     static Map<String, Object> tenderRow(Req r, Map<String, Object> t) {
@@ -148,6 +150,8 @@ final class Bidding {
                 .filter(t -> Data.dateOf(over(t)).startsWith(date))
                 .sorted((a, b) -> Long.compare(over(a), over(b)))
                 .map(t -> tenderRow(r, t)).collect(Collectors.toList());
+        // the calendar's rows compute their countdown from overTime themselves
+        rows.forEach(row -> row.remove("countdown"));
         return Reply.page(rows, r);
     }
 
@@ -440,7 +444,7 @@ final class Bidding {
         List<Object> ids = r.list("contactIds");
         int sent = 0;
         for (Map<String, Object> h : u.helpers) {
-            if (ids.contains(h.get("id")) || ids.contains(str(h.get("id")))) {
+            if (ids.stream().anyMatch(x -> str(x).equals(str(h.get("id"))))) {
                 StubServer.log("SMS to " + h.get("helpPhone") + ": " + u.nickName + "请您关注招标公告《" + t.get("title") + "》");
                 sent++;
             }
@@ -560,8 +564,8 @@ final class Bidding {
         Map<String, Object> sub = subscription(u, c.get("id"));
         List<Map<String, Object>> certs = new ArrayList<>();
         if (sub != null) {
-            for (String cert : str(sub.get("cert")).split(",")) {
-                if (!cert.isEmpty()) certs.add(m("certificate", cert));
+            for (String certId : str(sub.get("certId")).split(",")) {
+                if (!certId.isEmpty()) certs.add(m("certificate", certId));
             }
         }
         List<String> areas = new ArrayList<>();

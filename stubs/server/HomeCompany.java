@@ -310,7 +310,8 @@ final class HomeCompany {
         row.put("views", (long) num(c.get("views")));
         row.put("contactStatistics", contactList(r, c).size());
         row.put("onceName", onceName);
-        row.put("focusStatus", u != null && u.favourites.contains(id) ? 0 : 1);
+        // raw 1 = a favourite (CompanyInfoHeaderInfo.getFocusStatus turns it into 0, "已收藏")
+        row.put("focusStatus", u != null && u.favourites.contains(id) ? 1 : 0);
         row.put("monitorStatus", u != null && u.monitors.contains(id) ? 1 : 0);
         row.put("displayPhone", u != null && u.phonesSeen.contains("show:" + id) ? "取消展示" : "展示我的电话");
         return Reply.ok(row);

@@ -104,7 +104,7 @@ final class News {
         List<Map<String, Object>> articles = r.data.of("articles", "topicId", t.get("id"));
         return m("id", t.get("id"), "title", t.get("title"), "titleName", Data.markRed((String) t.get("title"), keyword),
                 "subTitle", t.get("description"), "description", t.get("description"), "cover", t.get("cover"),
-                "insideImg", t.get("cover"), "publicDate", t.get("publicDate"), "articleCount", articles.size(),
+                "insideImg", t.get("cover"), "publicDate", Data.ms(t.get("publicDate")), "articleCount", articles.size(),
                 "viewCount", (long) articles.stream().mapToDouble(a -> num(a.get("viewCount"))).sum());
     }
 }

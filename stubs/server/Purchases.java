@@ -383,13 +383,20 @@ final class Purchases {
         return Math.round(number * num(r.isVip() ? p.get("vipPrice") : p.get("currentPrice")) * 100) / 100.0;
     }
 
+    /** The order's search or company parameters: a JSON object, or its text in a form field. */
+    private static Map<?, ?> objOf(Req r) {
+        Object o = r.raw("obj");
+        if (o instanceof String && ((String) o).trim().startsWith("{")) o = Json.parse((String) o);
+        return Combined.obj(o);
+    }
+
     private static boolean isExport(Req r) {
         return !"REPORT".equalsIgnoreCase(r.s("indentType", "EXPORT"));
     }
 
     private static Map<String, Object> indentInit(Req r) {
         State.User u = r.needUser();
-        Map<?, ?> obj = Combined.obj(r.raw("obj"));
+        Map<?, ?> obj = objOf(r);
         if (isExport(r)) {
             Map<String, Object> p = productOfKind(r, "export", null);
             int number = exportRows(r, obj);
@@ -420,7 +427,7 @@ final class Purchases {
         State.User u = r.needUser();
         String email = r.s("email");
         if (email == null || !email.contains("@")) return Reply.fail(Reply.MESSAGE, "请输入正确的邮箱账号");
-        Map<?, ?> obj = Combined.obj(r.raw("obj"));
+        Map<?, ?> obj = objOf(r);
         Map<String, Object> o;
         if (isExport(r)) {
             Map<String, Object> p = productOfKind(r, "export", null);

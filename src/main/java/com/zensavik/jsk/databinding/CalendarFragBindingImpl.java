@@ -33,11 +33,11 @@ public class CalendarFragBindingImpl extends OpeningCalendarHeaderBinding {
                 , (android.widget.TextView) bindings[7]
                 , (android.widget.TextView) bindings[8]
                 , (android.widget.TextView) bindings[9]
-                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[12]
         );
         // Root slot 0 is held in this class's own field, because the base constructor takes only
         // the inner views.

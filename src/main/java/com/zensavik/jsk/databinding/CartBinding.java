@@ -21,7 +21,7 @@ public class CartBinding extends FragInvoiceApplicationBinding {
     static {
         includes = null;
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.ll_total_count_id, 1);
+        viewsWithIds.put(R.id.tv_submit_id, 1);
         viewsWithIds.put(R.id.tv_total_id, 2);
         viewsWithIds.put(R.id.tv_upgrade_vip_id, 3);
         viewsWithIds.put(R.id.rv_list_id, 4);
@@ -31,7 +31,7 @@ public class CartBinding extends FragInvoiceApplicationBinding {
         viewsWithIds.put(R.id.iv_select_all_id, 8);
         viewsWithIds.put(R.id.tv_amount_unit_id, 9);
         viewsWithIds.put(R.id.tv_total_money_id, 10);
-        viewsWithIds.put(R.id.tv_submit_id, 11);
+        viewsWithIds.put(R.id.ll_total_count_id, 11);
     }
     /**
      * All bits are set, so the binding reports pending work until its first executeBindings.

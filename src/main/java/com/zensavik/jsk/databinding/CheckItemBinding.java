@@ -21,11 +21,11 @@ public class CheckItemBinding extends CombHAwardsDialogBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
-        sViewsWithIds.put(R.id.shape_view, 2);
-        sViewsWithIds.put(R.id.text_one, 3);
-        sViewsWithIds.put(R.id.text_two, 4);
-        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.rv_selected_awards, 1);
+        sViewsWithIds.put(R.id.tv_already, 2);
+        sViewsWithIds.put(R.id.tv_clear, 3);
+        sViewsWithIds.put(R.id.tv_submission, 4);
+        sViewsWithIds.put(R.id.v_bg, 5);
     }
 
     @androidx.annotation.NonNull

@@ -19,7 +19,7 @@ public class CompanyDetailsMorePartnersFooterViewBinding2 extends CompanyDetails
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.card_view, 1);
+        sViewsWithIds.put(R.id.cardview_more_id, 1);
     }
 
     @androidx.annotation.NonNull

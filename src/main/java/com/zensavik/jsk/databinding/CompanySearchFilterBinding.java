@@ -31,16 +31,16 @@ public class CompanySearchFilterBinding extends ActSelectCompanyBinding {
         sViewsWithIds.put(R.id.imag_right, 3);
         sViewsWithIds.put(R.id.image_one, 4);
         sViewsWithIds.put(R.id.image_two, 5);
-        sViewsWithIds.put(R.id.option_one, 6);
+        sViewsWithIds.put(R.id.rb_, 6);
         sViewsWithIds.put(R.id.option_group, 7);
         sViewsWithIds.put(R.id.container, 8);
-        sViewsWithIds.put(R.id.label_five, 9);
-        sViewsWithIds.put(R.id.option_two, 10);
-        sViewsWithIds.put(R.id.label_two, 11);
-        sViewsWithIds.put(R.id.label_three, 12);
-        sViewsWithIds.put(R.id.label_four, 13);
-        sViewsWithIds.put(R.id.label_one, 14);
-        sViewsWithIds.put(R.id.option_vip_three, 15);
+        sViewsWithIds.put(R.id.tv_select_qualification, 9);
+        sViewsWithIds.put(R.id.tv_local_id, 10);
+        sViewsWithIds.put(R.id.tv_search, 11);
+        sViewsWithIds.put(R.id.tv_select_achievenment, 12);
+        sViewsWithIds.put(R.id.tv_select_person, 13);
+        sViewsWithIds.put(R.id.tv_local, 14);
+        sViewsWithIds.put(R.id.tv_unlimited_id, 15);
     }
 
     @androidx.annotation.NonNull

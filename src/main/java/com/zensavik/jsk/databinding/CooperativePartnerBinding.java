@@ -21,8 +21,8 @@ public class CooperativePartnerBinding extends CooperativePartnerItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linear_layout, 1);
-        sViewsWithIds.put(R.id.relative_layout, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.rl_cooperative_partner_item_id, 2);
+        sViewsWithIds.put(R.id.rv_cooperative_partner_id, 3);
     }
 
     @androidx.annotation.NonNull

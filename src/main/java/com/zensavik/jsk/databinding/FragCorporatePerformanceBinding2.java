@@ -21,16 +21,16 @@ public class FragCorporatePerformanceBinding2 extends FragCorporatePerformanceBi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.header_layout, 1);
-        sViewsWithIds.put(R.id.performance_layout, 2);
-        sViewsWithIds.put(R.id.chart_layout, 3);
-        sViewsWithIds.put(R.id.list_layout, 4);
+        sViewsWithIds.put(R.id.ll_amount_of_money_id, 1);
+        sViewsWithIds.put(R.id.ll_date_id, 2);
+        sViewsWithIds.put(R.id.ll_region_id, 3);
+        sViewsWithIds.put(R.id.ll_sort_id, 4);
         sViewsWithIds.put(R.id.recycler_view, 5);
         sViewsWithIds.put(R.id.title_text, 6);
         sViewsWithIds.put(R.id.value_text, 7);
         sViewsWithIds.put(R.id.unit_text, 8);
         sViewsWithIds.put(R.id.label_text, 9);
-        sViewsWithIds.put(R.id.upgrade_vip_text, 10);
+        sViewsWithIds.put(R.id.tv_upgrade_vip_id, 10);
         sViewsWithIds.put(R.id.footer_text, 11);
         sViewsWithIds.put(R.id.footer_value_text, 12);
     }

@@ -27,8 +27,8 @@ public class HomeBindingImpl extends HomeFragmentBinding {
         sViewsWithIds.put(R.id.left_icon, 1);
         sViewsWithIds.put(R.id.right_icon, 2);
         sViewsWithIds.put(R.id.bottom_layout, 3);
-        sViewsWithIds.put(R.id.top_layout, 4);
-        sViewsWithIds.put(R.id.shape_layout, 5);
+        sViewsWithIds.put(R.id.ll_home_top_right, 4);
+        sViewsWithIds.put(R.id.ll_top_search, 5);
         sViewsWithIds.put(R.id.header_layout, 6);
         sViewsWithIds.put(R.id.recycler_layout, 7);
         sViewsWithIds.put(R.id.toolbar, 8);

@@ -20,10 +20,10 @@ public class ItemActSpecialDetailsBinding2 extends ItemActSpecialDetailsBinding 
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.icon_image, 1);
-        sViewsWithIds.put(R.id.title_text, 2);
-        sViewsWithIds.put(R.id.desc_text, 3);
-        sViewsWithIds.put(R.id.action_text, 4);
+        sViewsWithIds.put(R.id.iv_special_img, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_browse, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
     }
 
     @androidx.annotation.NonNull

@@ -26,7 +26,7 @@ public class LicenseTabBinding extends EaNewLicenseFragBinding {
         sViewsWithIds.put(R.id.tab_layout, 3);
         sViewsWithIds.put(R.id.first_view, 4);
         sViewsWithIds.put(R.id.second_view, 5);
-        sViewsWithIds.put(R.id.view_pager, 6);
+        sViewsWithIds.put(R.id.vp_license, 6);
     }
 
     @androidx.annotation.NonNull

@@ -22,16 +22,16 @@ public class MoneyRecordBinding extends FragCompanyWaterConservancyBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.header_layout, 1);
-        sViewsWithIds.put(R.id.content_layout, 2);
-        sViewsWithIds.put(R.id.bottom_layout, 3);
+        sViewsWithIds.put(R.id.ll_amount_of_money_id, 1);
+        sViewsWithIds.put(R.id.ll_type_id, 2);
+        sViewsWithIds.put(R.id.ll_date_id, 3);
         sViewsWithIds.put(R.id.recycler_layout, 4);
         sViewsWithIds.put(R.id.title_view, 5);
         sViewsWithIds.put(R.id.subtitle_view, 6);
         sViewsWithIds.put(R.id.action_shape, 7);
         sViewsWithIds.put(R.id.left_view, 8);
         sViewsWithIds.put(R.id.center_view, 9);
-        sViewsWithIds.put(R.id.right_view, 10);
+        sViewsWithIds.put(R.id.tv_upgrade_vip_id, 10);
     }
 
     @androidx.annotation.NonNull

@@ -21,14 +21,14 @@ public class NewsItemBinding extends ItemFragNewsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.first_image, 1);
-        sViewsWithIds.put(R.id.second_image, 2);
-        sViewsWithIds.put(R.id.container, 3);
-        sViewsWithIds.put(R.id.relative_container, 4);
-        sViewsWithIds.put(R.id.first_text, 5);
-        sViewsWithIds.put(R.id.second_text, 6);
-        sViewsWithIds.put(R.id.third_text, 7);
-        sViewsWithIds.put(R.id.fourth_text, 8);
+        sViewsWithIds.put(R.id.iv_news, 1);
+        sViewsWithIds.put(R.id.iv_big_img, 2);
+        sViewsWithIds.put(R.id.ll_type_2, 3);
+        sViewsWithIds.put(R.id.rl_type_1, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_browse, 6);
+        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.tv_big_title, 8);
     }
 
     @androidx.annotation.NonNull

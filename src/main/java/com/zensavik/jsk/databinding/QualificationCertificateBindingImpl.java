@@ -22,9 +22,9 @@ public class QualificationCertificateBindingImpl extends QualificationCertificat
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.recycler_view, 2);
-        sViewsWithIds.put(R.id.title_text, 3);
+        sViewsWithIds.put(R.id.tv_screening_icon_id, 3);
         sViewsWithIds.put(R.id.subtitle_text, 4);
-        sViewsWithIds.put(R.id.count_text, 5);
+        sViewsWithIds.put(R.id.tv_upgrade_vip_id, 5);
     }
 
     @androidx.annotation.NonNull

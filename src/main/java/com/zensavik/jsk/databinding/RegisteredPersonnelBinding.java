@@ -24,9 +24,9 @@ public class RegisteredPersonnelBinding extends FragRegisteredPersonnelBinding {
         sViewsWithIds.put(R.id.add_button, 1);
         sViewsWithIds.put(R.id.list_container, 2);
         sViewsWithIds.put(R.id.personnel_list, 3);
-        sViewsWithIds.put(R.id.first_text, 4);
+        sViewsWithIds.put(R.id.tv_screening_icon_id, 4);
         sViewsWithIds.put(R.id.second_text, 5);
-        sViewsWithIds.put(R.id.third_text, 6);
+        sViewsWithIds.put(R.id.tv_upgrade_vip_id, 6);
     }
 
     @androidx.annotation.NonNull

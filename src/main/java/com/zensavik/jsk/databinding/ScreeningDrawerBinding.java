@@ -38,9 +38,9 @@ public class ScreeningDrawerBinding extends ActUserNewOrderBinding {
         sViewsWithIds.put(R.id.list_container, 7);
         sViewsWithIds.put(R.id.recycler, 8);
         sViewsWithIds.put(R.id.tabs, 9);
-        sViewsWithIds.put(R.id.text_three, 10);
+        sViewsWithIds.put(R.id.tv_submit_id, 10);
         sViewsWithIds.put(R.id.text_two, 11);
-        sViewsWithIds.put(R.id.tv_clear, 12);
+        sViewsWithIds.put(R.id.tv_reset_screening_id, 12);
         sViewsWithIds.put(R.id.pager, 13);
     }
 

@@ -21,7 +21,7 @@ public class TabPagerBinding2 extends NewConstructionBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout, 1);
-        sViewsWithIds.put(R.id.view_pager, 2);
+        sViewsWithIds.put(R.id.vp_construction, 2);
     }
 
     @androidx.annotation.NonNull

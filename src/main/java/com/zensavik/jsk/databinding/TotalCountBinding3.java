@@ -25,7 +25,7 @@ public class TotalCountBinding3 extends HistoricalWinningBidderBinding {
         sViewsWithIds.put(R.id.linear_layout, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
         sViewsWithIds.put(R.id.first_text, 4);
-        sViewsWithIds.put(R.id.second_text, 5);
+        sViewsWithIds.put(R.id.tv_upgrade_vip_id, 5);
     }
 
     @androidx.annotation.NonNull

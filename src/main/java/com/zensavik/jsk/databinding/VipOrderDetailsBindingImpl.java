@@ -27,9 +27,9 @@ public class VipOrderDetailsBindingImpl extends VipOrderDetailsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.shadow_layout, 2);
         sViewsWithIds.put(R.id.linear_layout1, 3);
-        sViewsWithIds.put(R.id.linear_layout2, 4);
+        sViewsWithIds.put(R.id.tv_cancel_order_id, 4);
         sViewsWithIds.put(R.id.ordinary_view_layout, 5);
-        sViewsWithIds.put(R.id.text_shape1, 6);
+        sViewsWithIds.put(R.id.tv_submit_id, 6);
         sViewsWithIds.put(R.id.text_view1, 7);
         sViewsWithIds.put(R.id.text_view2, 8);
         sViewsWithIds.put(R.id.text_view3, 9);
@@ -37,7 +37,7 @@ public class VipOrderDetailsBindingImpl extends VipOrderDetailsBinding {
         sViewsWithIds.put(R.id.text_view5, 11);
         sViewsWithIds.put(R.id.text_view6, 12);
         sViewsWithIds.put(R.id.text_view7, 13);
-        sViewsWithIds.put(R.id.text_shape2, 14);
+        sViewsWithIds.put(R.id.tv_svip_cancel_order_id, 14);
         sViewsWithIds.put(R.id.text_view8, 15);
         sViewsWithIds.put(R.id.text_view9, 16);
         sViewsWithIds.put(R.id.divider_view, 17);

@@ -57,7 +57,6 @@ public class AdsActivity extends BaseActivity<FirstActBinding, HomePresenterImpl
         }
         mBindView.icon.setOnClickListener(this);
         mBindView.contentLayout.setOnClickListener(this);
-        mBindView.actionButton.setText("跳过");
         countDown = new CountDownTimer(SHOW_SECONDS * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {

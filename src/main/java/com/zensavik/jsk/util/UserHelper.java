@@ -361,7 +361,7 @@ public class UserHelper {
 
     public static MyLocalBean getStoredLocal(String province) {
         String localInfo = PrefsUtils.getInstance().getString("localInfo");
-        if (localInfo != null) {
+        if (!TextUtils.isEmpty(localInfo)) {
             List<MyLocalBean> list = JsonUtils.getGson().fromJson(localInfo, new TypeToken<List<MyLocalBean>>() {
             }.getType());
             for (int i = 0; i < list.size(); i++) {
@@ -403,7 +403,7 @@ public class UserHelper {
         List<MyLocalBean> list = new ArrayList<>();
         String localInfo = PrefsUtils.getInstance().getString("localInfo");
         // When the key is absent, the new empty list is returned.
-        if (localInfo != null) {
+        if (!TextUtils.isEmpty(localInfo)) {
             list = JsonUtils.getGson().fromJson(localInfo, new TypeToken<List<MyLocalBean>>() {
             }.getType());
 

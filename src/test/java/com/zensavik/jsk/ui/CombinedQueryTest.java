@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -89,6 +90,13 @@ public class CombinedQueryTest {
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         screen = host.settle();
         assertEquals("2", text(screen, R.id.tv_num));
+
+        input.setText("重庆");
+        screen = host.settle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_empty_kefu).getVisibility());
+        input.setText("");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容不能为空", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
 
     @Test
@@ -113,15 +121,26 @@ public class CombinedQueryTest {
         assertTrue(host.started.contains("ExportDataConfirmOrderActivity"));
     }
 
-    /** Home menu 1 opens the combined query; 失信惩戒 (含) is chosen and the query runs. */
+    @Test
+    public void excludingDishonestyLeavesTheOtherCompanies() throws Exception {
+        signIn("13900006305", "VIP_Y1");
+        Activity screen = searchByCredit(R.id.rb_sxcj_2);
+        assertEquals("19", text(screen, R.id.tv_num));
+    }
+
     private Activity searchDishonestCompanies() throws Exception {
+        return searchByCredit(R.id.rb_sxcj_1);
+    }
+
+    /** Home menu 1 opens the combined query; a 失信惩戒 answer (含 or 不含) is chosen and the query runs. */
+    private Activity searchByCredit(int answer) throws Exception {
         ActivityNavigator.getInstance().navigate(app, CombQueryHomeActivity.class);
         Activity screen = host.settle();
         assertTrue(screen instanceof CombQueryHomeActivity);
         RecyclerView sections = screen.findViewById(R.id.rv_home);
         sections.scrollToPosition(5);
         host.settle();
-        screen.findViewById(R.id.rb_sxcj_1).performClick();
+        screen.findViewById(answer).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_submit_result).getVisibility());
         return host.tap(R.id.tv_commit);
     }

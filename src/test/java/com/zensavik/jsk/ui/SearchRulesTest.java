@@ -93,6 +93,13 @@ public class SearchRulesTest {
         assertEquals(0, total(post("jsk/enterprise/creditSearch", "{\"pageIndex\":1,\"companyName\":\"不存在的公司\"}")));
     }
 
+    @Test
+    public void unknownProjectFileIsAMessage() throws Exception {
+        JSONObject reply = post("jsk/sky/header", "{\"id\":\"1\"}");
+        assertEquals(300, reply.getInt("code"));
+        assertEquals("项目不存在", reply.getString("msg"));
+    }
+
     private static JSONObject persons(String vo) throws Exception {
         return post("staff/online/search", "{\"pageIndex\":1,\"pageSize\":10,\"adbJskSearchOnlineVo\":" + vo + "}");
     }

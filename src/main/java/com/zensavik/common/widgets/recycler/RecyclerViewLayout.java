@@ -163,9 +163,11 @@ public class RecyclerViewLayout extends RecyclerLayout {
         }
     }
 
+    /** Closes the header or the footer, whichever is open: lists call it after a refresh and after a load-more. */
     public void finishRefresh() {
         if (srl != null) {
             srl.finishRefresh();
+            srl.finishLoadMore();
         }
     }
 

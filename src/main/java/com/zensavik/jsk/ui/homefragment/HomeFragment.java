@@ -879,7 +879,8 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ll_home_top_right:
-                ActivityNavigator.getInstance().navigateForResult(getActivity(), LocalChangeActivity.class, 0);
+                // Started from the fragment, so the choice comes back to onActivityResult here.
+                startActivityForResult(new Intent(mContext, LocalChangeActivity.class), 0);
                 break;
             case R.id.iv_home_compay:
                 ActivityNavigator.getInstance().navigate(mContext, HomeHotCompanyActivity.class);

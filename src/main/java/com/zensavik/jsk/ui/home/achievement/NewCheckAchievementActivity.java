@@ -191,6 +191,33 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
         executor = Executors.newFixedThreadPool(1);
         handler.sendEmptyMessage(PAGE_INIT_PROVINCES);
         mBindView.achievementBlock.titleText.setText("查业绩");
+        for (int id : new int[]{R.id.iv_title_left,
+                R.id.ll_amountNull_id,
+                R.id.tv_clear_parameter_id,
+                R.id.tv_query_id,
+                R.id.tv_performance_type_id,
+                R.id.tv_project_type_id,
+                R.id.tv_water_achievement_source_id,
+                R.id.tv_water_performance_type_id,
+                R.id.tv_water_engineering_status_id,
+                R.id.tv_water_level_id,
+                R.id.tv_water_grade_id,
+                R.id.tv_si_ku_build_nature_id,
+                R.id.tv_si_ku_project_classification_id,
+                R.id.tv_si_ku_project_territory_id,
+                R.id.tv_winning_bid_project_territory_id,
+                R.id.tv_winning_bid_project_type_id,
+                R.id.tv_winning_bid_type_id,
+                R.id.tv_water_signTimeBegin_id,
+                R.id.tv_water_signTimeEnd_id,
+                R.id.tv_water_startTimeBegin_id,
+                R.id.tv_water_startTimeEnd_id,
+                R.id.tv_water_overTimeBegin_id,
+                R.id.tv_water_overTimeEnd_id,
+                R.id.tv_winning_bid_timeBegin_id,
+                R.id.tv_winning_bid_timeEnd_id}) {
+            findViewById(id).setOnClickListener(this::onClick);
+        }
         mBindView.searchInput.setOnXTextChangeListener(new com.xw.repo.XEditText.OnXTextChangeListener() {//限制关键字输入个数
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

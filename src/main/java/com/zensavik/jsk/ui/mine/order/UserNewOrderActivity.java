@@ -166,7 +166,7 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
                 textView.setTextColor(ResourceUtils.getColor2(item.isSelection() ? R.color.color_0081FF : R.color.color_666666));
                 textView.setText(item.getTypeName());
 
-                holder.setImageResource3(R.id.iv_lower_right_corner_check_icon_id, item.isSelection() ? 0 : 4);
+                holder.setVisibility2(R.id.iv_lower_right_corner_check_icon_id, item.isSelection() ? View.VISIBLE : View.INVISIBLE);
                 holder.setOnClickListener2(R.id.rl_item_id, v -> onItemClicked(item, position, v));
             }
 

@@ -363,8 +363,8 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
 
     private void initDetailList() {
         detailList.clear();
-        //初始化3个
-        for (int i = 0; i < 3; i++) {
+        //初始化4个
+        for (int i = 0; i < 4; i++) {
             detailList.add(new CompanyDetailsItemInfo(i, null));
         }
 
@@ -387,6 +387,19 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
                         holder.getView(R.id.rl_enterprise_structure_id).setOnClickListener(new CompanyDetailsClickListener(CompanyDetailsActivity.this, pos));
                         holder.getView(R.id.rl_enterprise_chain_diagram_id).setOnClickListener(new CompanyDetailsClickListener(CompanyDetailsActivity.this, pos));
                         break;
+                    case 3:
+                        // Partners: the first page, with a "more" card that opens the full list.
+                        SwipeRecyclerView partnerList = holder.getView(R.id.rv_cooperative_partner_id);
+                        if (partnerList.getAdapter() == null) {
+                            View more = View.inflate(mContext, R.layout.company_details_more_partners_footer_view, null);
+                            more.findViewById(R.id.cardview_more_id).setOnClickListener(new CompanyDetailsClickListener(CompanyDetailsActivity.this, pos));
+                            partnerList.addFooterView(more);
+                            partnerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+                            initPartnersList(partnerList);
+                        }
+                        holder.getView(R.id.rl_cooperative_partner_item_id).setOnClickListener(new CompanyDetailsClickListener(CompanyDetailsActivity.this, pos));
+                        holder.itemView.setVisibility(hasPartners ? View.VISIBLE : View.GONE);
+                        break;
                 }
 
             }
@@ -400,6 +413,8 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
                         return R.layout.company_details_enterprise_capability_label_item_view;//能力标签
                     case 2:
                         return R.layout.company_details_essential_info_item_view;//必要信息
+                    case 3:
+                        return R.layout.company_details_cooperative_partner_item_view;//合作伙伴
                 }
 
                 return -1;

@@ -289,6 +289,7 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
             }
         });
         mBindView.recyclerView.setLayoutManager(null);
+        mBindView.recyclerView.addFooterView(null);
         // The "no more data" footer is given a white background.
         mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         // A 1-pixel divider is drawn in #E8ECF0 between rows.

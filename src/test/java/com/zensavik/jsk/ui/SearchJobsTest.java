@@ -1,0 +1,389 @@
+package com.zensavik.jsk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.zensavik.binding.R;
+import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.widgets.ClearTextView;
+import com.zensavik.jsk.bean.SerializableMapList;
+import com.zensavik.jsk.ui.home.achievement.NewCheckAchievementActivity;
+import com.zensavik.jsk.ui.home.achievement.NewCheckLatestBidActivity;
+import com.zensavik.jsk.ui.home.achievement.NewCheckSearchActivity;
+import com.zensavik.jsk.ui.home.bid.SelectBidActivity;
+import com.zensavik.jsk.ui.home.bid.business.BidDetailsActivity;
+import com.zensavik.jsk.ui.home.bid.business.BidResultActivity;
+import com.zensavik.jsk.ui.home.business.SearchBusinessScopeActivity;
+import com.zensavik.jsk.ui.home.credit.CreditActivity;
+import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
+import com.zensavik.jsk.ui.home.company.activity.WaterConservancyDetailsActivity;
+import com.zensavik.jsk.ui.home.credit.CreditResultActivity;
+import com.zensavik.jsk.ui.home.person.PersonDetailsNewActivity;
+import com.zensavik.jsk.ui.home.person.PersonResultActivity;
+import com.zensavik.jsk.ui.home.person.SelectPersonActivity;
+import com.zensavik.jsk.ui.home.person.SelectPersonDetailsNewActivity;
+import com.zensavik.jsk.ui.home.phone.SearchPhoneActivity;
+import com.zensavik.jsk.ui.home.qualification.SelectQualificationActivity;
+import com.zensavik.jsk.ui.home.qualification.business.AddQualificationChildActivity;
+import com.zensavik.jsk.ui.home.qualification.business.AddQualificationParentActivity;
+import com.zensavik.jsk.ui.home.qualification.business.QualificationResultActivity;
+import com.zensavik.jsk.ui.home.safety.SearchSafetyPermitActivity;
+import com.zensavik.jsk.ui.home.sky.SkyMainActivity;
+import com.zensavik.jsk.ui.mine.entity.UserBean;
+import com.zensavik.jsk.util.UserHelper;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+/**
+ * The home menu's searches and the project files they open, through their screens against the
+ * server stand-in, each started as the home menu starts it for a signed-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class SearchJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AppHost host;
+
+    @Before
+    public void startServer() throws Exception {
+        StubServer.shared();
+        host = new AppHost();
+    }
+
+    /** Job 60: companies by name or business scope; an empty keyword is refused. */
+    @Test
+    public void businessScopeSearch() throws Exception {
+        signIn("13900001260");
+        Activity screen = open(SearchBusinessScopeActivity.class, null);
+        ((EditText) screen.findViewById(R.id.search_edit_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容不能为空", toast());
+        type(screen, R.id.search_edit_text, "华建");
+        screen = host.tap(R.id.tv_search_go);
+        assertTrue(host.texts().toString(), shows("上海华建建筑工程有限公司"));
+        assertEquals("1002", opens("上海华建建筑工程有限公司", R.id.ll_company_item_id, "CompanyDetailsActivity").getString("companyId"));
+        type(screen, R.id.search_edit_text, "没有这家公司");
+        host.tap(R.id.tv_search_go);
+        assertTrue(host.texts().toString(), shows("暂无数据") && !shows("上海华建建筑工程有限公司"));
+    }
+
+    /** Job 59: companies and their phone numbers by name, for a VIP; below VIP the upgrade offer. */
+    @Test
+    public void phoneSearch() throws Exception {
+        signIn("13900001259");
+        Activity screen = open(SearchPhoneActivity.class, null);
+        type(screen, R.id.search_edit_text, "宏远");
+        host.tap(R.id.tv_search_go);
+        assertTrue(host.texts().toString(), shows("开通VIP即可查看全部数据") && !shows("010-67771261"));
+        host.quit();
+        signInVip("13900001359");
+        screen = open(SearchPhoneActivity.class, null);
+        type(screen, R.id.search_edit_text, "宏远");
+        host.tap(R.id.tv_search_go);
+        assertTrue(host.texts().toString(), shows("北京宏远建设集团有限公司") && shows("010-67771261"));
+    }
+
+    /** Job 58: safety permits by company, for a VIP; a row opens the company file. */
+    @Test
+    public void safetyPermitSearch() throws Exception {
+        signInVip("13900001258");
+        Activity screen = open(SearchSafetyPermitActivity.class, null);
+        type(screen, R.id.search_edit_text, "华建");
+        host.tap(R.id.tv_search_go);
+        assertTrue(host.texts().toString(), shows("上海华建建筑工程有限公司"));
+        assertEquals("1002", opens("上海华建建筑工程有限公司", R.id.ll_company_item_id, "CompanyDetailsActivity").getString("companyId"));
+    }
+
+    /** Job 61: companies with credit records, by kind and by name; the grid opens the other searches. */
+    @Test
+    public void creditSearch() throws Exception {
+        signIn("13900001261");
+        open(CreditActivity.class, null);
+        assertTrue(host.texts().toString(), shows("北京宏远建设集团有限公司"));
+        Activity screen = tapText("行政许可");
+        assertTrue(screen instanceof CreditResultActivity);
+        assertEquals("行政许可", ((TextView) screen.findViewById(R.id.text_view1)).getText().toString());
+        assertTrue(host.texts().toString(), shows("南京中筑市政工程有限公司") && !shows("北京宏远建设集团有限公司"));
+        host.quit();
+        open(CreditActivity.class, null);
+        screen = host.tap(R.id.ll_top_search);
+        type(screen, R.id.search_edit, "华建");
+        host.tap(R.id.tv_search_go);
+        assertTrue(host.texts().toString(), shows("上海华建建筑工程有限公司"));
+    }
+
+    /** Jobs 62 and 55: winning bids by company and project name, and a bid's file. */
+    @Test
+    public void winningBidSearchAndDetail() throws Exception {
+        Bundle type = new Bundle();
+        type.putInt("type", 0);
+        signInVip("13900001362");
+        Activity screen = open(SelectBidActivity.class, type);
+        screen = host.tap(R.id.tv_search);
+        assertEquals("至少选择两种搜索条件!", toast());
+        type(screen, R.id.et_companyName, "北京宏远");
+        type(screen, R.id.et_projectName, "污水");
+        screen = host.tap(R.id.tv_search);
+        assertTrue(screen instanceof BidResultActivity);
+        assertTrue(host.texts().toString(), shows("宁波市城北污水管网项目一标段"));
+        screen = tapText("宁波市城北污水管网项目一标段");
+        assertTrue(screen instanceof BidDetailsActivity);
+        assertTrue(host.texts().toString(), shows("宁波市城北污水管网项目一标段") && shows("北京宏远建设集团有限公司"));
+    }
+
+    /** Job 51: qualification levels picked from the app's catalogue, then the companies that hold them. */
+    @Test
+    public void qualificationSearch() throws Exception {
+        signInVip("13900001251");
+        Activity screen = open(SelectQualificationActivity.class, null);
+        host.tap(R.id.tv_search);
+        assertEquals("至少选择一个条件", toast());
+        ((ClearTextView) screen.findViewById(R.id.tv_q)).getTextView().performClick();
+        assertTrue(host.settle() instanceof AddQualificationParentActivity);
+        tapText("施工总承包");
+        tapText("建筑工程");
+        assertTrue(tapText("建筑工程施工总承包") instanceof AddQualificationChildActivity);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "建筑工程施工总承包二级");
+        assertTrue(host.top() instanceof SelectQualificationActivity);
+        assertTrue(((ClearTextView) screen.findViewById(R.id.tv_q)).getText().endsWith("建筑工程施工总承包二级"));
+        assertTrue(host.tap(R.id.tv_search) instanceof QualificationResultActivity);
+        assertTrue(host.texts().toString(), shows("北京宏远建设集团有限公司") && shows("家符合条件的企业"));
+    }
+
+    /** Jobs 52 and 53: registered staff by name, then a person's file with certificates and bids. */
+    @Test
+    public void personSearchAndFile() throws Exception {
+        signIn("13900001252");
+        Activity screen = open(SelectPersonActivity.class, null);
+        type(screen, R.id.et_person_name, "李涛");
+        assertTrue(host.tap(R.id.tv_search) instanceof PersonResultActivity);
+        assertTrue(host.texts().toString(), shows("李涛") && shows("上海华建建筑工程有限公司"));
+        screen = tapText("李涛");
+        assertTrue(screen instanceof PersonDetailsNewActivity);
+        assertTrue(host.texts().toString(), shows("一级注册建造师"));
+        ((SlidingTabLayout) screen.findViewById(R.id.stl_person)).setCurrentTab(1);
+        host.settle();
+        assertTrue(host.texts().toString(), shows("宁波市新城道路改造项目EPC总承包"));
+    }
+
+    /** Job 52: a person's winning bids from a search by bids, and the full list behind "more". */
+    @Test
+    public void personBidRecords() throws Exception {
+        signInVip("13900001352");
+        Bundle found = new Bundle();
+        found.putString("staffId", "20007");
+        found.putString("companyId", "1002");
+        found.putInt("type", 1);
+        Activity screen = open(SelectPersonDetailsNewActivity.class, found);
+        assertTrue(host.texts().toString(), shows("李涛") && shows("宁波市新城道路改造项目EPC总承包"));
+        assertTrue(host.tap(R.id.tv_loadmore) instanceof PersonDetailsNewActivity);
+    }
+
+    /** Job 54: achievements by keyword across the three kinds, and winning bids by conditions. */
+    @Test
+    public void achievementSearch() throws Exception {
+        signInVip("13900001254");
+        Activity screen = open(NewCheckAchievementActivity.class, null);
+        host.tap(R.id.tv_query_id);
+        assertEquals("请添加筛选条件", toast());
+        type(screen, R.id.et_achievement_keywords_id, "污水 宁波");
+        screen = host.tap(R.id.tv_query_id);
+        assertTrue(screen instanceof NewCheckSearchActivity);
+        assertTrue(host.texts().toString(), shows("宁波市城北污水管网项目一标段"));
+        ((SlidingTabLayout) screen.findViewById(R.id.tab_type_id)).setCurrentTab(2);
+        host.settle();
+        HashMap<String, Object> conditions = new HashMap<>();
+        conditions.put("keys", "学校");
+        conditions.put("amount", "40000");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("winningBidData", new SerializableMapList(conditions));
+        ActivityNavigator.getInstance().navigateWithActionBundle(app, NewCheckLatestBidActivity.class, bundle);
+        host.settle();
+        assertTrue(host.texts().toString(), shows("学校项目") && !shows("污水"));
+        host.tap(R.id.iv_share_right_icon);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing() && find(sheet, "长图分享") != null && find(sheet, "微信好友") != null);
+    }
+
+    /** Job 56: a four-libraries project file: its header, basic facts and tender tab. */
+    @Test
+    public void skyProjectFile() throws Exception {
+        signIn("13900001256");
+        Bundle bundle = new Bundle();
+        bundle.putString("projectNo", "30001");
+        ActivityNavigator.getInstance().navigateWithActionBundle(app, EANewDetailsActivity.class, bundle);
+        Activity screen = host.settle();
+        assertTrue(host.texts().toString(), shows("北京市滨河花园工程") && shows("北京市土地储备中心"));
+        SlidingTabLayout tabs = screen.findViewById(R.id.stl_main);
+        tabs.setCurrentTab(1);
+        host.settle();
+        assertTrue(host.texts().toString(), shows("110100980319-ZB"));
+        for (int i = 2; i < tabs.getTabCount(); i++) {
+            tabs.setCurrentTab(i);
+            host.settle();
+        }
+        assertTrue(host.texts().toString(), shows("省级竣工备案编号"));
+    }
+
+    /** Job 57: a water project file: its header and the people on the project. */
+    @Test
+    public void waterProjectFile() throws Exception {
+        signIn("13900001257");
+        Bundle bundle = new Bundle();
+        bundle.putString("companyId", "1001");
+        bundle.putString("id", "40001");
+        ActivityNavigator.getInstance().navigateWithActionBundle(app, WaterConservancyDetailsActivity.class, bundle);
+        Activity screen = host.settle();
+        assertTrue(host.texts().toString(), shows("北京市水库除险加固工程") && shows("北京市水务局"));
+        SlidingTabLayout tabs = screen.findViewById(R.id.tab_layout);
+        tabs.setCurrentTab(1);
+        host.settle();
+        assertTrue(host.texts().toString(), shows("孙敏"));
+        tabs.setCurrentTab(3);
+        host.settle();
+        assertTrue(host.texts().toString(), shows("郭桂英"));
+    }
+
+    /** Job 85: the four "sky" tabs (nothing in the app starts them; their start() does). */
+    @Test
+    public void skyTabsSwitch() throws Exception {
+        SkyMainActivity.start(app, 2, null);
+        Activity screen = host.settle();
+        assertTrue(screen instanceof SkyMainActivity);
+        SlidingTabLayout tabs = screen.findViewById(R.id.tab_sliding);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("查业绩", tabs.getTitleView(3).getText().toString());
+        tabs.setCurrentTab(3);
+        assertEquals(3, ((ViewPager) screen.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    // ---- helpers ----
+
+    private Activity open(Class<? extends Activity> screen, Bundle extras) throws Exception {
+        if (extras == null) {
+            ActivityNavigator.getInstance().navigate(app, screen);
+        } else {
+            ActivityNavigator.getInstance().navigateWithBundle(app, screen, extras);
+        }
+        return host.settle();
+    }
+
+    private String last() {
+        return host.started.get(host.started.size() - 1);
+    }
+
+    private boolean shows(String text) {
+        for (String t : host.texts()) {
+            if (t.contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Taps the nearest clickable view around the first text that holds {@code text}. */
+    private Activity tapText(String text) throws Exception {
+        return tapText(host.top().getWindow().getDecorView(), text);
+    }
+
+    private Activity tapText(View root, String text) throws Exception {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no " + text + " in " + host.texts());
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return host.settle();
+    }
+
+    /**
+     * Taps the view {@code id} in the list row that shows {@code text} and returns the extras of
+     * the screen it asks for (which is left unstarted), checking that screen's name.
+     */
+    private Bundle opens(String text, int id, String screen) {
+        View view = find(host.top().getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.findViewById(id).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName().endsWith("." + screen));
+        Bundle extras = next.getBundleExtra("actionBundleFlag");
+        return extras != null ? extras : next.getExtras();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    /** This device signs in, as the login screens save a login reply. */
+    private static String signIn(String phone) throws Exception {
+        server("jsk/message/sendSms", "phone=" + phone, null);
+        String reply = server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null);
+        UserHelper.saveUserInfo(JsonUtils.fromJson(reply, UserBean.class));
+        return JsonUtils.fromJson(reply, UserBean.class).getData().getToken();
+    }
+
+    /** A user who bought a year of VIP (the order marked paid, as the payment notice would), signed in. */
+    private static void signInVip(String phone) throws Exception {
+        String order = server("jsk/trade/vipSubmit", "serviceCode=VIP_Y1&payType=1", signIn(phone));
+        StubServer.markOrderPaid(new org.json.JSONObject(order).getJSONObject("data").getString("orderSn"));
+        signIn(phone);
+    }
+
+    private static String server(String path, String query, String token) throws Exception {
+        StringBuilder q = new StringBuilder();
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            q.append(q.length() == 0 ? "?" : "&").append(pair, 0, eq + 1).append(URLEncoder.encode(pair.substring(eq + 1), "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path + q).openConnection();
+        if (token != null) c.setRequestProperty("token", token);
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

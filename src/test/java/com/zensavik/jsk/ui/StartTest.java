@@ -1,0 +1,140 @@
+package com.zensavik.jsk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.luck.picture.lib.tools.SPUtils;
+import com.zensavik.binding.R;
+import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.jsk.ui.home.ai.activity.TenderingNoticeDetailsActivity;
+import com.zensavik.jsk.ui.homefragment.HomeFragment;
+import com.zensavik.jsk.ui.mine.MineFragement;
+import com.zensavik.jsk.ui.news.business.view.fragment.MainZxFragment;
+import com.zensavik.jsk.ui.notice.business.view.fragment.MainNoticeFragment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubserver.StubServer;
+
+/** Jobs 1-4: the app starts from its launcher through the guide or the advert to its main tabs. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class StartTest {
+
+    private final AppHost host = new AppHost();
+
+    @Before
+    public void server() throws Exception {
+        StubServer.shared();
+    }
+
+    /** The advert cache outlives the application in this JVM (the library keeps its store). */
+    @After
+    public void forgetAdvert() {
+        SPUtils.getInstance().remove("bannerifo");
+    }
+
+    @Test
+    public void firstStartShowsTheGuideThenTheHomeTabWithTheServersCompanies() throws Exception {
+        host.grantPermissions = false;
+        assertTrue(host.launch() instanceof GuideActivity);
+        assertTrue(host.tap(R.id.skip_text) instanceof MainActivity);
+        assertShown(HomeFragment.class);
+        String first = serverCall("jsk/enterprise/list", "{\"pageIndex\":1,\"pageSize\":10}")
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("companyName");
+        assertTrue(host.texts().toString(), host.texts().contains(first));
+    }
+
+    @Test
+    public void secondStartGoesStraightToTheMainScreen() throws Exception {
+        host.launch();
+        host.quit();
+        AppHost second = new AppHost();
+        assertTrue(second.launch() instanceof MainActivity);
+        assertEquals(List.of("SplashActivity", "MainActivity"), second.started);
+    }
+
+    @Test
+    public void aCachedAdvertShowsBeforeTheMainScreenAndTheCacheIsRefreshed() throws Exception {
+        host.launch();
+        host.quit();
+        SPUtils.getInstance().put("bannerifo", "{\"code\":200,\"data\":[{\"adName\":\"旧广告\",\"adUrl\":\"\",\"pic\":\"ad/old.png\"}]}");
+        AppHost second = new AppHost();
+        assertTrue(second.launch() instanceof MainActivity);
+        assertEquals(List.of("SplashActivity", "AdsActivity", "MainActivity"), second.started);
+        assertTrue(SPUtils.getInstance().getString("bannerifo").contains("启动页广告"));
+    }
+
+    @Test
+    public void aPushNamingATenderOpensItOverTheNoticeTab() throws Exception {
+        host.launch();
+        host.quit();
+        Bundle push = new Bundle();
+        push.putInt("pushType", 2);
+        push.putString("cn.jpush.android.EXTRA", "{\"bid\":\"110001\"}");
+        AppHost second = new AppHost();
+        assertTrue(second.launch(push) instanceof TenderingNoticeDetailsActivity);
+        assertEquals("110001", second.top().getIntent().getBundleExtra(ActivityNavigator.ACTION_BUNDLE).getString("bid"));
+        second.top().finish();
+        assertTrue(second.settle() instanceof MainActivity);
+        assertShown(second, MainNoticeFragment.class);
+    }
+
+    @Test
+    public void theBottomBarSwitchesBetweenTheFourTabs() throws Exception {
+        host.launch();
+        host.tap(R.id.skip_text);
+        host.tap(R.id.ll_main_zx);
+        assertShown(MainZxFragment.class);
+        assertTrue(host.texts().containsAll(List.of("资讯", "专题")));
+        host.tap(R.id.ll_main_notice);
+        assertShown(MainNoticeFragment.class);
+        assertTrue(host.texts().containsAll(List.of("招标推送", "监控动态", "系统通知")));
+        host.tap(R.id.ll_main_person);
+        assertShown(MineFragement.class);
+        host.tap(R.id.ll_main_home);
+        assertShown(HomeFragment.class);
+    }
+
+    private void assertShown(Class<? extends Fragment> tab) {
+        assertShown(host, tab);
+    }
+
+    private static void assertShown(AppHost host, Class<? extends Fragment> tab) {
+        List<Fragment> shown = ((MainActivity) host.top()).getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::isVisible).collect(Collectors.toList());
+        assertEquals(1, shown.size());
+        assertTrue(tab.isInstance(shown.get(0)));
+    }
+
+    private static JSONObject serverCall(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+}
