@@ -23,6 +23,10 @@ final class HomeCompany {
     }
 
     static void register(StubServer s) {
+        s.on("test-only/companyOutage", r -> {
+            outage = Boolean.parseBoolean(r.s("on", "false"));
+            return Reply.ok(outage);
+        });
         // home
         s.on("jsk/enterprise/list", HomeCompany::homeCompanies);
         s.on("jsk/enterprise/main", HomeCompany::homeCompanies);
@@ -141,7 +145,11 @@ final class HomeCompany {
 
     // ---- shared rows ----
 
+    /** While set (test-only/companyOutage?on=true), the company file's paths answer HTTP 503, as a server that is down. */
+    private static volatile boolean outage;
+
     static Map<String, Object> company(Req r) {
+        if (outage) throw new Reply.Fail(m("httpStatus", 503, "code", 503, "msg", "Service Unavailable"));
         Map<String, Object> c = r.data.company(r.any("companyId", "id", "cid", "eid"));
         if (c == null) c = r.data.companyNamed(r.any("companyName", "name"));
         if (c == null) throw Reply.message("企业不存在");
@@ -856,10 +864,15 @@ final class HomeCompany {
     private static Map<String, Object> tenderInfo(Req r) {
         Map<String, Object> t = r.data.byId("tenders", r.s("id"));
         if (t == null) return Reply.fail(Reply.MESSAGE, "记录不存在");
-        List<String> names = new ArrayList<>();
-        for (Object c : (List<?>) t.get("participants")) names.add((String) r.data.company(c).get("companyName"));
+        // the participants go as a JSON text of company rows, which the screen parses itself
+        List<Map<String, Object>> companies = new ArrayList<>();
+        for (Object id : (List<?>) t.get("participants")) {
+            Map<String, Object> c = r.data.company(id);
+            companies.add(m("id", str(c.get("id")), "companyName", c.get("companyName"), "corporatePerson", c.get("corporatePerson"),
+                    "addressDetail", c.get("addressDetail"), "registeredCapital", c.get("registeredCapital")));
+        }
         return Reply.ok(m("name", t.get("title"), "publishTime", Data.dateOf(Data.daysFromNow(t.get("issueDays"))),
-                "source", t.get("province") + "公共资源交易中心", "url", "https://ggzy.example/" + t.get("id"), "companys", String.join("、", names)));
+                "source", t.get("province") + "公共资源交易中心", "url", "https://ggzy.example/" + t.get("id"), "companys", Json.write(companies)));
     }
 
     // ---- credit and legal ----

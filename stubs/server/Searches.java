@@ -145,9 +145,13 @@ final class Searches {
     private static boolean staffMatch(Req r, Object companyId, List<Object> wanted) {
         for (Map<String, Object> s : r.data.of("staff", "companyId", companyId)) {
             for (Map<String, Object> c : maps(s.get("certs"))) {
+                // the ids are those of jsk/staffCertLevel/type/list (a type, or a type's major)
+                String type = str(c.get("certType"));
+                String typeId = str(type.hashCode() & 0xffff);
+                String majorId = str((type + str(c.get("major"))).hashCode() & 0xffff);
                 for (Object w : wanted) {
                     String text = w instanceof Map ? String.valueOf(((Map<?, ?>) w).values()) : str(w);
-                    if (text.contains(str(c.get("certType")))) return true;
+                    if (text.contains(type) || text.replaceAll("\\.0\\b", "").matches(".*\\b(" + typeId + "|" + majorId + ")\\b.*")) return true;
                 }
             }
         }

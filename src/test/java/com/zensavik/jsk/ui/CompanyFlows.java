@@ -93,18 +93,26 @@ final class CompanyFlows {
         return host.settle();
     }
 
-    /** Taps the view with this id in the list row that shows the text. */
+    /** Taps the first shown view with this text without letting the app run on. */
+    static void press(AppHost host, String text) {
+        View v = find(host.top().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" on " + host.top().getClass().getSimpleName() + ": " + shown(host));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Taps the view with this id in the row (or grid cell) that shows the text. */
     static Activity tapRow(AppHost host, String text, int id) throws Exception {
         View v = find(host.top().getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" on " + host.top().getClass().getSimpleName() + ": " + shown(host));
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        while (v.findViewById(id) == null) v = (View) v.getParent();
         v.findViewById(id).performClick();
         return host.settle();
     }
 
     private static View find(View view, String text) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().strip())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);

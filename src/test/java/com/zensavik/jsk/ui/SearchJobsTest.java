@@ -232,6 +232,9 @@ public class SearchJobsTest {
         host.tap(R.id.iv_share_right_icon);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(ShadowDialog.getLatestDialog().isShowing() && find(sheet, "长图分享") != null && find(sheet, "微信好友") != null);
+        ShadowDialog.getLatestDialog().dismiss();
+        host.top().findViewById(R.id.rl_right_export_data).performClick();
+        assertEquals(8, asked("ExportDataConfirmOrderActivity").getInt("entryType"));
     }
 
     /** Job 56: a four-libraries project file: its header, basic facts and tender tab. */
@@ -333,6 +336,11 @@ public class SearchJobsTest {
             view = (View) view.getParent();
         }
         view.findViewById(id).performClick();
+        return asked(screen);
+    }
+
+    /** The extras of the screen the app last asked for (left unstarted), checking its name. */
+    private Bundle asked(String screen) {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertTrue(next.getComponent().getClassName().endsWith("." + screen));
         Bundle extras = next.getBundleExtra("actionBundleFlag");

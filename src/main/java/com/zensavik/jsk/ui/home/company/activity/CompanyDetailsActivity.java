@@ -390,13 +390,13 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
                     case 3:
                         // Partners: the first page, with a "more" card that opens the full list.
                         SwipeRecyclerView partnerList = holder.getView(R.id.rv_cooperative_partner_id);
-                        if (partnerList.getAdapter() == null) {
+                        if (partnerList.getFooterCount() == 0) {
                             View more = View.inflate(mContext, R.layout.company_details_more_partners_footer_view, null);
                             more.findViewById(R.id.cardview_more_id).setOnClickListener(new CompanyDetailsClickListener(CompanyDetailsActivity.this, pos));
                             partnerList.addFooterView(more);
                             partnerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-                            initPartnersList(partnerList);
                         }
+                        initPartnersList(partnerList);
                         holder.getView(R.id.rl_cooperative_partner_item_id).setOnClickListener(new CompanyDetailsClickListener(CompanyDetailsActivity.this, pos));
                         holder.itemView.setVisibility(hasPartners ? View.VISIBLE : View.GONE);
                         break;

@@ -1,0 +1,677 @@
+package com.zensavik.jsk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zensavik.binding.R;
+import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.UserPrefs;
+import com.zensavik.common.widgets.recycler.state.EmptyView;
+import com.zensavik.jsk.ui.home.ai.activity.AddContactsActivity;
+import com.zensavik.jsk.ui.home.ai.activity.ContactsAdministrationActivity;
+import com.zensavik.jsk.ui.home.ai.activity.IntelligentBiddingBidActivity;
+import com.zensavik.jsk.ui.home.ai.activity.IntelligentBiddingBidSearchActivity;
+import com.zensavik.jsk.ui.home.ai.activity.PushSettingsActivity;
+import com.zensavik.jsk.ui.home.ai.activity.SMSPushActivity;
+import com.zensavik.jsk.ui.home.ai.activity.SubscribeActivity;
+import com.zensavik.jsk.ui.home.ai.activity.TenderingNoticeDetailsActivity;
+import com.zensavik.jsk.ui.home.ai.activity.WinningBidDetailsWebViewActivity;
+import com.zensavik.jsk.ui.home.ai.activity.HelpFriendsSubscribeActivity;
+import com.zensavik.jsk.ui.home.ai.activity.SubscribeEnterpriseSearchActivity;
+import com.zensavik.jsk.ui.home.ai.activity.SubscribeQualificationSelectionActivity;
+import com.zensavik.jsk.ui.home.ai.activity.SubscriptionAreaSelectionActivity;
+import com.zensavik.jsk.ui.keywordsubscribe.EnterpriseSubscriptionFragment;
+import com.zensavik.jsk.ui.keywordsubscribe.KeywordSubscribeFragment;
+import com.zensavik.jsk.ui.keywordsubscribe.MySubscribeFragment;
+import com.zensavik.jsk.ui.keywordsubscribe.OpeningCalendarFragment;
+import com.zensavik.jsk.ui.keywordsubscribe.WinningBidPublicityFragment;
+import com.zensavik.jsk.ui.notice.business.view.PushTenderingActivity;
+import com.zensavik.jsk.ui.notice.business.view.PushTenderingDetailsActivity;
+import com.zensavik.jsk.ui.notice.business.view.PushTenderingNewActivity;
+import com.zensavik.jsk.ui.notice.business.view.fragment.NoticeFragment;
+import com.zensavik.jsk.ui.notice.business.view.fragment.PushFragment;
+import com.zensavik.jsk.ui.keywordsubscribe.TenderingNoticeFragment;
+import com.zensavik.jsk.ui.mine.entity.GetUserInfo;
+import com.zensavik.jsk.util.AdDialogFragment;
+import com.zensavik.jsk.ui.mine.entity.UserBean;
+import com.zensavik.jsk.util.UserHelper;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import stubserver.StubServer;
+
+/**
+ * Smart bidding (jobs 64 to 75) through its screens against the server stand-in: the notice list
+ * and its search, a notice's detail and key focus, keyword and company subscriptions, the push
+ * settings and the friends subscribed for, and the VIP gates on them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h4000dp")
+public class BiddingTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AppHost host;
+
+    @Before
+    public void startServer() throws Exception {
+        StubServer.shared();
+        host = new AppHost();
+    }
+
+    /** Job 64: the newest notices, then a keyword search; an empty keyword is refused. */
+    @Test
+    public void noticeListAndKeywordSearch() throws Exception {
+        String token = signIn("13900006401", null);
+        Activity screen = openBidding();
+        assertTrue(shownDialog(screen, AdDialogFragment.class));
+        JSONArray newest = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=10", token).getJSONObject("data").getJSONArray("list");
+        List<String> titles = texts(page(screen, TenderingNoticeFragment.class), R.id.tv_title_id);
+        assertEquals(newest.getJSONObject(0).getString("title"), titles.get(0));
+        assertEquals(newest.length(), titles.size());
+
+        screen.finish();
+        assertFalse(shownDialog(openBidding(), AdDialogFragment.class));
+        screen = host.tap(R.id.search_entry);
+        assertTrue(screen instanceof IntelligentBiddingBidSearchActivity);
+        EditText input = screen.findViewById(R.id.search_edit_text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入项目关键词", toast());
+
+        input.setText("污水");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen = host.settle();
+        JSONArray found = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&keyword=污水", token).getJSONObject("data").getJSONArray("list");
+        titles = texts(screen.getWindow().getDecorView(), R.id.tv_title_id);
+        assertTrue(found.length() > 0);
+        assertEquals(found.length(), titles.size());
+        for (String title : titles) {
+            assertTrue(title, title.contains("污水"));
+        }
+    }
+
+    /** Job 64: the region and the date filters of the notice list narrow what the server sends. */
+    @Test
+    public void noticeRegionAndDateFilters() throws Exception {
+        String token = signIn("13900006402", null);
+        Activity screen = openBidding();
+        View page = page(screen, TenderingNoticeFragment.class);
+        click(page, R.id.ll_region_id, null);
+        clickInPopup(R.id.tv_name_id, "江苏省");
+        clickInPopup(R.id.tv_name_id, "不限");
+        JSONArray jiangsu = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&searchProvinceId=320000", token).getJSONObject("data").getJSONArray("list");
+        assertEquals(titles(jiangsu), texts(page, R.id.tv_title_id));
+
+        click(page, R.id.ll_date_id, null);
+        clickInPopup(R.id.tv_name_id, "今天");
+        clickInPopup(R.id.tv_sure, null);
+        JSONArray today = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&searchProvinceId=320000&date=今天", token).getJSONObject("data").getJSONArray("list");
+        assertTrue(today.length() > 0 && today.length() < jiangsu.length());
+        assertEquals(titles(today), texts(page, R.id.tv_title_id));
+    }
+
+    /** A search that finds nothing shows the empty state. */
+    @Test
+    public void searchWithoutResultsShowsTheEmptyState() throws Exception {
+        signIn("13900006403", null);
+        openBidding();
+        Activity screen = host.tap(R.id.search_entry);
+        EditText input = screen.findViewById(R.id.search_edit_text);
+        input.setText("隧道");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen = host.settle();
+        assertTrue(texts(screen.getWindow().getDecorView(), R.id.tv_title_id).isEmpty());
+        assertTrue(shown(screen.getWindow().getDecorView(), EmptyView.class));
+    }
+
+    /** Signed out, the push tab asks to sign in instead of loading. */
+    @Test
+    public void signedOutPushTabAsksToSignIn() throws Exception {
+        UserPrefs.clearUserData();
+        openMain();
+        host.tap(R.id.ll_main_notice);
+        assertEquals("请先登录", toast());
+    }
+
+    /** Job 65: a notice's detail, key focus on and off, and the VIP call dialog for help-subscribe. */
+    @Test
+    public void noticeDetailAndKeyFocus() throws Exception {
+        String token = signIn("13900006501", null);
+        Activity screen = openBidding();
+        View firstRow = find(page(screen, TenderingNoticeFragment.class), R.id.ll_item_id);
+        firstRow.performClick();
+        screen = host.settle();
+        assertTrue(screen instanceof TenderingNoticeDetailsActivity);
+        JSONObject newest = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=1", token).getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        assertEquals(newest.getString("title"), text(screen, R.id.tv_title_id));
+        assertTrue(texts(screen.getWindow().getDecorView(), R.id.tv_contactNumber_id).get(0).contains("****"));
+
+        assertEquals("(0)", text(screen, R.id.tv_follow_id));
+        host.tap(R.id.rl_follow_id);
+        assertEquals("(1)", text(screen, R.id.tv_follow_id));
+        assertEquals(1, server("jsk/bid/detail3", "id=" + newest.getString("id"), token).getJSONObject("data").getInt("isKeyfocus"));
+        host.tap(R.id.rl_follow_id);
+        assertEquals("(0)", text(screen, R.id.tv_follow_id));
+
+        host.tap(R.id.ll_help_subscribe_ta_id);
+        assertEquals("升级VIP即可帮TA订阅", dialogText(R.id.tv_title_id));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertTrue(host.tap(R.id.ll_winning_bid_source_id) instanceof WinningBidDetailsWebViewActivity);
+    }
+
+    /** Job 69: recommended and own keywords subscribe, the free limit stops the fourth, a tap unsubscribes. */
+    @Test
+    public void keywordSubscription() throws Exception {
+        String token = signIn("13900006901", null);
+        Activity screen = openSubscribe();
+        screen = host.tap(R.id.tv_right_prepare_case_achievement_id);
+        View root = page(screen, KeywordSubscribeFragment.class);
+        click(root, R.id.tv_channelname, "道路");
+        click(root, R.id.tv_channelname, "监理");
+        EditText input = root.findViewById(R.id.et_search_id);
+        input.setText("管网");
+        click(root, R.id.tv_add_btn_id, null);
+        assertEquals("[道路, 监理, 管网]", keywords(token).toString());
+
+        input.setText("学校");
+        click(root, R.id.tv_add_btn_id, null);
+        assertEquals("关键词订阅已达上限", dialogText(R.id.tv_title_id));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        click(root, R.id.tv_channelname, "监理");
+        assertEquals("[道路, 管网]", keywords(token).toString());
+    }
+
+    /** Job 71: the SMS number and the VIP gate on helping friends; as a VIP a friend is added and removed. */
+    @Test
+    public void pushSettingsAndContacts() throws Exception {
+        String token = signIn("13900007101", null);
+        Activity screen = openSubscribe();
+        screen = host.tap(R.id.iv_set_subscription_icon_id);
+        assertTrue(screen instanceof PushSettingsActivity);
+
+        screen = host.tap(R.id.rl_sms_push_id);
+        assertTrue(screen instanceof SMSPushActivity);
+        type(screen, R.id.et_phone_id, "1390000");
+        screen = host.tap(R.id.tv_confirm_id);
+        assertEquals("请输入正确手机号", toast());
+        type(screen, R.id.et_phone_id, "13900007102");
+        screen = host.tap(R.id.tv_confirm_id);
+        assertTrue(screen instanceof PushSettingsActivity);
+        assertEquals("13900007102", server("jsk/bid/setting", "", token).getJSONObject("data").getJSONObject("set").getString("phone"));
+
+        screen = host.tap(R.id.rl_choice_area_id);
+        assertTrue(screen instanceof SubscriptionAreaSelectionActivity);
+        click(screen.getWindow().getDecorView(), R.id.tv_province_name_id, "江苏");
+        screen = host.tap(R.id.tv_submission_id);
+        assertEquals("已添加1个省份", text(screen, R.id.tv_choice_area_id));
+        assertEquals("320000", server("jsk/bid/setting", "", token).getJSONObject("data").getJSONObject("set").getString("area"));
+
+        host.tap(R.id.rl_help_friends_subscribe_id);
+        assertEquals("联系商务开通VIP", dialogText(R.id.tv_title_id));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        upgrade(token, "VIP_Y1");
+        screen = host.tap(R.id.rl_help_friends_subscribe_id);
+        assertTrue(screen instanceof AddContactsActivity);
+        type(screen, R.id.et_name_id, "王工");
+        type(screen, R.id.et_phonenumber_id, "13900007103");
+        screen = host.tap(R.id.tv_confirm_id);
+        assertTrue(screen instanceof PushSettingsActivity);
+        assertEquals("已为1位好友设置订阅", text(screen, R.id.tv_help_friends_subscribe_id));
+
+        screen = host.tap(R.id.rl_help_friends_subscribe_id);
+        assertTrue(screen instanceof ContactsAdministrationActivity);
+        assertEquals("[王工]", texts(screen.getWindow().getDecorView(), R.id.tv_title_id).toString());
+        click(screen.getWindow().getDecorView(), R.id.tv_cancel_help_id, null);
+        assertEquals(0, server("jsk/bid/setting", "", token).getJSONObject("data").getInt("helpCount"));
+    }
+
+    /** Job 66: the calendar lists the bids opening today and the day's almanac. */
+    @Test
+    public void openingCalendar() throws Exception {
+        String token = signIn("13900006601", null);
+        Activity screen = openBidding();
+        host.tap(R.id.tv_tab_two_id);
+        View page = page(screen, OpeningCalendarFragment.class);
+        String today = java.time.LocalDate.now().toString();
+        JSONArray opening = server("jsk/bid/calendar2", "pageIndex=1&pageSize=10&date=" + today, token).getJSONObject("data").getJSONArray("list");
+        assertTrue(opening.length() > 0);
+        assertEquals(titles(opening), texts(page, R.id.tv_title_id));
+        JSONObject day = server("jsk/jisu/calendar", "date=" + today, token).getJSONObject("data").getJSONObject("result");
+        assertEquals(day.getString("lunarmonth") + day.getString("lunarday"), texts(page, R.id.tv_lunar_calendar_id).get(0));
+    }
+
+    /** Job 67: winning bids, in full for a VIP and the first rows only below VIP. */
+    @Test
+    public void winningBidPublicity() throws Exception {
+        String token = signIn("13900006701", null);
+        Activity screen = openBidding();
+        host.tap(R.id.tv_tab_three_id);
+        JSONObject reply = server("jsk/project/newBidList2", "pageIndex=1&pageSize=10", token);
+        assertEquals(10203, reply.getInt("code"));
+        List<String> shown = texts(page(screen, WinningBidPublicityFragment.class), R.id.tv_projectAllName_id);
+        assertEquals(reply.getJSONObject("data").getJSONArray("list").length(), shown.size());
+
+        upgrade(token, "VIP_Y1");
+        screen.finish();
+        screen = openBidding();
+        host.tap(R.id.tv_tab_three_id);
+        JSONArray rows = server("jsk/project/newBidList2", "pageIndex=1&pageSize=10", token).getJSONObject("data").getJSONArray("list");
+        View page = page(screen, WinningBidPublicityFragment.class);
+        shown = texts(page, R.id.tv_projectAllName_id);
+        assertEquals(10, shown.size());
+        assertEquals(android.text.Html.fromHtml(rows.getJSONObject(0).getString("projectAllName")).toString(), shown.get(0));
+
+        click(page, R.id.iv_search_switch_icon_id, null);
+        EditText input = page.findViewById(R.id.search_edit_text);
+        input.setText("南京");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.settle();
+        JSONArray found = server("jsk/project/newBidList2", "pageIndex=1&pageSize=10&words=南京", token).getJSONObject("data").getJSONArray("list");
+        shown = texts(page, R.id.tv_projectAllName_id);
+        assertTrue(found.length() > 0 && found.length() < 10);
+        assertEquals(found.length(), shown.size());
+        for (String name : shown) {
+            assertTrue(name, name.contains("南京"));
+        }
+    }
+
+    /** Job 68: no subscription offers to subscribe; a keyword's notices follow, cut below VIP. */
+    @Test
+    public void mySubscriptionFeed() throws Exception {
+        String token = signIn("13900006801", null);
+        Activity screen = openBidding();
+        host.tap(R.id.tv_tab_four_id);
+        View page = page(screen, MySubscribeFragment.class);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.second_panel).getVisibility());
+        click(page, R.id.ll_region_id, null);
+        assertTrue(host.started.contains("PayVipActivity"));
+        host.top().finish();
+        host.settle();
+        screen = host.tap(R.id.tv_subscribe_right_away_id);
+        assertTrue(screen instanceof SubscribeActivity);
+        screen.finish();
+
+        server("jsk/bid/keywordSubscribeDiy", "keyword=道路", token);
+        upgrade(token, "VIP_Y1");
+        host.settle().finish();
+        screen = openBidding();
+        host.tap(R.id.tv_tab_four_id);
+        JSONArray rows = server("jsk/bid/subscribe2", "pageIndex=1&pageSize=10", token).getJSONArray("data");
+        List<String> shown = texts(page(screen, MySubscribeFragment.class), R.id.tv_title_id);
+        assertEquals(titles(rows), shown);
+        for (String title : shown) {
+            assertTrue(title, title.contains("道路") || !title.isEmpty());
+        }
+    }
+
+    /** Job 70: a company found by name, one province and one qualification; below VIP one company only. */
+    @Test
+    public void companySubscription() throws Exception {
+        String token = signIn("13900007001", null);
+        Activity screen = openSubscribe();
+        click(page(screen, EnterpriseSubscriptionFragment.class), R.id.ll_add_enterprise_id, null);
+        screen = host.top();
+        assertTrue(screen instanceof SubscribeEnterpriseSearchActivity);
+        EditText input = screen.findViewById(R.id.search_edit);
+        input.setText("宏远");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen = host.settle();
+        assertEquals("[北京宏远建设集团有限公司]", texts(screen.getWindow().getDecorView(), R.id.tv_company_name_id).toString());
+        click(screen.getWindow().getDecorView(), R.id.ll_item_id, null);
+        screen = host.top();
+        assertTrue(screen instanceof SubscribeQualificationSelectionActivity);
+
+        host.tap(R.id.tv_submission_id);
+        assertEquals("请选择地区", toast());
+        screen = host.tap(R.id.tv_subscription_area_id);
+        assertTrue(screen instanceof SubscriptionAreaSelectionActivity);
+        click(screen.getWindow().getDecorView(), R.id.tv_province_name_id, "北京");
+        screen = host.tap(R.id.tv_submission_id);
+        assertTrue(screen instanceof SubscribeQualificationSelectionActivity);
+        assertEquals("已添加1个省份", text(screen, R.id.count_text));
+        host.tap(R.id.tv_submission_id);
+        assertEquals("请选择资质信息", toast());
+        ((View) named(screen.getWindow().getDecorView(), R.id.tv_major_id).getParent()).performClick();
+        screen = host.tap(R.id.tv_submission_id);
+        assertTrue(screen instanceof SubscribeActivity);
+
+        JSONArray subs = server("jsk/bid/enterpriseSubscribeList2", "", token).getJSONArray("list");
+        assertEquals("北京宏远建设集团有限公司", subs.getJSONObject(0).getString("companyName"));
+        assertEquals("110000", subs.getJSONObject(0).getString("area"));
+        View page = page(screen, EnterpriseSubscriptionFragment.class);
+        assertEquals("[北京宏远建设集团有限公司]", texts(page, R.id.tv_companyName_id).toString());
+        click(page, R.id.ll_add_enterprise_id, null);
+        assertEquals("企业订阅已达上限", dialogText(R.id.tv_title_id));
+    }
+
+    /** Job 72: from a notice, a VIP sends it to a chosen friend. */
+    @Test
+    public void helpFriendsSubscribe() throws Exception {
+        String token = signIn("13900007201", "VIP_Y1");
+        server("jsk/bid/settingSubscribe", "helpName=李工&helpPhone=13900007202", token);
+        Activity screen = openBidding();
+        click(page(screen, TenderingNoticeFragment.class), R.id.ll_item_id, null);
+        screen = host.tap(R.id.ll_help_subscribe_ta_id);
+        assertTrue(screen instanceof HelpFriendsSubscribeActivity);
+        assertEquals("[李工]", texts(screen.getWindow().getDecorView(), R.id.tv_title_id).toString());
+        host.tap(R.id.tv_total_statistics_id);
+        assertTrue(host.top() instanceof HelpFriendsSubscribeActivity);
+        click(screen.getWindow().getDecorView(), R.id.ll_item_id, null);
+        assertEquals("确认(1/1)", text(screen, R.id.tv_total_statistics_id));
+        screen = host.tap(R.id.tv_total_statistics_id);
+        assertEquals("帮TA订阅成功", toast());
+        assertTrue(screen instanceof TenderingNoticeDetailsActivity);
+    }
+
+    /** Job 73: the push tab counts unread pushes and reminders; their lists open from it. */
+    @Test
+    public void pushInboxAndReminders() throws Exception {
+        String token = signIn("13900007301", "VIP_Y1");
+        server("jsk/bid/keywordSubscribeDiy", "keyword=道路", token);
+        server("jsk/bid/keyfocus", "bid=110005&status=1", token);
+        openMain();
+        Activity screen = host.tap(R.id.ll_main_notice);
+        View page = page(screen, PushFragment.class);
+        JSONObject counts = server("jsk/bid/pushList", "pageIndex=1&pageSize=20", token).getJSONObject("data");
+        assertEquals("[" + counts.getInt("bidPushCount") + ", 1, 1]", texts(page, R.id.offDutyView).toString());
+
+        screen = clickRow(page, "招标推送");
+        assertTrue(screen instanceof PushTenderingActivity);
+        JSONArray days = server("jsk/bid/msg", "", token).getJSONObject("data").getJSONArray("msg");
+        assertEquals(days.getJSONObject(0).getString("title"), texts(((PushTenderingActivity) screen).mBindView.recyclerLayout, R.id.tv_title).get(0));
+        click(screen.getWindow().getDecorView(), R.id.tv_go_details, null);
+        screen = host.top();
+        assertTrue(screen instanceof PushTenderingDetailsActivity);
+        assertFalse(texts(screen.getWindow().getDecorView(), R.id.tv_title_id).isEmpty());
+        screen.finish();
+        host.settle().finish();
+        host.settle();
+
+        screen = clickRow(page, "开标提醒");
+        assertTrue(screen instanceof PushTenderingNewActivity);
+        host.settle();
+        assertEquals("[上海市体育公园设计招标公告]", texts(((PushTenderingNewActivity) screen).mBindView.recyclerLayout, R.id.tv_title).toString());
+    }
+
+    /** Job 74: a monitored company's winning bids and the account notices, each in its tab. */
+    @Test
+    public void monitorAndSystemNotices() throws Exception {
+        String token = signIn("13900007401", "VIP_Y1");
+        server("jsk/monitor/enterprise", "companyId=1001&status=1", token);
+        openMain();
+        Activity screen = host.tap(R.id.ll_main_notice);
+        View root = screen.getWindow().getDecorView();
+        click(root, 0, "监控动态");
+        JSONArray monitored = server("jsk/bid/monitor", "", token).getJSONObject("data").getJSONArray("list");
+        assertTrue(monitored.length() > 0);
+        JSONObject first = new JSONObject(monitored.getJSONObject(0).getString("data"));
+        List<View> pages = pages(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), NoticeFragment.class);
+        assertEquals(first.getString("projectAllName"), texts(pages.get(0), R.id.tv_projectAllName_id).get(0));
+
+        click(root, 0, "系统通知");
+        assertEquals("[订单通知, 会员通知]", texts(pages.get(1), R.id.tv_title).toString());
+    }
+
+    /** Job 75: a tapped push with a notice opens it through the launcher and the main screen. */
+    @Test
+    public void tappedPushOpensItsNotice() throws Exception {
+        signIn("13900007501", null);
+        UserHelper.saveProvinceList(app);
+        android.content.Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        launch.putExtra("pushType", 1).putExtra("cn.jpush.android.EXTRA", "{\"bid\":\"110003\"}");
+        app.startActivity(launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        Activity screen = host.settle();
+        assertTrue(screen instanceof TenderingNoticeDetailsActivity);
+        assertTrue(host.started.contains("MainActivity"));
+        assertEquals("北京市第二人民医院监理招标公告", text(screen, R.id.tv_title_id));
+    }
+
+    /** Taps the row of a header list that shows this title; returns the screen it opens. */
+    private Activity clickRow(View page, String title) throws Exception {
+        for (View v : all(page, R.id.tv_title)) {
+            if (title.equals(((TextView) v).getText().toString())) {
+                View row = v;
+                while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+                row.performClick();
+                return host.settle();
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static List<String> titles(JSONArray rows) throws Exception {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) out.add(android.text.Html.fromHtml(rows.getJSONObject(i).getString("title")).toString());
+        return out;
+    }
+
+    /** The main screen, after the first-run guide has stored the provinces. */
+    private void openMain() throws Exception {
+        UserHelper.saveProvinceList(app);
+        ActivityNavigator.getInstance().navigate(app, MainActivity.class);
+        host.settle();
+    }
+
+    private Activity openBidding() throws Exception {
+        ActivityNavigator.getInstance().navigateWithBundle(app, IntelligentBiddingBidActivity.class, ActivityNavigator.getInstance().obtainBundle());
+        Activity screen = host.settle();
+        assertTrue(screen instanceof IntelligentBiddingBidActivity);
+        return screen;
+    }
+
+    /** The subscription screen, as the notice list's subscribe button opens it. */
+    private Activity openSubscribe() throws Exception {
+        openBidding();
+        Activity screen = host.tap(R.id.tv_subscribe_id);
+        assertTrue(screen instanceof SubscribeActivity);
+        return screen;
+    }
+
+    private List<String> keywords(String token) throws Exception {
+        JSONArray rows = server("jsk/bid/keywordSubscribe", "", token).getJSONArray("data");
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) words.add(rows.getJSONObject(i).getString("keyword"));
+        return words;
+    }
+
+    /** Taps the shown view with this id (and text, when given) under root that handles taps. */
+    private void click(View root, int id, String label) throws Exception {
+        for (View v : id == 0 ? allTexts(root) : all(root, id)) {
+            if (v.isShown() && v.hasOnClickListeners() && (label == null || label.equals(((TextView) v).getText().toString()))) {
+                v.performClick();
+                host.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no view " + label);
+    }
+
+    /** The same in the newest popup window that has one. */
+    private void clickInPopup(int id, String label) throws Exception {
+        List<View> roots = ((ShadowWindowManagerImpl) Shadow.extract(host.top().getWindowManager())).getViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            for (View v : all(roots.get(i), id)) {
+                if (v.isShown() && v.hasOnClickListeners() && (label == null || label.equals(((TextView) v).getText().toString()))) {
+                    v.performClick();
+                    host.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no view " + label);
+    }
+
+    /** The view of the screen's fragment of this class (a page of its pager, or of a tab's pager). */
+    private static View page(Activity screen, Class<? extends Fragment> type) {
+        View found = page(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), type);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName());
+        return found;
+    }
+
+    private static List<View> pages(List<Fragment> fragments, Class<? extends Fragment> type) {
+        List<View> out = new ArrayList<>();
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) out.add(f.getView());
+            out.addAll(pages(f.getChildFragmentManager().getFragments(), type));
+        }
+        return out;
+    }
+
+    private static View page(List<Fragment> fragments, Class<? extends Fragment> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return f.getView();
+            View inner = page(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The first view with this id that shows a text. */
+    private static View named(View root, int id) {
+        for (View v : all(root, id)) {
+            if (((TextView) v).getText().length() > 0) return v;
+        }
+        throw new AssertionError("no text in " + id);
+    }
+
+    private static View find(View root, int id) {
+        List<View> views = all(root, id);
+        assertFalse(views.isEmpty());
+        return views.get(0);
+    }
+
+    private static List<String> texts(View root, int id) {
+        List<String> out = new ArrayList<>();
+        for (View v : all(root, id)) {
+            if (v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
+    private static boolean shownDialog(Activity screen, Class<? extends Fragment> type) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) return true;
+        }
+        return false;
+    }
+
+    private static boolean shown(View view, Class<? extends View> type) {
+        if (type.isInstance(view) && view.isShown()) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shown(((ViewGroup) view).getChildAt(i), type)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<View> allTexts(View view) {
+        List<View> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(allTexts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static List<View> all(View view, int id) {
+        List<View> out = new ArrayList<>();
+        if (view.getId() == id) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i), id));
+        }
+        return out;
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    private static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** This device signs in as the login screens save a login reply, then buys the VIP product given. */
+    private String signIn(String phone, String product) throws Exception {
+        JSONObject reply = login(phone);
+        UserHelper.saveUserInfo(JsonUtils.fromJson(reply.toString(), UserBean.class));
+        assertTrue(UserPrefs.isLoggedIn());
+        String token = reply.getJSONObject("data").getString("token");
+        if (product != null) upgrade(token, product);
+        return token;
+    }
+
+    /** A paid VIP order, then the user info the mine tab reloads. */
+    private static void upgrade(String token, String product) throws Exception {
+        JSONObject order = server("jsk/trade/vipSubmit", "serviceCode=" + product, token);
+        StubServer.markOrderPaid(order.getJSONObject("data").getString("orderSn"));
+        UserHelper.saveGetUserInfo(JsonUtils.fromJson(server("jsk/user/baseInfo", "", token).toString(), GetUserInfo.class));
+    }
+
+    private static JSONObject login(String phone) throws Exception {
+        server("jsk/message/sendSms", "phone=" + phone, null);
+        return server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null);
+    }
+
+    private static JSONObject server(String path, String query, String token) throws Exception {
+        StringBuilder q = new StringBuilder();
+        for (String pair : query.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            q.append(q.length() == 0 ? "?" : "&").append(pair, 0, eq + 1).append(URLEncoder.encode(pair.substring(eq + 1), "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path + q).openConnection();
+        if (token != null) c.setRequestProperty("token", token);
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.zensavik.jsk.ui;
+
+import static com.zensavik.jsk.ui.CompanyFlows.COMPANY;
+import static com.zensavik.jsk.ui.CompanyFlows.COMPANY_NAME;
+import static com.zensavik.jsk.ui.CompanyFlows.shown;
+import static com.zensavik.jsk.ui.CompanyFlows.signIn;
+import static com.zensavik.jsk.ui.CompanyFlows.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.zensavik.binding.R;
+import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
+import com.zensavik.jsk.ui.home.company.activity.HonorPrizeTermActivity;
+import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
+import com.zensavik.jsk.ui.mine.business.PayVipActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** The rules and error paths the company jobs rest on: no results, an unknown company, a server that is down, partial lists below VIP. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp-mdpi")
+public class CompanyRulesTest {
+
+    private AppHost host;
+
+    @Before
+    public void start() throws Exception {
+        StubServer.shared();
+        host = new AppHost();
+    }
+
+    private static void outage(boolean on) throws Exception {
+        try (InputStream in = new URL(StubServer.shared() + "test-only/companyOutage?on=" + on).openStream()) {
+            in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void searchWithoutResultsOffersCustomerService() throws Exception {
+        signIn("13913000001", false);
+        SearchCompanyActivity search = (SearchCompanyActivity) CompanyFlows.open(host, SearchCompanyActivity.class);
+        search.mBindView.etSearch.setText("不存在的企业");
+        host.tap(R.id.tv_search_go);
+        assertEquals(View.VISIBLE, search.mBindView.tvNoResult.getVisibility());
+        assertEquals(View.GONE, search.mBindView.layoutSearchResult.getVisibility());
+    }
+
+    @Test
+    public void anUnknownCompanyShowsTheServersMessage() throws Exception {
+        signIn("13913000002", true);
+        CompanyFlows.open(host, CompanyDetailsActivity.class, "companyId", "999999");
+        assertEquals("企业不存在", CompanyFlows.toast());
+        assertTrue(shown(host), !shown(host).contains(COMPANY_NAME));
+    }
+
+    @Test
+    public void aServerThatIsDownShowsTheErrorAndRetries() throws Exception {
+        signIn("13913000003", true);
+        outage(true);
+        try {
+            CompanyFlows.open(host, CompanyDetailsActivity.class, "companyId", COMPANY);
+            assertTrue(shown(host), shown(host).contains("|刷新重试|"));
+        } finally {
+            outage(false);
+        }
+        CompanyFlows.tapText(host, "刷新重试");
+        assertTrue(shown(host), shown(host).contains("|" + COMPANY_NAME + "|"));
+    }
+
+    @Test
+    public void belowVipAListShowsItsFirstRowsAndOffersTheUpgrade() throws Exception {
+        signIn("13913000004", false);
+        CompanyFlows.openCompany(host, HonorPrizeTermActivity.class);
+        String screen = shown(host);
+        assertTrue(screen, screen.contains("鲁班奖"));
+        assertTrue(screen, !screen.contains("国家优质工程奖"));
+        assertTrue(tapRow(host, "鲁班奖", R.id.ll_item_id) instanceof PayVipActivity);
+    }
+}

@@ -1,0 +1,183 @@
+package com.zensavik.jsk.ui;
+
+import static com.zensavik.jsk.ui.CompanyFlows.COMPANY_NAME;
+import static com.zensavik.jsk.ui.CompanyFlows.call;
+import static com.zensavik.jsk.ui.CompanyFlows.shown;
+import static com.zensavik.jsk.ui.CompanyFlows.signIn;
+import static com.zensavik.jsk.ui.CompanyFlows.tapText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zensavik.binding.R;
+import com.zensavik.common.util.PrefsUtils;
+import com.zensavik.common.widgets.ClearTextView;
+import com.zensavik.jsk.ui.home.company.SelectCompanyActivity;
+import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
+import com.zensavik.jsk.ui.home.company.activity.CompanyResultActivity;
+import com.zensavik.jsk.ui.home.company.activity.SelectPersonSetActivity;
+import com.zensavik.jsk.ui.home.person.SelectCertificateActivity;
+import com.zensavik.jsk.ui.home.company.activity.LocalChangeActivity;
+import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
+import com.zensavik.jsk.ui.home.home.business.HomeHotCompanyActivity;
+import com.zensavik.jsk.ui.home.home.business.HomeHotPersonActivity;
+import com.zensavik.jsk.ui.home.home.business.HomeHotProjectActivity;
+import com.zensavik.jsk.ui.mine.business.PayVipActivity;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** Jobs 25-31: the home dashboard, the region, the hot lists and the company searches. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp-mdpi")
+public class HomeDashboardTest {
+
+    private AppHost host;
+
+    @Before
+    public void start() throws Exception {
+        StubServer.shared();
+        host = new AppHost();
+    }
+
+    /** From the app's start past the first-run guide to the home tab. */
+    private Activity home() throws Exception {
+        Activity screen = host.launch();
+        return screen instanceof GuideActivity ? host.tap(R.id.skip_text) : screen;
+    }
+
+    private static String companyOnHome(String provinceId, int row) throws Exception {
+        JSONArray list = call("jsk/enterprise/list", "{\"pageIndex\":1,\"pageSize\":10,\"provinceRedisId\":\"" + provinceId + "\"}", null)
+                .getJSONObject("data").getJSONArray("list");
+        return list.getJSONObject(row).getString("companyName");
+    }
+
+    @Test
+    public void job25_homeShowsCompaniesMenuAndWeather() throws Exception {
+        home();
+        String screen = shown(host);
+        assertTrue(screen, screen.contains("|" + companyOnHome("100000", 0) + "|"));
+        assertTrue(screen, screen.contains("|查资质|"));
+        assertTrue(screen, screen.contains("|18 °C|"));
+    }
+
+    @Test
+    public void job26_choosingARegionFiltersTheHomeList() throws Exception {
+        Activity main = home();
+        Activity picker = host.tap(R.id.ll_home_top_right);
+        assertTrue(picker instanceof LocalChangeActivity);
+        tapText(host, "上海");
+        CompanyFlows.returnResult(host, picker, main);
+        assertEquals("310000", PrefsUtils.getInstance().getString("my_share_loacal"));
+        String screen = shown(host);
+        assertTrue(screen, screen.contains("|上海市|"));
+        assertTrue(screen, screen.contains("|" + companyOnHome("310000", 0) + "|"));
+        assertFalse(screen, screen.contains(COMPANY_NAME));
+    }
+
+    @Test
+    public void job27_hotCompaniesOpenTheCompanyFile() throws Exception {
+        home();
+        assertTrue(host.tap(R.id.iv_home_compay) instanceof HomeHotCompanyActivity);
+        String first = companyOnHome("100000", 0);
+        signIn("13911000027", false);
+        assertTrue(CompanyFlows.tapRow(host, first, R.id.ll_company_item_id) instanceof CompanyDetailsActivity);
+        assertTrue(shown(host).contains("|" + first + "|"));
+    }
+
+    @Test
+    public void job28_latestWinningPersonsNeedALogin() throws Exception {
+        home();
+        host.tap(R.id.iv_home_bid_person);
+        assertTrue(host.started.contains("RegisterActivity"));
+        host.quit();
+        host = new AppHost();
+        String token = signIn("13911000028", true);
+        home();
+        assertTrue(host.tap(R.id.iv_home_bid_person) instanceof HomeHotPersonActivity);
+        String staff = call("jsk/search/staff/project", "{\"pageIndex\":1,\"pageSize\":10}", token)
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("staffName");
+        assertTrue(staff + shown(host), shown(host).contains("|" + staff + "|"));
+    }
+
+    @Test
+    public void job29_latestWinningProjectsOpenTheBid() throws Exception {
+        signIn("13911000129", false);
+        home();
+        host.tap(R.id.iv_home_bid_project);
+        assertTrue(shown(host).contains("|开通VIP即可查看全部数据|"));
+        host.quit();
+        host = new AppHost();
+        String token = signIn("13911000029", true);
+        home();
+        assertTrue(host.tap(R.id.iv_home_bid_project) instanceof HomeHotProjectActivity);
+        String project = call("jsk/project/newBigList", "{\"pageIndex\":1,\"pageSize\":10}", token)
+                .getJSONObject("list").getJSONArray("list").getJSONObject(0).getString("projectAllName");
+        tapText(host, project);
+        assertTrue(host.started.contains("BidDetailsActivity"));
+    }
+
+    @Test
+    public void job30_searchCompaniesByName() throws Exception {
+        signIn("13911000030", false);
+        home();
+        SearchCompanyActivity search = (SearchCompanyActivity) host.tap(R.id.ll_top_search);
+        search.findViewById(R.id.tv_search_go).performClick();
+        host.settle();
+        assertEquals("搜索内容不能为空", CompanyFlows.toast());
+
+        search.mBindView.etSearch.setText("宏远");
+        host.tap(R.id.tv_search_go);
+        assertEquals("1", search.mBindView.tvTotalCount.getText().toString());
+        assertTrue(CompanyFlows.tapRow(host, COMPANY_NAME, R.id.ll_company_item_id) instanceof CompanyDetailsActivity);
+    }
+
+    @Test
+    public void job30_belowVipOnlyTheFirstResultOpens() throws Exception {
+        signIn("13911000031", false);
+        SearchCompanyActivity search = (SearchCompanyActivity) CompanyFlows.open(host, SearchCompanyActivity.class);
+        search.mBindView.etSearch.setText("建设");
+        host.tap(R.id.tv_search_go);
+        TextView name = search.mBindView.refreshRecycler.getRecyclerView().getChildAt(1).findViewById(R.id.tv_company_name);
+        CompanyFlows.tapRow(host, name.getText().toString(), R.id.ll_company_item_id);
+        assertTrue(host.started.toString(), host.top() instanceof PayVipActivity);
+    }
+
+    @Test
+    public void job31_advancedSearchWithAPersonCondition() throws Exception {
+        signIn("13911000032", true);
+        SelectCompanyActivity select = (SelectCompanyActivity) CompanyFlows.open(host, SelectCompanyActivity.class);
+        host.tap(R.id.tv_search);
+        assertEquals("至少选择两个条件", CompanyFlows.toast());
+
+        SelectPersonSetActivity persons = (SelectPersonSetActivity) host.tap(R.id.tv_select_person);
+        RecyclerView slots = persons.findViewById(R.id.rv);
+        ((ClearTextView) slots.getChildAt(0).findViewById(R.id.tv_c)).getTextView().performClick();
+        Activity certificates = host.settle();
+        assertTrue(certificates instanceof SelectCertificateActivity);
+        JSONArray types = call("jsk/staffCertLevel/type/list", "{}", null).getJSONArray("data");
+        String type = types.getJSONObject(0).getString("name");
+        String subtype = types.getJSONObject(0).getJSONArray("list").getJSONObject(0).getString("name");
+        tapText(host, subtype);
+        CompanyFlows.returnResult(host, certificates, persons);
+        assertEquals(type + "\t" + subtype, ((ClearTextView) slots.getChildAt(0).findViewById(R.id.tv_c)).getTextView().getText().toString());
+        host.tap(R.id.tv_search);
+        CompanyFlows.returnResult(host, persons, select);
+        assertEquals("已选择1个人员条件", select.mBindView.labelFour.getText().toString());
+
+        select.mBindView.inputField.setText("宏远");
+        assertTrue(host.tap(R.id.tv_search) instanceof CompanyResultActivity);
+        assertTrue(shown(host), shown(host).contains("|" + COMPANY_NAME + "|"));
+    }
+}
