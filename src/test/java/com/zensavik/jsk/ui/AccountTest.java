@@ -1,5 +1,10 @@
 package com.zensavik.jsk.ui;
 
+import static com.zensavik.jsk.ui.Flows.get;
+import static com.zensavik.jsk.ui.Flows.login;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.text;
+import static com.zensavik.jsk.ui.Flows.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +19,6 @@ import android.widget.TextView;
 
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
-import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.jsk.ui.mine.business.AgreementActivity;
@@ -23,14 +27,8 @@ import com.zensavik.jsk.ui.mine.business.RestetPhoneActivity;
 import com.zensavik.jsk.ui.mine.business.RestetPwdActivity;
 import com.zensavik.jsk.ui.mine.business.SendSmsActivity;
 import com.zensavik.jsk.ui.mine.business.SettingActivity;
-import com.zensavik.jsk.ui.mine.entity.UserBean;
 import com.zensavik.jsk.util.UserHelper;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.json.JSONObject;
@@ -89,7 +87,7 @@ public class AccountTest {
     @Test
     public void forgottenPasswordThenPasswordLogin() throws Exception {
         String phone = "13900000202";
-        serverLogin(phone);
+        login(phone);
         assertTrue(UserHelper.checkLogin(app));
         Activity screen = host.settle();
         assertTrue(screen instanceof LoginAcountActivity);
@@ -135,12 +133,12 @@ public class AccountTest {
         String sms = "jsk/message/sendSms";
         for (String phone : new String[]{"phone=13900000909", "phone=13900000919"}) {
             for (int i = 0; i < 3; i++) {
-                assertEquals(200, server(sms, phone, null).getInt("code"));
+                assertEquals(200, get(sms, phone, null).getInt("code"));
             }
-            assertEquals(10003, server(sms, phone, null).getInt("code"));
+            assertEquals(10003, get(sms, phone, null).getInt("code"));
         }
-        assertEquals(200, server(sms, "phone=13900000909&paramX=v-1", null).getInt("code"));
-        assertEquals(10003, server(sms, "phone=13900000919&paramX=v-1", null).getInt("code"));
+        assertEquals(200, get(sms, "phone=13900000909&paramX=v-1", null).getInt("code"));
+        assertEquals(10003, get(sms, "phone=13900000919&paramX=v-1", null).getInt("code"));
     }
 
     @Test
@@ -160,7 +158,7 @@ public class AccountTest {
 
     @Test
     public void logOutFromSettings() throws Exception {
-        signIn("13900000404");
+        signIn("13900000404", null);
         Activity screen = openSettings();
         screen.findViewById(R.id.tv_exit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
@@ -173,8 +171,8 @@ public class AccountTest {
     @Test
     public void loginElsewhereForcesThisDeviceOffline() throws Exception {
         String phone = "13900000505";
-        signIn(phone);
-        serverLogin(phone);
+        signIn(phone, null);
+        login(phone);
         openSettings();
         Activity screen = host.tap(R.id.ll_setting_pwd);
         changePassword(screen);
@@ -187,7 +185,7 @@ public class AccountTest {
     @Test
     public void changePasswordFromSettings() throws Exception {
         String phone = "13900000606";
-        signIn(phone);
+        signIn(phone, null);
         openSettings();
         Activity screen = host.tap(R.id.ll_setting_pwd);
         assertTrue(screen instanceof RestetPwdActivity);
@@ -196,13 +194,13 @@ public class AccountTest {
         assertTrue(screen instanceof RestetPwdActivity);
         screen = changePassword(screen);
         assertTrue(screen instanceof SettingActivity);
-        assertEquals(200, server("jsk/user/login", "userName=" + phone + "&password=abc12345", null).getInt("code"));
+        assertEquals(200, get("jsk/user/login", "userName=" + phone + "&password=abc12345", null).getInt("code"));
     }
 
     @Test
     public void changePhoneFromSettings() throws Exception {
         String newPhone = "13900000717";
-        signIn("13900000707");
+        signIn("13900000707", null);
         openSettings();
         Activity screen = host.tap(R.id.ll_setting_phone);
         assertTrue(screen instanceof RestetPhoneActivity);
@@ -211,24 +209,24 @@ public class AccountTest {
         type(screen, R.id.et_login_vercode, StubServer.smsCode(newPhone));
         screen = host.tap(R.id.tv_reset_phone);
         assertTrue(screen instanceof SettingActivity);
-        JSONObject info = server("jsk/user/baseInfo", "", UserPrefs.getToken()).getJSONObject("data");
+        JSONObject info = get("jsk/user/baseInfo", "", UserPrefs.getToken()).getJSONObject("data");
         assertEquals(newPhone, info.getString("phone"));
     }
 
     @Test
     public void changeMailFromSettings() throws Exception {
         String mail = "li@build.example";
-        signIn("13900000808");
+        signIn("13900000808", null);
         openSettings();
         Activity screen = host.tap(R.id.ll_setting_mail);
         assertTrue(screen instanceof RestetMailActivity);
         type(screen, R.id.et_reset_mail, mail);
         screen = host.tap(R.id.tv_send_vericode);
         assertTrue(text(screen, R.id.tv_send_vericode).endsWith("s可发送"));
-        type(screen, R.id.et_login_vercode, server("test-only/emailCode", "email=" + mail, null).getString("data"));
+        type(screen, R.id.et_login_vercode, get("test-only/emailCode", "email=" + mail, null).getString("data"));
         screen = host.tap(R.id.tv_reset_mail);
         assertTrue(screen instanceof SettingActivity);
-        JSONObject info = server("jsk/user/baseInfo", "", UserPrefs.getToken()).getJSONObject("data");
+        JSONObject info = get("jsk/user/baseInfo", "", UserPrefs.getToken()).getJSONObject("data");
         assertEquals(mail, info.getString("email"));
     }
 
@@ -250,35 +248,6 @@ public class AccountTest {
         return bundle;
     }
 
-    /** Signs the phone in on the server (SMS code and code login) and returns the reply. */
-    private static String serverLogin(String phone) throws Exception {
-        server("jsk/message/sendSms", "phone=" + phone, null);
-        return server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null).toString();
-    }
-
-    /** This device signs in, as the login screens save a login reply. */
-    private void signIn(String phone) throws Exception {
-        UserHelper.saveUserInfo(JsonUtils.fromJson(serverLogin(phone), UserBean.class));
-        assertTrue(UserPrefs.isLoggedIn());
-    }
-
-    private static JSONObject server(String path, String query, String token) throws Exception {
-        String root = StubServer.shared();
-        String base = path.startsWith("test-only/") ? root : root + "jct-app/";
-        StringBuilder q = new StringBuilder();
-        for (String pair : query.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            q.append(q.length() == 0 ? "?" : "&").append(pair, 0, eq + 1)
-                    .append(URLEncoder.encode(pair.substring(eq + 1), "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path + q).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
     private Activity enterCode(Activity screen, String code) throws Exception {
         codeInput(screen).setText(code);
         return host.settle();
@@ -290,13 +259,5 @@ public class AccountTest {
             if (codeView.getChildAt(i) instanceof EditText) return (EditText) codeView.getChildAt(i);
         }
         throw new AssertionError("no input in the code view");
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

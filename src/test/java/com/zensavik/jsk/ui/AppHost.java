@@ -9,8 +9,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import com.zensavik.common.util.ActivityNavigator;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ final class AppHost {
                     c.stop();
                 }
                 c.destroy();
-                returnResult(c.get(), i > 0 ? stack.get(i - 1).get() : null);
+                handBack(c.get(), i > 0 ? stack.get(i - 1).get() : null);
             }
         }
         ActivityController<? extends Activity> top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -151,7 +151,7 @@ final class AppHost {
     }
 
     /** A screen started for a result hands its result to the screen below, which asked for it. */
-    private static void returnResult(Activity finished, Activity below) {
+    private static void handBack(Activity finished, Activity below) {
         if (below == null || below.isFinishing()) {
             return;
         }
@@ -182,22 +182,96 @@ final class AppHost {
 
     /** The texts shown on the top screen, in view order. */
     List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(top().getWindow().getDecorView(), out);
-        return out;
+        return Flows.texts(top().getWindow().getDecorView());
     }
 
-    private static void collect(View view, List<String> out) {
-        if (!view.isShown()) {
-            return;
+    /** The texts of the top screen joined by "|". */
+    String shown() {
+        return "|" + String.join("|", texts()) + "|";
+    }
+
+    /** Whether a text shown on the top screen holds this part. */
+    boolean shows(String part) {
+        for (String t : texts()) {
+            if (t.contains(part)) return true;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return false;
+    }
+
+    /** The screen started last. */
+    String last() {
+        return started.get(started.size() - 1);
+    }
+
+    /** The user leaves the top screen. */
+    void back() throws Exception {
+        top().finish();
+        settle();
+    }
+
+    /** Starts a screen with its arguments in the "actionBundleFlag" bundle, as its callers do. */
+    Activity open(Class<? extends Activity> screen, String... keysAndValues) throws Exception {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
+        ActivityNavigator.getInstance().navigateWithActionBundle(app, screen, bundle);
+        return settle();
+    }
+
+    /** The first shown view of the top screen whose text, stripped, is this text. */
+    View find(String text) {
+        return found(Flows.findText(top().getWindow().getDecorView(), text), text);
+    }
+
+    /** The first shown view of the top screen whose text holds this part. */
+    View findContaining(String part) {
+        return found(Flows.findTextContaining(top().getWindow().getDecorView(), part), part);
+    }
+
+    private View found(View view, String text) {
+        if (view == null) throw new AssertionError("no \"" + text + "\" on " + top().getClass().getSimpleName() + ": " + shown());
+        return view;
+    }
+
+    /** Taps the view (or the clickable view holding it) and lets the app run. */
+    Activity tap(View view) throws Exception {
+        Flows.press(view);
+        return settle();
+    }
+
+    /** Taps the first shown view with this text (or the clickable view holding it). */
+    Activity tapText(String text) throws Exception {
+        return tap(find(text));
+    }
+
+    /** Taps the first shown view whose text holds this part (or the clickable view holding it). */
+    Activity tapTextContaining(String part) throws Exception {
+        return tap(findContaining(part));
+    }
+
+    /** Taps the first shown view with this text without letting the app run on. */
+    void press(String text) {
+        Flows.press(find(text));
+    }
+
+    /** Taps the view with this id in the row (or grid cell) that shows the text. */
+    Activity tapRow(String text, int id) throws Exception {
+        return tapRow(find(text), id);
+    }
+
+    /** Taps the view with this id in the row (or grid cell) that holds the view. */
+    Activity tapRow(View inRow, int id) throws Exception {
+        View v = inRow;
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        v.findViewById(id).performClick();
+        return settle();
+    }
+
+    /** Hands a finished screen's result to the screen that asked for it, as the system does. */
+    Activity returnResult(Activity finished, Activity caller) throws Exception {
+        int code = shadowOf(finished).getResultCode();
+        Intent data = shadowOf(finished).getResultIntent();
+        settle();
+        shadowOf(caller).receiveResult(new Intent(caller, finished.getClass()), code, data);
+        return settle();
     }
 }

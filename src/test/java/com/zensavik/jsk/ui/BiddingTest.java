@@ -1,26 +1,33 @@
 package com.zensavik.jsk.ui;
 
+import static com.zensavik.jsk.ui.Flows.all;
+import static com.zensavik.jsk.ui.Flows.dialogText;
+import static com.zensavik.jsk.ui.Flows.get;
+import static com.zensavik.jsk.ui.Flows.page;
+import static com.zensavik.jsk.ui.Flows.pages;
+import static com.zensavik.jsk.ui.Flows.shown;
+import static com.zensavik.jsk.ui.Flows.shownDialog;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.text;
+import static com.zensavik.jsk.ui.Flows.texts;
+import static com.zensavik.jsk.ui.Flows.toast;
+import static com.zensavik.jsk.ui.Flows.type;
+import static com.zensavik.jsk.ui.Flows.upgrade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
-import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.widgets.recycler.state.EmptyView;
 import com.zensavik.jsk.ui.home.ai.activity.AddContactsActivity;
@@ -47,16 +54,9 @@ import com.zensavik.jsk.ui.notice.business.view.PushTenderingNewActivity;
 import com.zensavik.jsk.ui.notice.business.view.fragment.NoticeFragment;
 import com.zensavik.jsk.ui.notice.business.view.fragment.PushFragment;
 import com.zensavik.jsk.ui.keywordsubscribe.TenderingNoticeFragment;
-import com.zensavik.jsk.ui.mine.entity.GetUserInfo;
 import com.zensavik.jsk.util.AdDialogFragment;
-import com.zensavik.jsk.ui.mine.entity.UserBean;
 import com.zensavik.jsk.util.UserHelper;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +70,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import stubserver.StubServer;
@@ -99,7 +98,7 @@ public class BiddingTest {
         String token = signIn("13900006401", null);
         Activity screen = openBidding();
         assertTrue(shownDialog(screen, AdDialogFragment.class));
-        JSONArray newest = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=10", token).getJSONObject("data").getJSONArray("list");
+        JSONArray newest = get("jsk/bid/newestBid4", "pageIndex=1&pageSize=10", token).getJSONObject("data").getJSONArray("list");
         List<String> titles = texts(page(screen, TenderingNoticeFragment.class), R.id.tv_title_id);
         assertEquals(newest.getJSONObject(0).getString("title"), titles.get(0));
         assertEquals(newest.length(), titles.size());
@@ -115,7 +114,7 @@ public class BiddingTest {
         input.setText("污水");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         screen = host.settle();
-        JSONArray found = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&keyword=污水", token).getJSONObject("data").getJSONArray("list");
+        JSONArray found = get("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&keyword=污水", token).getJSONObject("data").getJSONArray("list");
         titles = texts(screen.getWindow().getDecorView(), R.id.tv_title_id);
         assertTrue(found.length() > 0);
         assertEquals(found.length(), titles.size());
@@ -133,13 +132,13 @@ public class BiddingTest {
         click(page, R.id.ll_region_id, null);
         clickInPopup(R.id.tv_name_id, "江苏省");
         clickInPopup(R.id.tv_name_id, "不限");
-        JSONArray jiangsu = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&searchProvinceId=320000", token).getJSONObject("data").getJSONArray("list");
+        JSONArray jiangsu = get("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&searchProvinceId=320000", token).getJSONObject("data").getJSONArray("list");
         assertEquals(titles(jiangsu), texts(page, R.id.tv_title_id));
 
         click(page, R.id.ll_date_id, null);
         clickInPopup(R.id.tv_name_id, "今天");
         clickInPopup(R.id.tv_sure, null);
-        JSONArray today = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&searchProvinceId=320000&date=今天", token).getJSONObject("data").getJSONArray("list");
+        JSONArray today = get("jsk/bid/newestBid4", "pageIndex=1&pageSize=10&searchProvinceId=320000&date=今天", token).getJSONObject("data").getJSONArray("list");
         assertTrue(today.length() > 0 && today.length() < jiangsu.length());
         assertEquals(titles(today), texts(page, R.id.tv_title_id));
     }
@@ -176,14 +175,14 @@ public class BiddingTest {
         firstRow.performClick();
         screen = host.settle();
         assertTrue(screen instanceof TenderingNoticeDetailsActivity);
-        JSONObject newest = server("jsk/bid/newestBid4", "pageIndex=1&pageSize=1", token).getJSONObject("data").getJSONArray("list").getJSONObject(0);
+        JSONObject newest = get("jsk/bid/newestBid4", "pageIndex=1&pageSize=1", token).getJSONObject("data").getJSONArray("list").getJSONObject(0);
         assertEquals(newest.getString("title"), text(screen, R.id.tv_title_id));
         assertTrue(texts(screen.getWindow().getDecorView(), R.id.tv_contactNumber_id).get(0).contains("****"));
 
         assertEquals("(0)", text(screen, R.id.tv_follow_id));
         host.tap(R.id.rl_follow_id);
         assertEquals("(1)", text(screen, R.id.tv_follow_id));
-        assertEquals(1, server("jsk/bid/detail3", "id=" + newest.getString("id"), token).getJSONObject("data").getInt("isKeyfocus"));
+        assertEquals(1, get("jsk/bid/detail3", "id=" + newest.getString("id"), token).getJSONObject("data").getInt("isKeyfocus"));
         host.tap(R.id.rl_follow_id);
         assertEquals("(0)", text(screen, R.id.tv_follow_id));
 
@@ -232,14 +231,14 @@ public class BiddingTest {
         type(screen, R.id.et_phone_id, "13900007102");
         screen = host.tap(R.id.tv_confirm_id);
         assertTrue(screen instanceof PushSettingsActivity);
-        assertEquals("13900007102", server("jsk/bid/setting", "", token).getJSONObject("data").getJSONObject("set").getString("phone"));
+        assertEquals("13900007102", get("jsk/bid/setting", "", token).getJSONObject("data").getJSONObject("set").getString("phone"));
 
         screen = host.tap(R.id.rl_choice_area_id);
         assertTrue(screen instanceof SubscriptionAreaSelectionActivity);
         click(screen.getWindow().getDecorView(), R.id.tv_province_name_id, "江苏");
         screen = host.tap(R.id.tv_submission_id);
         assertEquals("已添加1个省份", text(screen, R.id.tv_choice_area_id));
-        assertEquals("320000", server("jsk/bid/setting", "", token).getJSONObject("data").getJSONObject("set").getString("area"));
+        assertEquals("320000", get("jsk/bid/setting", "", token).getJSONObject("data").getJSONObject("set").getString("area"));
 
         host.tap(R.id.rl_help_friends_subscribe_id);
         assertEquals("联系商务开通VIP", dialogText(R.id.tv_title_id));
@@ -258,7 +257,7 @@ public class BiddingTest {
         assertTrue(screen instanceof ContactsAdministrationActivity);
         assertEquals("[王工]", texts(screen.getWindow().getDecorView(), R.id.tv_title_id).toString());
         click(screen.getWindow().getDecorView(), R.id.tv_cancel_help_id, null);
-        assertEquals(0, server("jsk/bid/setting", "", token).getJSONObject("data").getInt("helpCount"));
+        assertEquals(0, get("jsk/bid/setting", "", token).getJSONObject("data").getInt("helpCount"));
     }
 
     /** Job 66: the calendar lists the bids opening today and the day's almanac. */
@@ -269,10 +268,10 @@ public class BiddingTest {
         host.tap(R.id.tv_tab_two_id);
         View page = page(screen, OpeningCalendarFragment.class);
         String today = java.time.LocalDate.now().toString();
-        JSONArray opening = server("jsk/bid/calendar2", "pageIndex=1&pageSize=10&date=" + today, token).getJSONObject("data").getJSONArray("list");
+        JSONArray opening = get("jsk/bid/calendar2", "pageIndex=1&pageSize=10&date=" + today, token).getJSONObject("data").getJSONArray("list");
         assertTrue(opening.length() > 0);
         assertEquals(titles(opening), texts(page, R.id.tv_title_id));
-        JSONObject day = server("jsk/jisu/calendar", "date=" + today, token).getJSONObject("data").getJSONObject("result");
+        JSONObject day = get("jsk/jisu/calendar", "date=" + today, token).getJSONObject("data").getJSONObject("result");
         assertEquals(day.getString("lunarmonth") + day.getString("lunarday"), texts(page, R.id.tv_lunar_calendar_id).get(0));
     }
 
@@ -282,7 +281,7 @@ public class BiddingTest {
         String token = signIn("13900006701", null);
         Activity screen = openBidding();
         host.tap(R.id.tv_tab_three_id);
-        JSONObject reply = server("jsk/project/newBidList2", "pageIndex=1&pageSize=10", token);
+        JSONObject reply = get("jsk/project/newBidList2", "pageIndex=1&pageSize=10", token);
         assertEquals(10203, reply.getInt("code"));
         List<String> shown = texts(page(screen, WinningBidPublicityFragment.class), R.id.tv_projectAllName_id);
         assertEquals(reply.getJSONObject("data").getJSONArray("list").length(), shown.size());
@@ -291,7 +290,7 @@ public class BiddingTest {
         screen.finish();
         screen = openBidding();
         host.tap(R.id.tv_tab_three_id);
-        JSONArray rows = server("jsk/project/newBidList2", "pageIndex=1&pageSize=10", token).getJSONObject("data").getJSONArray("list");
+        JSONArray rows = get("jsk/project/newBidList2", "pageIndex=1&pageSize=10", token).getJSONObject("data").getJSONArray("list");
         View page = page(screen, WinningBidPublicityFragment.class);
         shown = texts(page, R.id.tv_projectAllName_id);
         assertEquals(10, shown.size());
@@ -302,7 +301,7 @@ public class BiddingTest {
         input.setText("南京");
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         host.settle();
-        JSONArray found = server("jsk/project/newBidList2", "pageIndex=1&pageSize=10&words=南京", token).getJSONObject("data").getJSONArray("list");
+        JSONArray found = get("jsk/project/newBidList2", "pageIndex=1&pageSize=10&words=南京", token).getJSONObject("data").getJSONArray("list");
         shown = texts(page, R.id.tv_projectAllName_id);
         assertTrue(found.length() > 0 && found.length() < 10);
         assertEquals(found.length(), shown.size());
@@ -327,12 +326,12 @@ public class BiddingTest {
         assertTrue(screen instanceof SubscribeActivity);
         screen.finish();
 
-        server("jsk/bid/keywordSubscribeDiy", "keyword=道路", token);
+        get("jsk/bid/keywordSubscribeDiy", "keyword=道路", token);
         upgrade(token, "VIP_Y1");
         host.settle().finish();
         screen = openBidding();
         host.tap(R.id.tv_tab_four_id);
-        JSONArray rows = server("jsk/bid/subscribe2", "pageIndex=1&pageSize=10", token).getJSONArray("data");
+        JSONArray rows = get("jsk/bid/subscribe2", "pageIndex=1&pageSize=10", token).getJSONArray("data");
         List<String> shown = texts(page(screen, MySubscribeFragment.class), R.id.tv_title_id);
         assertEquals(titles(rows), shown);
         for (String title : shown) {
@@ -371,7 +370,7 @@ public class BiddingTest {
         screen = host.tap(R.id.tv_submission_id);
         assertTrue(screen instanceof SubscribeActivity);
 
-        JSONArray subs = server("jsk/bid/enterpriseSubscribeList2", "", token).getJSONArray("list");
+        JSONArray subs = get("jsk/bid/enterpriseSubscribeList2", "", token).getJSONArray("list");
         assertEquals("北京宏远建设集团有限公司", subs.getJSONObject(0).getString("companyName"));
         assertEquals("110000", subs.getJSONObject(0).getString("area"));
         View page = page(screen, EnterpriseSubscriptionFragment.class);
@@ -384,7 +383,7 @@ public class BiddingTest {
     @Test
     public void helpFriendsSubscribe() throws Exception {
         String token = signIn("13900007201", "VIP_Y1");
-        server("jsk/bid/settingSubscribe", "helpName=李工&helpPhone=13900007202", token);
+        get("jsk/bid/settingSubscribe", "helpName=李工&helpPhone=13900007202", token);
         Activity screen = openBidding();
         click(page(screen, TenderingNoticeFragment.class), R.id.ll_item_id, null);
         screen = host.tap(R.id.ll_help_subscribe_ta_id);
@@ -403,17 +402,17 @@ public class BiddingTest {
     @Test
     public void pushInboxAndReminders() throws Exception {
         String token = signIn("13900007301", "VIP_Y1");
-        server("jsk/bid/keywordSubscribeDiy", "keyword=道路", token);
-        server("jsk/bid/keyfocus", "bid=110005&status=1", token);
+        get("jsk/bid/keywordSubscribeDiy", "keyword=道路", token);
+        get("jsk/bid/keyfocus", "bid=110005&status=1", token);
         openMain();
         Activity screen = host.tap(R.id.ll_main_notice);
         View page = page(screen, PushFragment.class);
-        JSONObject counts = server("jsk/bid/pushList", "pageIndex=1&pageSize=20", token).getJSONObject("data");
+        JSONObject counts = get("jsk/bid/pushList", "pageIndex=1&pageSize=20", token).getJSONObject("data");
         assertEquals("[" + counts.getInt("bidPushCount") + ", 1, 1]", texts(page, R.id.offDutyView).toString());
 
         screen = clickRow(page, "招标推送");
         assertTrue(screen instanceof PushTenderingActivity);
-        JSONArray days = server("jsk/bid/msg", "", token).getJSONObject("data").getJSONArray("msg");
+        JSONArray days = get("jsk/bid/msg", "", token).getJSONObject("data").getJSONArray("msg");
         assertEquals(days.getJSONObject(0).getString("title"), texts(((PushTenderingActivity) screen).mBindView.recyclerLayout, R.id.tv_title).get(0));
         click(screen.getWindow().getDecorView(), R.id.tv_go_details, null);
         screen = host.top();
@@ -433,12 +432,12 @@ public class BiddingTest {
     @Test
     public void monitorAndSystemNotices() throws Exception {
         String token = signIn("13900007401", "VIP_Y1");
-        server("jsk/monitor/enterprise", "companyId=1001&status=1", token);
+        get("jsk/monitor/enterprise", "companyId=1001&status=1", token);
         openMain();
         Activity screen = host.tap(R.id.ll_main_notice);
         View root = screen.getWindow().getDecorView();
         click(root, 0, "监控动态");
-        JSONArray monitored = server("jsk/bid/monitor", "", token).getJSONObject("data").getJSONArray("list");
+        JSONArray monitored = get("jsk/bid/monitor", "", token).getJSONObject("data").getJSONArray("list");
         assertTrue(monitored.length() > 0);
         JSONObject first = new JSONObject(monitored.getJSONObject(0).getString("data"));
         List<View> pages = pages(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), NoticeFragment.class);
@@ -504,7 +503,7 @@ public class BiddingTest {
     }
 
     private List<String> keywords(String token) throws Exception {
-        JSONArray rows = server("jsk/bid/keywordSubscribe", "", token).getJSONArray("data");
+        JSONArray rows = get("jsk/bid/keywordSubscribe", "", token).getJSONArray("data");
         List<String> words = new ArrayList<>();
         for (int i = 0; i < rows.length(); i++) words.add(rows.getJSONObject(i).getString("keyword"));
         return words;
@@ -512,7 +511,7 @@ public class BiddingTest {
 
     /** Taps the shown view with this id (and text, when given) under root that handles taps. */
     private void click(View root, int id, String label) throws Exception {
-        for (View v : id == 0 ? allTexts(root) : all(root, id)) {
+        for (View v : id == 0 ? all(root, TextView.class) : all(root, id)) {
             if (v.isShown() && v.hasOnClickListeners() && (label == null || label.equals(((TextView) v).getText().toString()))) {
                 v.performClick();
                 host.settle();
@@ -537,31 +536,6 @@ public class BiddingTest {
         throw new AssertionError("no view " + label);
     }
 
-    /** The view of the screen's fragment of this class (a page of its pager, or of a tab's pager). */
-    private static View page(Activity screen, Class<? extends Fragment> type) {
-        View found = page(((FragmentActivity) screen).getSupportFragmentManager().getFragments(), type);
-        if (found == null) throw new AssertionError("no " + type.getSimpleName());
-        return found;
-    }
-
-    private static List<View> pages(List<Fragment> fragments, Class<? extends Fragment> type) {
-        List<View> out = new ArrayList<>();
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) out.add(f.getView());
-            out.addAll(pages(f.getChildFragmentManager().getFragments(), type));
-        }
-        return out;
-    }
-
-    private static View page(List<Fragment> fragments, Class<? extends Fragment> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) return f.getView();
-            View inner = page(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) return inner;
-        }
-        return null;
-    }
-
     /** The first view with this id that shows a text. */
     private static View named(View root, int id) {
         for (View v : all(root, id)) {
@@ -574,104 +548,5 @@ public class BiddingTest {
         List<View> views = all(root, id);
         assertFalse(views.isEmpty());
         return views.get(0);
-    }
-
-    private static List<String> texts(View root, int id) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(root, id)) {
-            if (v.isShown() && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        }
-        return out;
-    }
-
-    private static boolean shownDialog(Activity screen, Class<? extends Fragment> type) {
-        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
-                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) return true;
-        }
-        return false;
-    }
-
-    private static boolean shown(View view, Class<? extends View> type) {
-        if (type.isInstance(view) && view.isShown()) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shown(((ViewGroup) view).getChildAt(i), type)) return true;
-            }
-        }
-        return false;
-    }
-
-    private static List<View> allTexts(View view) {
-        List<View> out = new ArrayList<>();
-        if (view instanceof TextView) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(allTexts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
-    }
-
-    private static List<View> all(View view, int id) {
-        List<View> out = new ArrayList<>();
-        if (view.getId() == id) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(all(((ViewGroup) view).getChildAt(i), id));
-        }
-        return out;
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private static String dialogText(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    /** This device signs in as the login screens save a login reply, then buys the VIP product given. */
-    private String signIn(String phone, String product) throws Exception {
-        JSONObject reply = login(phone);
-        UserHelper.saveUserInfo(JsonUtils.fromJson(reply.toString(), UserBean.class));
-        assertTrue(UserPrefs.isLoggedIn());
-        String token = reply.getJSONObject("data").getString("token");
-        if (product != null) upgrade(token, product);
-        return token;
-    }
-
-    /** A paid VIP order, then the user info the mine tab reloads. */
-    private static void upgrade(String token, String product) throws Exception {
-        JSONObject order = server("jsk/trade/vipSubmit", "serviceCode=" + product, token);
-        StubServer.markOrderPaid(order.getJSONObject("data").getString("orderSn"));
-        UserHelper.saveGetUserInfo(JsonUtils.fromJson(server("jsk/user/baseInfo", "", token).toString(), GetUserInfo.class));
-    }
-
-    private static JSONObject login(String phone) throws Exception {
-        server("jsk/message/sendSms", "phone=" + phone, null);
-        return server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null);
-    }
-
-    private static JSONObject server(String path, String query, String token) throws Exception {
-        StringBuilder q = new StringBuilder();
-        for (String pair : query.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            q.append(q.length() == 0 ? "?" : "&").append(pair, 0, eq + 1).append(URLEncoder.encode(pair.substring(eq + 1), "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path + q).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 }

@@ -1,12 +1,14 @@
 package com.zensavik.jsk.ui;
 
+import static com.zensavik.jsk.ui.Flows.dialogText;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.text;
+import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,30 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
-import com.zensavik.common.util.JsonUtils;
-import com.zensavik.common.util.UserPrefs;
 import com.zensavik.jsk.databinding.CombSearchResultBinding;
 import com.zensavik.jsk.ui.home.comb.CombQueryHomeActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombCreditInformationActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombSearchActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombSearchResultActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombinationQueryDetailsActivity;
-import com.zensavik.jsk.ui.mine.entity.UserBean;
-import com.zensavik.jsk.util.UserHelper;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -96,7 +86,7 @@ public class CombinedQueryTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_empty_kefu).getVisibility());
         input.setText("");
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("搜索内容不能为空", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals("搜索内容不能为空", toast());
     }
 
     @Test
@@ -143,44 +133,5 @@ public class CombinedQueryTest {
         screen.findViewById(answer).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_submit_result).getVisibility());
         return host.tap(R.id.tv_commit);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static String dialogText(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** This device signs in as the login screens save a login reply, after buying the VIP product given. */
-    private void signIn(String phone, String product) throws Exception {
-        String token = login(phone).getJSONObject("data").getString("token");
-        if (product != null) {
-            JSONObject order = server("jsk/trade/vipSubmit", "serviceCode=" + product, token);
-            StubServer.markOrderPaid(order.getJSONObject("data").getString("orderSn"));
-        }
-        UserHelper.saveUserInfo(JsonUtils.fromJson(login(phone).toString(), UserBean.class));
-        assertTrue(UserPrefs.isLoggedIn());
-    }
-
-    private static JSONObject login(String phone) throws Exception {
-        server("jsk/message/sendSms", "phone=" + phone, null);
-        return server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null);
-    }
-
-    private static JSONObject server(String path, String query, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path + "?" + query).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 }

@@ -1,12 +1,10 @@
 package com.zensavik.jsk.ui;
 
-import static com.zensavik.jsk.ui.CompanyFlows.COMPANY;
-import static com.zensavik.jsk.ui.CompanyFlows.COMPANY_NAME;
-import static com.zensavik.jsk.ui.CompanyFlows.call;
-import static com.zensavik.jsk.ui.CompanyFlows.shown;
-import static com.zensavik.jsk.ui.CompanyFlows.signIn;
-import static com.zensavik.jsk.ui.CompanyFlows.tapRow;
-import static com.zensavik.jsk.ui.CompanyFlows.tapText;
+import static com.zensavik.jsk.ui.Flows.COMPANY;
+import static com.zensavik.jsk.ui.Flows.COMPANY_NAME;
+import static com.zensavik.jsk.ui.Flows.post;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,19 +62,19 @@ public class CompanyFileTest {
     }
 
     private CompanyDetailsActivity company(String id) throws Exception {
-        return (CompanyDetailsActivity) CompanyFlows.open(host, CompanyDetailsActivity.class, "companyId", id);
+        return (CompanyDetailsActivity) host.open(CompanyDetailsActivity.class, "companyId", id);
     }
 
     /** One of the eight squares under the header (资质证书, 企业业绩, ...). */
     private Activity square(String title) throws Exception {
-        return tapRow(host, title, R.id.rl_essential_Information_item_id);
+        return host.tapRow(title, R.id.rl_essential_Information_item_id);
     }
 
     @Test
     public void job32_overviewShowsHeaderPartnersAndLatestBids() throws Exception {
-        signIn("13912000032", true);
+        signIn("13912000032", "VIP_Y1");
         company(COMPANY);
-        String screen = shown(host);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|" + COMPANY_NAME + "|"));
         assertTrue(screen, screen.contains("|吴静|"));
         assertTrue(screen, screen.contains("|南京中筑市政工程有限公司|"));
@@ -86,44 +84,44 @@ public class CompanyFileTest {
 
     @Test
     public void job33_favouriteAndUnfavourite() throws Exception {
-        String token = signIn("13912000033", false);
+        String token = signIn("13912000033", null);
         CompanyDetailsActivity details = company(COMPANY);
         assertEquals("收藏", details.mBindView.tvFocusStatusId.getText().toString());
         host.tap(R.id.tv_focusStatus_id);
         assertEquals("已收藏", details.mBindView.tvFocusStatusId.getText().toString());
-        String favourites = call("jsk/focus/enterprise", "{\"pageIndex\":1,\"pageSize\":10}", token).toString();
+        String favourites = post("jsk/focus/enterprise", "{\"pageIndex\":1,\"pageSize\":10}", token).toString();
         assertTrue(favourites, favourites.contains(COMPANY_NAME));
         host.tap(R.id.tv_focusStatus_id);
         assertEquals("收藏", details.mBindView.tvFocusStatusId.getText().toString());
-        assertFalse(call("jsk/focus/enterprise", "{\"pageIndex\":1,\"pageSize\":10}", token).toString().contains(COMPANY_NAME));
+        assertFalse(post("jsk/focus/enterprise", "{\"pageIndex\":1,\"pageSize\":10}", token).toString().contains(COMPANY_NAME));
     }
 
     @Test
     public void job34_monitorNeedsAVipQuota() throws Exception {
-        signIn("13912000134", false);
+        signIn("13912000134", null);
         company(COMPANY);
         host.tap(R.id.tv_monitorStatus2_id);
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         host.quit();
         host = new AppHost();
-        String token = signIn("13912000034", true);
+        String token = signIn("13912000034", "VIP_Y1");
         company(COMPANY);
         host.tap(R.id.tv_monitorStatus2_id);
-        String monitored = call("jsk/monitor/enterpriseList", "{\"pageIndex\":1,\"pageSize\":10}", token).toString();
+        String monitored = post("jsk/monitor/enterpriseList", "{\"pageIndex\":1,\"pageSize\":10}", token).toString();
         assertTrue(monitored, monitored.contains(COMPANY_NAME));
     }
 
     @Test
     public void job35_phoneNumbersAreForVips() throws Exception {
-        signIn("13912000135", false);
+        signIn("13912000135", null);
         company(COMPANY);
-        assertTrue(shown(host).contains("|010****1261|"));
-        assertTrue(tapText(host, "010****1261") instanceof PayVipActivity);
+        assertTrue(host.shown().contains("|010****1261|"));
+        assertTrue(host.tapText("010****1261") instanceof PayVipActivity);
         host.quit();
         host = new AppHost();
-        signIn("13912000035", true);
+        signIn("13912000035", "VIP_Y1");
         company(COMPANY);
-        CompanyFlows.press(host, "010-67771261");
+        host.press("010-67771261");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:010-67771261", dial.getData().toString());
@@ -131,20 +129,20 @@ public class CompanyFileTest {
 
     @Test
     public void job36_equityChartOpensTheChartPage() throws Exception {
-        signIn("13912000036", true);
+        signIn("13912000036", "VIP_Y1");
         company(COMPANY);
         Activity chart = host.tap(R.id.rl_equity_penetration_id);
-        assertTrue(CompanyFlows.toast() + host.started, chart instanceof EnterpriseMapWebViewActivity);
+        assertTrue(toast() + host.started, chart instanceof EnterpriseMapWebViewActivity);
         String url = chart.getIntent().getBundleExtra("actionBundleFlag").getString("baseUrl");
         assertTrue(url, url.contains("eid=" + COMPANY));
     }
 
     @Test
     public void job37_businessRegistration() throws Exception {
-        signIn("13912000037", true);
+        signIn("13912000037", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("工商信息") instanceof BusinessInfoActivity);
-        String screen = shown(host);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|91110055309902A|"));
         assertTrue(screen, screen.contains("|北京市市场监督管理局|"));
         assertTrue(screen, screen.contains("曾用名：北京宏远建筑公司"));
@@ -152,157 +150,157 @@ public class CompanyFileTest {
 
     @Test
     public void job38_qualificationsAndSafetyPermit() throws Exception {
-        signIn("13912000038", true);
+        signIn("13912000038", "VIP_Y1");
         company(COMPANY);
         QualificationCertificateActivity certs = (QualificationCertificateActivity) square("资质证书");
-        assertTrue(shown(host).contains("|D1165710183|"));
+        assertTrue(host.shown().contains("|D1165710183|"));
         certs.mBindView.viewPager.setCurrentItem(1);
         host.settle();
-        assertTrue(shown(host), shown(host).contains("(北京)JZ安许证字[2018]719853"));
+        assertTrue(host.shown(), host.shown().contains("(北京)JZ安许证字[2018]719853"));
     }
 
     @Test
     public void job39_staff() throws Exception {
-        signIn("13912000039", true);
+        signIn("13912000039", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("企业人员") instanceof EnterprisePersonnelActivityTwo);
-        String screen = shown(host);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|孙敏|"));
         assertTrue(screen, screen.contains("共有 5 条人员信息"));
     }
 
     @Test
     public void job40_achievementsAndTheirTabs() throws Exception {
-        signIn("13912000040", true);
+        signIn("13912000040", "VIP_Y1");
         company(COMPANY);
         WinningBidAchievementActivity achievements = (WinningBidAchievementActivity) square("企业业绩");
-        assertTrue(shown(host).contains("宁波市城北污水管网项目一标段"));
+        assertTrue(host.shown().contains("宁波市城北污水管网项目一标段"));
         achievements.mBindView.viewPager.setCurrentItem(2);
         host.settle();
-        JSONObject water = call("jsk/enterpriseProject/waterList", "{\"companyId\":\"" + COMPANY + "\",\"pageIndex\":1,\"pageSize\":10}", null)
+        JSONObject water = post("jsk/enterpriseProject/waterList", "{\"companyId\":\"" + COMPANY + "\",\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0);
-        assertTrue(shown(host), shown(host).contains(water.getString("projectName")));
+        assertTrue(host.shown(), host.shown().contains(water.getString("projectName")));
     }
 
     @Test
     public void job41_highwayProjectDetail() throws Exception {
-        signIn("13912000041", true);
+        signIn("13912000041", "VIP_Y1");
         company("1002");
         WinningBidAchievementActivity achievements = (WinningBidAchievementActivity) square("企业业绩");
         achievements.mBindView.viewPager.setCurrentItem(3);
         host.settle();
-        Activity detail = tapRow(host, "上海沿江高速公路", R.id.rl_item_id);
+        Activity detail = host.tapRow("上海沿江高速公路", R.id.rl_item_id);
         assertTrue(detail instanceof HighwayAchievementDetailsActivity);
-        String screen = shown(host);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|第3合同段|"));
         ((HighwayAchievementDetailsActivity) detail).mBindView.viewPager.setCurrentItem(1);
         host.settle();
-        assertTrue(shown(host), shown(host).contains("|李涛|"));
+        assertTrue(host.shown(), host.shown().contains("|李涛|"));
     }
 
     @Test
     public void job42_expiringCertificatesAreForVips() throws Exception {
-        signIn("13912000142", false);
+        signIn("13912000142", null);
         company(COMPANY);
         assertTrue(host.tap(R.id.rl_essential_information_expiration_reminder_id) instanceof PayVipActivity);
         host.quit();
         host = new AppHost();
-        signIn("13912000042", true);
+        signIn("13912000042", "VIP_Y1");
         company(COMPANY);
         assertTrue(host.tap(R.id.rl_essential_information_expiration_reminder_id) instanceof CompanyDetailsDueReminderActivity);
-        String screen = shown(host);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|安全生产许可证|"));
         assertTrue(screen, screen.contains("|建筑工程施工总承包二级|"));
     }
 
     @Test
     public void job43_honoursTheirDetailAndTheSnapshot() throws Exception {
-        signIn("13912000043", true);
+        signIn("13912000043", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("荣誉奖项") instanceof HonorPrizeTermActivity);
-        assertTrue(shown(host).contains("共有荣誉奖项 4 项"));
-        assertTrue(tapRow(host, "鲁班奖", R.id.ll_item_id) instanceof NewHonorDetailsActivity);
-        assertTrue(shown(host).contains("|广州市滨江体育馆项目一标段|"));
+        assertTrue(host.shown().contains("共有荣誉奖项 4 项"));
+        assertTrue(host.tapRow("鲁班奖", R.id.ll_item_id) instanceof NewHonorDetailsActivity);
+        assertTrue(host.shown().contains("|广州市滨江体育馆项目一标段|"));
         Activity image = host.tap(R.id.iv_img_id);
         assertTrue(host.started.toString(), image instanceof BigImagePagerActivity);
-        assertTrue(shown(host).contains("|1/1|"));
+        assertTrue(host.shown().contains("|1/1|"));
     }
 
     @Test
     public void job44_creditChinaAndOneOfItsLists() throws Exception {
-        signIn("13912000044", true);
+        signIn("13912000044", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("信用中国") instanceof NewCreditChinaActivity);
-        JSONObject sanction = call("jsk/enterprise/creditChina", "{\"companyId\":" + COMPANY + ",\"type\":2,\"pageIndex\":1,\"pageSize\":10}", null)
+        JSONObject sanction = post("jsk/enterprise/creditChina", "{\"companyId\":" + COMPANY + ",\"type\":2,\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0);
-        assertTrue(tapRow(host, "行政处罚", R.id.ll_item_id) instanceof NewAdministrativeSanctionActivity);
-        assertTrue(shown(host), shown(host).contains(sanction.getString("punishDeciNo")));
+        assertTrue(host.tapRow("行政处罚", R.id.ll_item_id) instanceof NewAdministrativeSanctionActivity);
+        assertTrue(host.shown(), host.shown().contains(sanction.getString("punishDeciNo")));
     }
 
     @Test
     public void job45_integrityScoreIsForVips() throws Exception {
-        signIn("13912000145", false);
+        signIn("13912000145", null);
         company(COMPANY);
         assertTrue(square("诚信分") instanceof PayVipActivity);
         host.quit();
         host = new AppHost();
-        signIn("13912000045", true);
+        signIn("13912000045", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("诚信分") instanceof HonestyAndCreditActivity);
-        String screen = shown(host);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|72.6|"));
         assertTrue(screen, screen.contains("|共2个地方建委评分|"));
     }
 
     @Test
     public void job46_judicialInfo() throws Exception {
-        signIn("13912000046", true);
+        signIn("13912000046", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("司法信息") instanceof JudicialInfoActivity);
-        assertTrue(shown(host), shown(host).contains("|买卖合同纠纷|"));
+        assertTrue(host.shown(), host.shown().contains("|买卖合同纠纷|"));
     }
 
     @Test
     public void job47_recruitmentAd() throws Exception {
-        signIn("13912000047", true);
+        signIn("13912000047", "VIP_Y1");
         CompanyDetailsActivity details = company(COMPANY);
         details.mBindView.viewPager.setCurrentItem(1);
         host.settle();
-        assertTrue(tapRow(host, "安全员", R.id.rl_item_id) instanceof RecruitmentDetailsActivity);
-        assertTrue(shown(host).contains("|负责项目现场施工管理，持相关证书者优先。|"));
+        assertTrue(host.tapRow("安全员", R.id.rl_item_id) instanceof RecruitmentDetailsActivity);
+        assertTrue(host.shown().contains("|负责项目现场施工管理，持相关证书者优先。|"));
     }
 
     @Test
     public void job48_partnersAndNearbyPeers() throws Exception {
-        signIn("13912000048", true);
+        signIn("13912000048", "VIP_Y1");
         CompanyDetailsActivity details = company(COMPANY);
         assertTrue(host.tap(R.id.rl_cooperative_partner_item_id) instanceof CooperativePartnerActivity);
-        assertTrue(shown(host).contains("|共4家合作企业|"));
+        assertTrue(host.shown().contains("|共4家合作企业|"));
         host.top().finish();
         host.settle();
         details.mBindView.viewPager.setCurrentItem(2);
         host.settle();
-        String peer = call("jsk/company/similarCompany", "{\"companyId\":" + COMPANY + ",\"pageIndex\":1,\"pageSize\":10}", null)
+        String peer = post("jsk/company/similarCompany", "{\"companyId\":" + COMPANY + ",\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONArray("data").getJSONObject(0).getString("companyName");
-        assertTrue(shown(host), shown(host).contains("|" + peer + "|"));
+        assertTrue(host.shown(), host.shown().contains("|" + peer + "|"));
     }
 
     @Test
     public void job49_tenderRecordDetail() throws Exception {
-        signIn("13912000049", true);
-        CompanyFlows.open(host, TenderRecordDetailsActivity.class, "id", "110003", "companyId", COMPANY);
-        String screen = shown(host);
+        signIn("13912000049", "VIP_Y1");
+        host.open(TenderRecordDetailsActivity.class, "id", "110003", "companyId", COMPANY);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|北京市第二人民医院监理招标公告|"));
         assertTrue(screen, screen.contains("|" + COMPANY_NAME + "|"));
-        assertTrue(tapRow(host, "南京中筑市政工程有限公司", R.id.rl_item_id) instanceof CompanyDetailsActivity);
+        assertTrue(host.tapRow("南京中筑市政工程有限公司", R.id.rl_item_id) instanceof CompanyDetailsActivity);
     }
 
     @Test
     public void job50_honourSearch() throws Exception {
-        signIn("13912000050", true);
-        CompanyFlows.open(host, SelectHonorActivity.class);
+        signIn("13912000050", "VIP_Y1");
+        host.open(SelectHonorActivity.class);
         // The screen sends the search and shows its filters; its code draws no result rows.
         assertTrue(host.tap(R.id.tv_search) instanceof CheckHonorActivity);
-        assertTrue(shown(host), shown(host).contains("|共0项荣誉奖项|"));
+        assertTrue(host.shown(), host.shown().contains("|共0项荣誉奖项|"));
     }
 }

@@ -1,10 +1,10 @@
 package com.zensavik.jsk.ui;
 
-import static com.zensavik.jsk.ui.CompanyFlows.COMPANY;
-import static com.zensavik.jsk.ui.CompanyFlows.COMPANY_NAME;
-import static com.zensavik.jsk.ui.CompanyFlows.shown;
-import static com.zensavik.jsk.ui.CompanyFlows.signIn;
-import static com.zensavik.jsk.ui.CompanyFlows.tapRow;
+import static com.zensavik.jsk.ui.Flows.COMPANY;
+import static com.zensavik.jsk.ui.Flows.COMPANY_NAME;
+import static com.zensavik.jsk.ui.Flows.get;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,9 +15,6 @@ import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.HonorPrizeTermActivity;
 import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
-
-import java.io.InputStream;
-import java.net.URL;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,15 +38,13 @@ public class CompanyRulesTest {
     }
 
     private static void outage(boolean on) throws Exception {
-        try (InputStream in = new URL(StubServer.shared() + "test-only/companyOutage?on=" + on).openStream()) {
-            in.readAllBytes();
-        }
+        get("test-only/companyOutage", "on=" + on, null);
     }
 
     @Test
     public void searchWithoutResultsOffersCustomerService() throws Exception {
-        signIn("13913000001", false);
-        SearchCompanyActivity search = (SearchCompanyActivity) CompanyFlows.open(host, SearchCompanyActivity.class);
+        signIn("13913000001", null);
+        SearchCompanyActivity search = (SearchCompanyActivity) host.open(SearchCompanyActivity.class);
         search.mBindView.etSearch.setText("不存在的企业");
         host.tap(R.id.tv_search_go);
         assertEquals(View.VISIBLE, search.mBindView.tvNoResult.getVisibility());
@@ -58,33 +53,33 @@ public class CompanyRulesTest {
 
     @Test
     public void anUnknownCompanyShowsTheServersMessage() throws Exception {
-        signIn("13913000002", true);
-        CompanyFlows.open(host, CompanyDetailsActivity.class, "companyId", "999999");
-        assertEquals("企业不存在", CompanyFlows.toast());
-        assertTrue(shown(host), !shown(host).contains(COMPANY_NAME));
+        signIn("13913000002", "VIP_Y1");
+        host.open(CompanyDetailsActivity.class, "companyId", "999999");
+        assertEquals("企业不存在", toast());
+        assertTrue(host.shown(), !host.shown().contains(COMPANY_NAME));
     }
 
     @Test
     public void aServerThatIsDownShowsTheErrorAndRetries() throws Exception {
-        signIn("13913000003", true);
+        signIn("13913000003", "VIP_Y1");
         outage(true);
         try {
-            CompanyFlows.open(host, CompanyDetailsActivity.class, "companyId", COMPANY);
-            assertTrue(shown(host), shown(host).contains("|刷新重试|"));
+            host.open(CompanyDetailsActivity.class, "companyId", COMPANY);
+            assertTrue(host.shown(), host.shown().contains("|刷新重试|"));
         } finally {
             outage(false);
         }
-        CompanyFlows.tapText(host, "刷新重试");
-        assertTrue(shown(host), shown(host).contains("|" + COMPANY_NAME + "|"));
+        host.tapText("刷新重试");
+        assertTrue(host.shown(), host.shown().contains("|" + COMPANY_NAME + "|"));
     }
 
     @Test
     public void belowVipAListShowsItsFirstRowsAndOffersTheUpgrade() throws Exception {
-        signIn("13913000004", false);
-        CompanyFlows.openCompany(host, HonorPrizeTermActivity.class);
-        String screen = shown(host);
+        signIn("13913000004", null);
+        host.open(HonorPrizeTermActivity.class, "companyId", COMPANY, "companyName", COMPANY_NAME);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("鲁班奖"));
         assertTrue(screen, !screen.contains("国家优质工程奖"));
-        assertTrue(tapRow(host, "鲁班奖", R.id.ll_item_id) instanceof PayVipActivity);
+        assertTrue(host.tapRow("鲁班奖", R.id.ll_item_id) instanceof PayVipActivity);
     }
 }

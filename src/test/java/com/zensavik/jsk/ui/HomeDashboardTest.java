@@ -1,10 +1,9 @@
 package com.zensavik.jsk.ui;
 
-import static com.zensavik.jsk.ui.CompanyFlows.COMPANY_NAME;
-import static com.zensavik.jsk.ui.CompanyFlows.call;
-import static com.zensavik.jsk.ui.CompanyFlows.shown;
-import static com.zensavik.jsk.ui.CompanyFlows.signIn;
-import static com.zensavik.jsk.ui.CompanyFlows.tapText;
+import static com.zensavik.jsk.ui.Flows.COMPANY_NAME;
+import static com.zensavik.jsk.ui.Flows.post;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,7 +57,7 @@ public class HomeDashboardTest {
     }
 
     private static String companyOnHome(String provinceId, int row) throws Exception {
-        JSONArray list = call("jsk/enterprise/list", "{\"pageIndex\":1,\"pageSize\":10,\"provinceRedisId\":\"" + provinceId + "\"}", null)
+        JSONArray list = post("jsk/enterprise/list", "{\"pageIndex\":1,\"pageSize\":10,\"provinceRedisId\":\"" + provinceId + "\"}", null)
                 .getJSONObject("data").getJSONArray("list");
         return list.getJSONObject(row).getString("companyName");
     }
@@ -66,7 +65,7 @@ public class HomeDashboardTest {
     @Test
     public void job25_homeShowsCompaniesMenuAndWeather() throws Exception {
         home();
-        String screen = shown(host);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|" + companyOnHome("100000", 0) + "|"));
         assertTrue(screen, screen.contains("|查资质|"));
         assertTrue(screen, screen.contains("|18 °C|"));
@@ -77,10 +76,10 @@ public class HomeDashboardTest {
         Activity main = home();
         Activity picker = host.tap(R.id.ll_home_top_right);
         assertTrue(picker instanceof LocalChangeActivity);
-        tapText(host, "上海");
-        CompanyFlows.returnResult(host, picker, main);
+        host.tapText("上海");
+        host.returnResult(picker, main);
         assertEquals("310000", PrefsUtils.getInstance().getString("my_share_loacal"));
-        String screen = shown(host);
+        String screen = host.shown();
         assertTrue(screen, screen.contains("|上海市|"));
         assertTrue(screen, screen.contains("|" + companyOnHome("310000", 0) + "|"));
         assertFalse(screen, screen.contains(COMPANY_NAME));
@@ -91,9 +90,9 @@ public class HomeDashboardTest {
         home();
         assertTrue(host.tap(R.id.iv_home_compay) instanceof HomeHotCompanyActivity);
         String first = companyOnHome("100000", 0);
-        signIn("13911000027", false);
-        assertTrue(CompanyFlows.tapRow(host, first, R.id.ll_company_item_id) instanceof CompanyDetailsActivity);
-        assertTrue(shown(host).contains("|" + first + "|"));
+        signIn("13911000027", null);
+        assertTrue(host.tapRow(first, R.id.ll_company_item_id) instanceof CompanyDetailsActivity);
+        assertTrue(host.shown().contains("|" + first + "|"));
     }
 
     @Test
@@ -103,81 +102,81 @@ public class HomeDashboardTest {
         assertTrue(host.started.contains("RegisterActivity"));
         host.quit();
         host = new AppHost();
-        String token = signIn("13911000028", true);
+        String token = signIn("13911000028", "VIP_Y1");
         home();
         assertTrue(host.tap(R.id.iv_home_bid_person) instanceof HomeHotPersonActivity);
-        String staff = call("jsk/search/staff/project", "{\"pageIndex\":1,\"pageSize\":10}", token)
+        String staff = post("jsk/search/staff/project", "{\"pageIndex\":1,\"pageSize\":10}", token)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("staffName");
-        assertTrue(staff + shown(host), shown(host).contains("|" + staff + "|"));
+        assertTrue(staff + host.shown(), host.shown().contains("|" + staff + "|"));
     }
 
     @Test
     public void job29_latestWinningProjectsOpenTheBid() throws Exception {
-        signIn("13911000129", false);
+        signIn("13911000129", null);
         home();
         host.tap(R.id.iv_home_bid_project);
-        assertTrue(shown(host).contains("|开通VIP即可查看全部数据|"));
+        assertTrue(host.shown().contains("|开通VIP即可查看全部数据|"));
         host.quit();
         host = new AppHost();
-        String token = signIn("13911000029", true);
+        String token = signIn("13911000029", "VIP_Y1");
         home();
         assertTrue(host.tap(R.id.iv_home_bid_project) instanceof HomeHotProjectActivity);
-        String project = call("jsk/project/newBigList", "{\"pageIndex\":1,\"pageSize\":10}", token)
+        String project = post("jsk/project/newBigList", "{\"pageIndex\":1,\"pageSize\":10}", token)
                 .getJSONObject("list").getJSONArray("list").getJSONObject(0).getString("projectAllName");
-        tapText(host, project);
+        host.tapText(project);
         assertTrue(host.started.contains("BidDetailsActivity"));
     }
 
     @Test
     public void job30_searchCompaniesByName() throws Exception {
-        signIn("13911000030", false);
+        signIn("13911000030", null);
         home();
         SearchCompanyActivity search = (SearchCompanyActivity) host.tap(R.id.ll_top_search);
         search.findViewById(R.id.tv_search_go).performClick();
         host.settle();
-        assertEquals("搜索内容不能为空", CompanyFlows.toast());
+        assertEquals("搜索内容不能为空", toast());
 
         search.mBindView.etSearch.setText("宏远");
         host.tap(R.id.tv_search_go);
         assertEquals("1", search.mBindView.tvTotalCount.getText().toString());
-        assertTrue(CompanyFlows.tapRow(host, COMPANY_NAME, R.id.ll_company_item_id) instanceof CompanyDetailsActivity);
+        assertTrue(host.tapRow(COMPANY_NAME, R.id.ll_company_item_id) instanceof CompanyDetailsActivity);
     }
 
     @Test
     public void job30_belowVipOnlyTheFirstResultOpens() throws Exception {
-        signIn("13911000031", false);
-        SearchCompanyActivity search = (SearchCompanyActivity) CompanyFlows.open(host, SearchCompanyActivity.class);
+        signIn("13911000031", null);
+        SearchCompanyActivity search = (SearchCompanyActivity) host.open(SearchCompanyActivity.class);
         search.mBindView.etSearch.setText("建设");
         host.tap(R.id.tv_search_go);
         TextView name = search.mBindView.refreshRecycler.getRecyclerView().getChildAt(1).findViewById(R.id.tv_company_name);
-        CompanyFlows.tapRow(host, name.getText().toString(), R.id.ll_company_item_id);
+        host.tapRow(name.getText().toString(), R.id.ll_company_item_id);
         assertTrue(host.started.toString(), host.top() instanceof PayVipActivity);
     }
 
     @Test
     public void job31_advancedSearchWithAPersonCondition() throws Exception {
-        signIn("13911000032", true);
-        SelectCompanyActivity select = (SelectCompanyActivity) CompanyFlows.open(host, SelectCompanyActivity.class);
+        signIn("13911000032", "VIP_Y1");
+        SelectCompanyActivity select = (SelectCompanyActivity) host.open(SelectCompanyActivity.class);
         host.tap(R.id.tv_search);
-        assertEquals("至少选择两个条件", CompanyFlows.toast());
+        assertEquals("至少选择两个条件", toast());
 
         SelectPersonSetActivity persons = (SelectPersonSetActivity) host.tap(R.id.tv_select_person);
         RecyclerView slots = persons.findViewById(R.id.rv);
         ((ClearTextView) slots.getChildAt(0).findViewById(R.id.tv_c)).getTextView().performClick();
         Activity certificates = host.settle();
         assertTrue(certificates instanceof SelectCertificateActivity);
-        JSONArray types = call("jsk/staffCertLevel/type/list", "{}", null).getJSONArray("data");
+        JSONArray types = post("jsk/staffCertLevel/type/list", "{}", null).getJSONArray("data");
         String type = types.getJSONObject(0).getString("name");
         String subtype = types.getJSONObject(0).getJSONArray("list").getJSONObject(0).getString("name");
-        tapText(host, subtype);
-        CompanyFlows.returnResult(host, certificates, persons);
+        host.tapText(subtype);
+        host.returnResult(certificates, persons);
         assertEquals(type + "\t" + subtype, ((ClearTextView) slots.getChildAt(0).findViewById(R.id.tv_c)).getTextView().getText().toString());
         host.tap(R.id.tv_search);
-        CompanyFlows.returnResult(host, persons, select);
+        host.returnResult(persons, select);
         assertEquals("已选择1个人员条件", select.mBindView.labelFour.getText().toString());
 
         select.mBindView.inputField.setText("宏远");
         assertTrue(host.tap(R.id.tv_search) instanceof CompanyResultActivity);
-        assertTrue(shown(host), shown(host).contains("|" + COMPANY_NAME + "|"));
+        assertTrue(host.shown(), host.shown().contains("|" + COMPANY_NAME + "|"));
     }
 }

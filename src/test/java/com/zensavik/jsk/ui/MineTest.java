@@ -1,5 +1,15 @@
 package com.zensavik.jsk.ui;
 
+import static com.zensavik.jsk.ui.Flows.all;
+import static com.zensavik.jsk.ui.Flows.buyVip;
+import static com.zensavik.jsk.ui.Flows.findText;
+import static com.zensavik.jsk.ui.Flows.get;
+import static com.zensavik.jsk.ui.Flows.press;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.text;
+import static com.zensavik.jsk.ui.Flows.texts;
+import static com.zensavik.jsk.ui.Flows.toast;
+import static com.zensavik.jsk.ui.Flows.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -16,14 +26,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
-import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.jsk.ui.home.bid.business.BidDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
@@ -40,15 +48,8 @@ import com.zensavik.jsk.ui.mine.business.UpdateCompanyNPNActivity;
 import com.zensavik.jsk.ui.mine.business.UserHeadPortraitActivity;
 import com.zensavik.jsk.ui.mine.business.UserInfoActivity;
 import com.zensavik.jsk.ui.mine.entity.EventMessage;
-import com.zensavik.jsk.ui.mine.entity.UserBean;
-import com.zensavik.jsk.util.UserHelper;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -87,14 +87,14 @@ public class MineTest {
     public void loggedOutMineTabSendsToTheLoginWall() throws Exception {
         mineTab();
         assertTrue(host.texts().contains("登录/注册"));
-        tap("我的收藏");
+        host.tapText("我的收藏");
         assertTrue(host.started.contains("RegisterActivity"));
         assertFalse(host.started.contains("CollectCompanyActivity"));
     }
 
     @Test
     public void mineTabShowsTheAccountAndItsVipLevel() throws Exception {
-        signIn("13900001201");
+        signIn("13900001201", null);
         List<String> texts = texts(mineTab());
         assertTrue(texts.contains("用户1201"));
         assertTrue(texts.contains("立即开通"));
@@ -103,7 +103,7 @@ public class MineTest {
         assertNotEquals(1, UserPrefs.getSequence());
 
         // a paid VIP order: the pay-success screen asks the tab to refresh
-        buyTrialVip();
+        buyVip(UserPrefs.getToken(), "TY7DVIP");
         EventBus.getDefault().post(new EventMessage(1));
         texts = texts(host.settle());
         assertTrue(texts.contains("用户1201"));
@@ -114,9 +114,9 @@ public class MineTest {
 
     @Test
     public void editNicknameAndGenderFromTheProfile() throws Exception {
-        signIn("13900001301");
+        signIn("13900001301", null);
         mineTab();
-        Activity screen = tap("用户1301");
+        Activity screen = host.tapText("用户1301");
         assertTrue(screen instanceof UserInfoActivity);
         screen = host.tap(R.id.ll_item_nickname_id);
         assertTrue(screen instanceof UpdateCompanyNPNActivity);
@@ -140,9 +140,9 @@ public class MineTest {
 
     @Test
     public void changeTheAvatarUploadsThePictureToTheStore() throws Exception {
-        signIn("13900001302");
+        signIn("13900001302", null);
         mineTab();
-        tap("用户1302");
+        host.tapText("用户1302");
         Activity screen = host.tap(R.id.rl_item_user_head_id);
         assertTrue(screen instanceof UserHeadPortraitActivity);
         host.tap(R.id.tv_change_the_avatar_id);
@@ -154,9 +154,9 @@ public class MineTest {
 
     @Test
     public void settingsChecksTheVersionOnTheServer() throws Exception {
-        signIn("13900001701");
+        signIn("13900001701", null);
         mineTab();
-        Activity screen = tap("设置");
+        Activity screen = host.tapText("设置");
         assertTrue(screen instanceof SettingActivity);
         screen.findViewById(R.id.ll_setting_version).performClick();
         host.settle();
@@ -165,15 +165,15 @@ public class MineTest {
 
     @Test
     public void feedbackWithAPictureIsSaved() throws Exception {
-        signIn("13900001801");
+        signIn("13900001801", null);
         mineTab();
-        tap("设置");
+        host.tapText("设置");
         Activity screen = host.tap(R.id.ll_setting_feedback);
         assertTrue(screen instanceof FeedbackActivity);
         assertTrue(texts(screen).containsAll(List.of("功能建议", "数据纠错", "使用问题", "其他")));
         assertEquals("13900001801", text(screen, R.id.et_feedback_phone));
 
-        tap("数据纠错");
+        host.tapText("数据纠错");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_company_name).getVisibility());
         type(screen, R.id.et_feedback_content, "南京中筑市政工程有限公司的注册资本显示有误");
         type(screen, R.id.et_feedback_qq, "li@build.example");
@@ -204,11 +204,11 @@ public class MineTest {
     @Test
     public void contactUsDialsAndCopies() throws Exception {
         mineTab();
-        tap("我的客服");
+        host.tapText("我的客服");
         popup().findViewById(R.id.tv_value_id).performClick();
         assertEquals("13800000000", clipboard());
 
-        Activity screen = tap("设置");
+        Activity screen = host.tapText("设置");
         screen = host.tap(R.id.ll_setting_call);
         assertTrue(screen instanceof ContactUsActivity);
         screen = host.tap(R.id.ll_cu_phone);
@@ -228,22 +228,22 @@ public class MineTest {
 
     @Test
     public void shareTheAppFromTheMineTab() throws Exception {
-        signIn("13900002001");
+        signIn("13900002001", null);
         mineTab();
-        tap("分享");
+        host.tapText("分享");
         View sheet = popup();
         assertEquals(List.of("微信", "朋友圈", "QQ", "取消"), texts(sheet));
-        click(find(sheet, "微信"));
+        press(findText(sheet, "微信"));
         assertEquals("请先安装微信客户端", toast());
     }
 
     @Test
     public void favouriteCompaniesListAndRemove() throws Exception {
-        String token = signIn("13900002101");
-        server("jsk/focus/collect", "companyId=1001", token);
-        server("jsk/focus/collect", "companyId=1003", token);
+        String token = signIn("13900002101", null);
+        get("jsk/focus/collect", "companyId=1001", token);
+        get("jsk/focus/collect", "companyId=1003", token);
         mineTab();
-        Activity screen = tap("我的收藏");
+        Activity screen = host.tapText("我的收藏");
         assertTrue(screen instanceof CollectCompanyActivity);
         assertTrue(texts(screen).containsAll(List.of("北京宏远建设集团有限公司", "南京中筑市政工程有限公司")));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_vip_go).getVisibility());
@@ -251,38 +251,38 @@ public class MineTest {
         removeRow(screen, "南京中筑市政工程有限公司");
         assertEquals("取消收藏成功", toast());
         assertFalse(texts(screen).contains("南京中筑市政工程有限公司"));
-        assertEquals(1, server("jsk/focus/enterprise", "", token).getJSONArray("data").length());
+        assertEquals(1, get("jsk/focus/enterprise", "", token).getJSONArray("data").length());
 
         opens(screen, "北京宏远建设集团有限公司", CompanyDetailsActivity.class, "companyId", "1001");
     }
 
     @Test
     public void monitoredCompaniesNeedVip() throws Exception {
-        String token = signIn("13900002201");
-        assertEquals(10204, server("jsk/monitor/enterprise2", "companyId=1001&status=1", token).getInt("code"));
+        String token = signIn("13900002201", null);
+        assertEquals(10204, get("jsk/monitor/enterprise2", "companyId=1001&status=1", token).getInt("code"));
         mineTab();
-        Activity screen = tap("我的监控");
+        Activity screen = host.tapText("我的监控");
         assertTrue(screen instanceof MyMonitoringActivity);
         assertTrue(texts(screen).contains("您暂未添加企业监控"));
-        assertTrue(tap("立即订阅") instanceof MainActivity);
+        assertTrue(host.tapText("立即订阅") instanceof MainActivity);
 
-        buyTrialVip();
-        server("jsk/monitor/enterprise2", "companyId=1001&status=1", token);
-        server("jsk/monitor/enterprise2", "companyId=1002&status=1", token);
-        screen = tap("我的监控");
+        buyVip(UserPrefs.getToken(), "TY7DVIP");
+        get("jsk/monitor/enterprise2", "companyId=1001&status=1", token);
+        get("jsk/monitor/enterprise2", "companyId=1002&status=1", token);
+        screen = host.tapText("我的监控");
         assertTrue(texts(screen).containsAll(List.of("北京宏远建设集团有限公司", "上海华建建筑工程有限公司")));
-        JSONObject row = server("jsk/monitor/enterpriseList", "pageIndex=1&pageSize=10", token)
+        JSONObject row = get("jsk/monitor/enterpriseList", "pageIndex=1&pageSize=10", token)
                 .getJSONObject("data").getJSONObject("msg").getJSONArray("list").getJSONObject(1);
         opens(screen, row.getString("projectAllName"), BidDetailsActivity.class, "projectId", row.getString("id"));
     }
 
     @Test
     public void browseHistoryListsVisitsAndDeletes() throws Exception {
-        String token = signIn("13900002301");
-        server("jsk/enterprise/infoHeader", "companyId=1001", token);
-        server("jsk/enterprise/infoHeader", "companyId=1002", token);
+        String token = signIn("13900002301", null);
+        get("jsk/enterprise/infoHeader", "companyId=1001", token);
+        get("jsk/enterprise/infoHeader", "companyId=1002", token);
         mineTab();
-        Activity screen = tap("浏览历史");
+        Activity screen = host.tapText("浏览历史");
         assertTrue(screen instanceof BrowseHistoryActivity);
         List<String> texts = texts(screen);
         assertTrue(texts.indexOf("上海华建建筑工程有限公司") < texts.indexOf("北京宏远建设集团有限公司"));
@@ -295,8 +295,8 @@ public class MineTest {
 
     @Test
     public void savedPhoneNumbersAndTheOrphanScreens() throws Exception {
-        String token = signIn("13900002401");
-        server("jsk/enterprise/companyContact", "companyId=1003", token);
+        String token = signIn("13900002401", null);
+        get("jsk/enterprise/companyContact", "companyId=1003", token);
         // nothing opens the saved-phones and tender-favourites screens
         ActivityNavigator.getInstance().navigate(app, CallCompanyActivity.class);
         Activity screen = host.settle();
@@ -304,7 +304,7 @@ public class MineTest {
         removeRow(screen, "南京中筑市政工程有限公司");
         assertEquals("操作成功!", toast());
         assertTrue(texts(screen).contains("立即添加"));
-        assertEquals(0, server("jsk/enterprise/userPhones", "pageIndex=1&pageSize=10", token)
+        assertEquals(0, get("jsk/enterprise/userPhones", "pageIndex=1&pageSize=10", token)
                 .getJSONObject("data").getJSONArray("list").length());
 
         ActivityNavigator.getInstance().navigate(app, CollectBiddingActivity.class);
@@ -320,19 +320,6 @@ public class MineTest {
         }
         assertTrue(host.top() instanceof MainActivity);
         return host.tap(R.id.ll_main_person);
-    }
-
-    /** Taps the text's row (or the view that takes the tap) on the top screen. */
-    private Activity tap(String text) throws Exception {
-        click(find(host.top().getWindow().getDecorView(), text));
-        return host.settle();
-    }
-
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     /** The picker hands back one picture, as PictureSelector does. */
@@ -352,54 +339,26 @@ public class MineTest {
 
     /** The row's swipe menu: its delete button. */
     private void removeRow(Activity screen, String text) throws Exception {
-        View row = find(screen.getWindow().getDecorView(), text);
-        List<View> menus = new ArrayList<>();
+        View row = findText(screen.getWindow().getDecorView(), text);
+        List<SwipeMenuView> menus = List.of();
         while (menus.isEmpty()) {
             row = (View) row.getParent();
-            collect(row, SwipeMenuView.class, menus);
+            menus = all(row, SwipeMenuView.class);
         }
         ((ViewGroup) menus.get(menus.size() - 1)).getChildAt(0).performClick();
         host.settle();
     }
 
     private void opens(Activity screen, String text, Class<?> target, String key, String value) {
-        click(find(screen.getWindow().getDecorView(), text));
+        press(findText(screen.getWindow().getDecorView(), text));
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(app).peekNextStartedActivity();
         assertEquals(target.getName(), intent.getComponent().getClassName());
         assertEquals(value, intent.getBundleExtra("actionBundleFlag").getString(key));
     }
 
-    private String signIn(String phone) throws Exception {
-        server("jsk/message/sendSms", "phone=" + phone, null);
-        String login = server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null).toString();
-        UserHelper.saveUserInfo(JsonUtils.fromJson(login, UserBean.class));
-        return UserPrefs.getToken();
-    }
-
-    private void buyTrialVip() throws Exception {
-        String orderSn = server("jsk/trade/vipSubmit", "serviceCode=TY7DVIP&payType=1", UserPrefs.getToken())
-                .getJSONObject("data").getString("orderSn");
-        StubServer.markOrderPaid(orderSn);
-    }
-
     private static JSONObject baseInfo() throws Exception {
-        return server("jsk/user/baseInfo", "", UserPrefs.getToken()).getJSONObject("data");
-    }
-
-    private static JSONObject server(String path, String query, String token) throws Exception {
-        StringBuilder q = new StringBuilder();
-        for (String pair : query.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            q.append(q.length() == 0 ? "?" : "&").append(pair, 0, eq + 1)
-                    .append(URLEncoder.encode(pair.substring(eq + 1), "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path + q).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return get("jsk/user/baseInfo", "", UserPrefs.getToken()).getJSONObject("data");
     }
 
     // ---- what the screen shows ----
@@ -425,51 +384,5 @@ public class MineTest {
     private String clipboard() {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private List<String> texts(Activity screen) {
-        return texts(screen.getWindow().getDecorView());
-    }
-
-    private static List<String> texts(View root) {
-        List<View> views = new ArrayList<>();
-        collect(root, TextView.class, views);
-        List<String> out = new ArrayList<>();
-        for (View v : views) {
-            CharSequence t = ((TextView) v).getText();
-            if (v.isShown() && t.length() > 0) out.add(t.toString().trim());
-        }
-        return out;
-    }
-
-    private static View find(View root, String text) {
-        List<View> views = new ArrayList<>();
-        collect(root, TextView.class, views);
-        for (View v : views) {
-            if (v.isShown() && text.contentEquals(((TextView) v).getText().toString().trim())) return v;
-        }
-        throw new AssertionError("no \"" + text + "\" in " + texts(root));
-    }
-
-    private static void collect(View view, Class<?> type, List<View> out) {
-        if (type.isInstance(view)) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -1,11 +1,14 @@
 package com.zensavik.jsk.ui;
 
+import static com.zensavik.jsk.ui.Flows.all;
+import static com.zensavik.jsk.ui.Flows.get;
+import static com.zensavik.jsk.ui.Flows.page;
+import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
@@ -16,9 +19,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.zensavik.binding.R;
 import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
 import com.zensavik.common.util.ActivityNavigator;
@@ -27,10 +27,7 @@ import com.zensavik.jsk.databinding.HeaderActZxDetailsBinding;
 import com.zensavik.jsk.ui.news.business.InformationDetailsActivity;
 import com.zensavik.jsk.ui.news.business.view.fragment.NewsFragment;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -69,32 +65,32 @@ public class NewsJobsTest {
     @Test
     public void newsFeedAndArticle() throws Exception {
         openNewsTab();
-        assertTrue(host.texts().toString(), shows("智能建造试点城市名单公布"));
+        assertTrue(host.texts().toString(), host.shows("智能建造试点城市名单公布"));
 
-        View banner = newsFragment().getView().findViewById(R.id.banner);
+        View banner = page(host.top(), NewsFragment.class).findViewById(R.id.banner);
         firstClickable(banner).performClick();
         host.settle();
-        assertEquals("WinningBidDetailsWebViewActivity", last());
+        assertEquals("WinningBidDetailsWebViewActivity", host.last());
         assertEquals("https://m.service.example/topic/1", host.top().getIntent().getBundleExtra(ActivityNavigator.ACTION_BUNDLE).getString("baseUrl"));
-        back();
+        host.back();
 
-        tapText("智能建造试点城市名单公布");
+        host.tapTextContaining("智能建造试点城市名单公布");
         assertTrue(host.top() instanceof InformationDetailsActivity);
         pageLoaded();
-        assertTrue(host.texts().toString(), shows("编辑:\t刘军"));
-        assertTrue(shows("来源:\t住建部官网"));
+        assertTrue(host.texts().toString(), host.shows("编辑:\t刘军"));
+        assertTrue(host.shows("来源:\t住建部官网"));
         assertEquals(List.of("政策", "智能建造"), textsIn(R.id.fl));
-        assertTrue(host.texts().toString(), shows("建筑市场监管公共服务平台数据更新说明"));
+        assertTrue(host.texts().toString(), host.shows("建筑市场监管公共服务平台数据更新说明"));
 
         RecyclerViewLayout details = host.top().findViewById(R.id.rvl);
         details.getRecyclerView().scrollToPosition(details.getRecyclerView().getAdapter().getItemCount() - 1);
         host.settle();
         int before = host.started.size();
-        tapText("上海华建建筑工程有限公司");
+        host.tapTextContaining("上海华建建筑工程有限公司");
         List<String> opened = host.started.subList(before, host.started.size());
         assertEquals(opened.toString(), "RegisterActivity", opened.get(0));
         assertFalse(opened.contains("CompanyDetailsActivity"));
-        while (!(host.top() instanceof InformationDetailsActivity)) back();
+        while (!(host.top() instanceof InformationDetailsActivity)) host.back();
 
         host.tap(R.id.iv_title_right);
         PopupWindow share = shadowOf(app).getLatestPopupWindow();
@@ -109,16 +105,16 @@ public class NewsJobsTest {
     @Test
     public void topics() throws Exception {
         openNewsTab();
-        tapText("专题");
-        assertTrue(host.texts().toString(), shows("建筑业资质改革专题") && shows("共3篇文章"));
-        tapText("建筑业资质改革专题");
-        assertEquals("SpecialDetailsActivity", last());
-        assertTrue(host.texts().toString(), shows("聚焦资质标准调整与过渡期安排"));
-        assertTrue(host.texts().toString(), shows("农民工工资支付保障新措施") && !shows("施工许可办理流程优化"));
-        tapText("农民工工资支付保障新措施");
+        host.tapTextContaining("专题");
+        assertTrue(host.texts().toString(), host.shows("建筑业资质改革专题") && host.shows("共3篇文章"));
+        host.tapTextContaining("建筑业资质改革专题");
+        assertEquals("SpecialDetailsActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("聚焦资质标准调整与过渡期安排"));
+        assertTrue(host.texts().toString(), host.shows("农民工工资支付保障新措施") && !host.shows("施工许可办理流程优化"));
+        host.tapTextContaining("农民工工资支付保障新措施");
         assertTrue(host.top() instanceof InformationDetailsActivity);
         pageLoaded();
-        assertTrue(host.texts().toString(), shows("农民工工资支付保障新措施") && shows("编辑:"));
+        assertTrue(host.texts().toString(), host.shows("农民工工资支付保障新措施") && host.shows("编辑:"));
     }
 
     /** Job 78: hot items, an empty keyword, a search with topics and articles, history, no results. */
@@ -126,8 +122,8 @@ public class NewsJobsTest {
     public void searchNews() throws Exception {
         openNewsTab();
         host.tap(R.id.toolbar_layout);
-        assertEquals("SearchInformationActivity", last());
-        assertTrue(host.texts().toString(), shows("智能建造") && shows("专题") && shows("资讯"));
+        assertEquals("SearchInformationActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("智能建造") && host.shows("专题") && host.shows("资讯"));
 
         EditText input = host.top().findViewById(R.id.search_edit_text);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -135,18 +131,18 @@ public class NewsJobsTest {
 
         input.setText("建造");
         host.tap(R.id.tv_search_go);
-        assertTrue(host.texts().toString(), shows("共3篇文章") && shows("注册建造师管理规定修订"));
-        assertFalse(shows("农民工工资支付保障新措施"));
-        tapText("共3篇文章");
-        assertEquals("SpecialDetailsActivity", last());
-        back();
+        assertTrue(host.texts().toString(), host.shows("共3篇文章") && host.shows("注册建造师管理规定修订"));
+        assertFalse(host.shows("农民工工资支付保障新措施"));
+        host.tapTextContaining("共3篇文章");
+        assertEquals("SpecialDetailsActivity", host.last());
+        host.back();
 
         input.setText("");
         host.settle();
         assertEquals(List.of("建造"), textsIn(R.id.tag_layout));
         input.setText("没有这篇文章");
         host.tap(R.id.tv_search_go);
-        assertTrue(host.texts().toString(), shows("暂无数据"));
+        assertTrue(host.texts().toString(), host.shows("暂无数据"));
 
         input.setText("");
         assertEquals(List.of("没有这篇文章", "建造"), textsIn(R.id.tag_layout));
@@ -158,7 +154,7 @@ public class NewsJobsTest {
     @Test
     public void feedPagesAndServerDown() throws Exception {
         openNewsTab();
-        RecyclerViewLayout list = newsFragment().getView().findViewById(R.id.recycler_view);
+        RecyclerViewLayout list = page(host.top(), NewsFragment.class).findViewById(R.id.recycler_view);
         assertEquals(10, rows(list));
         list.getSrl().autoLoadMore();
         host.settle();
@@ -171,11 +167,11 @@ public class NewsJobsTest {
         outage(true);
         list.getSrl().autoRefresh();
         host.settle();
-        assertTrue(host.texts().toString(), shows("网络错误") && shows("刷新重试"));
+        assertTrue(host.texts().toString(), host.shows("网络错误") && host.shows("刷新重试"));
         outage(false);
-        tapText("刷新重试");
+        host.tapTextContaining("刷新重试");
         assertEquals(10, rows(list));
-        assertTrue(shows("智能建造试点城市名单公布"));
+        assertTrue(host.shows("智能建造试点城市名单公布"));
     }
 
     /** An article the server does not hold: its message, and no article. */
@@ -186,7 +182,7 @@ public class NewsJobsTest {
         ActivityNavigator.getInstance().navigateWithBundle(app, InformationDetailsActivity.class, bundle);
         host.settle();
         assertEquals("文章不存在", toast());
-        assertFalse(shows("编辑:"));
+        assertFalse(host.shows("编辑:"));
     }
 
     // ---- helpers ----
@@ -199,14 +195,6 @@ public class NewsJobsTest {
         host.tap(R.id.ll_main_zx);
     }
 
-    private NewsFragment newsFragment() {
-        Fragment tab = ((FragmentActivity) host.top()).getSupportFragmentManager().findFragmentByTag("tab1");
-        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
-            if (f instanceof NewsFragment) return (NewsFragment) f;
-        }
-        throw new AssertionError("no NewsFragment");
-    }
-
     private static int rows(RecyclerViewLayout list) {
         return ((BaseRecyclerAdapter<?, ?>) list.getRecyclerView().getOriginAdapter()).getData().size();
     }
@@ -216,60 +204,10 @@ public class NewsJobsTest {
         Field header = InformationDetailsActivity.class.getDeclaredField("headerBinding");
         header.setAccessible(true);
         View x5 = ((HeaderActZxDetailsBinding) header.get(host.top())).webView;
-        WebView web = find(x5, WebView.class);
+        WebView web = all(x5, WebView.class).get(0);
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 50);
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
         host.settle();
-    }
-
-    private void back() throws Exception {
-        host.top().finish();
-        host.settle();
-    }
-
-    private String last() {
-        return host.started.get(host.started.size() - 1);
-    }
-
-    private boolean shows(String text) {
-        for (String t : host.texts()) {
-            if (t.contains(text)) return true;
-        }
-        return false;
-    }
-
-    /** Taps the nearest clickable view around the first text that holds {@code text}. */
-    private void tapText(String text) throws Exception {
-        View view = findText(host.top().getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no " + text + " in " + host.texts());
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
-    private static View findText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View firstClickable(View view) {
@@ -298,14 +236,7 @@ public class NewsJobsTest {
         }
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
     private static void outage(boolean on) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "test-only/newsOutage?on=" + on).openConnection();
-        try (InputStream in = c.getInputStream()) {
-            in.readAllBytes();
-        }
+        get("test-only/newsOutage", "on=" + on, null);
     }
 }

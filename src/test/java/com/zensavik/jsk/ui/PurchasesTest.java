@@ -1,5 +1,10 @@
 package com.zensavik.jsk.ui;
 
+import static com.zensavik.jsk.ui.Flows.get;
+import static com.zensavik.jsk.ui.Flows.login;
+import static com.zensavik.jsk.ui.Flows.page;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,18 +12,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
-import com.zensavik.common.util.JsonUtils;
-import com.zensavik.common.util.UserPrefs;
 import com.zensavik.jsk.bean.SerializableMapList;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 import com.zensavik.jsk.ui.mine.export.ExportDataConfirmOrderActivity;
@@ -28,14 +28,7 @@ import com.zensavik.jsk.ui.mine.order.VIPOrderDetailsActivity;
 import com.zensavik.jsk.ui.mine.order.fragement.AllOrdersFragment;
 import com.zensavik.jsk.ui.mine.order.fragement.InvoiceApplicationFragment;
 import com.zensavik.jsk.ui.mine.report.NewCreditReportActivity;
-import com.zensavik.jsk.ui.mine.entity.UserBean;
-import com.zensavik.jsk.util.UserHelper;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 
@@ -48,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -74,21 +66,21 @@ public class PurchasesTest {
     /** Job 79: a package bought with Alipay ends unpaid on the cancel screen; paid by the test, the user is VIP. */
     @Test
     public void buyVip() throws Exception {
-        signIn("13900790001");
+        token = signIn("13900790001", null);
         ActivityNavigator.getInstance().navigate(app, PayVipActivity.class);
         host.settle();
-        assertTrue(host.texts().toString(), shows("年度VIP") && shows("¥998.00元"));
-        tapText("年度VIP");
+        assertTrue(host.texts().toString(), host.shows("年度VIP") && host.shows("¥998.00元"));
+        host.tapTextContaining("年度VIP");
         host.tap(R.id.ll_pay_ali);
         host.tap(R.id.tv_go_pay);
-        assertEquals("BuyVIPCancelPayActivity", last());
+        assertEquals("BuyVIPCancelPayActivity", host.last());
         JSONObject order = orders("status=PRE").getJSONObject(0);
         assertEquals("年度VIP", order.getString("name"));
         assertEquals(2, order.getInt("payType"));
 
         host.tap(R.id.tv_view_order_id);
-        assertEquals("VIPOrderDetailsActivity", last());
-        assertTrue(host.texts().toString(), shows("待支付") && shows("支付宝") && shows(order.getString("orderSn")));
+        assertEquals("VIPOrderDetailsActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("待支付") && host.shows("支付宝") && host.shows(order.getString("orderSn")));
 
         StubServer.markOrderPaid(order.getString("orderSn"));
         assertEquals(2, login("13900790001").getJSONObject("data").getJSONObject("userInfo").getInt("unifiedUserLevel"));
@@ -97,22 +89,22 @@ public class PurchasesTest {
     /** Job 80: a staff export, charged per row, stays unpaid after Alipay; a VIP's export is free and complete. */
     @Test
     public void buyExport() throws Exception {
-        signIn("13900800001");
+        token = signIn("13900800001", null);
         openExport();
-        assertTrue(host.texts().toString(), shows("5条") && shows("¥0.5/条") && shows("立即支付 ¥2.5"));
+        assertTrue(host.texts().toString(), host.shows("5条") && host.shows("¥0.5/条") && host.shows("立即支付 ¥2.5"));
         ((EditText) host.top().findViewById(R.id.et_email_id)).setText("buyer@example.com");
         host.tap(R.id.tv_submit_id);
-        assertEquals("ReportCancelPayActivity", last());
+        assertEquals("ReportCancelPayActivity", host.last());
         JSONObject order = orders("status=PRE").getJSONObject(0);
         assertEquals(2.5, order.getDouble("money"), 0);
         assertEquals(4, order.getInt("type"));
 
-        signIn("13900800002", "VIP_Y1");
+        token = signIn("13900800002", "VIP_Y1");
         openExport();
-        assertTrue(host.texts().toString(), shows("免费下载次数：100") && shows("立即导出"));
+        assertTrue(host.texts().toString(), host.shows("免费下载次数：100") && host.shows("立即导出"));
         ((EditText) host.top().findViewById(R.id.et_email_id)).setText("vip@example.com");
         host.tap(R.id.tv_submit_id);
-        assertEquals("ReportSubmittedOrderSuccessActivity", last());
+        assertEquals("ReportSubmittedOrderSuccessActivity", host.last());
         order = orders("type=4").getJSONObject(0);
         assertEquals(1, order.getInt("orderStatus"));
         assertEquals(0, order.getDouble("money"), 0);
@@ -121,25 +113,25 @@ public class PurchasesTest {
     /** Job 81: the report list, its sample, and an order for a company's report that Alipay leaves unpaid. */
     @Test
     public void buyCreditReport() throws Exception {
-        signIn("13900810001");
+        token = signIn("13900810001", null);
         Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
         bundle.putString("companyId", "1001");
         bundle.putString("companyName", "北京宏远建设集团有限公司");
         ActivityNavigator.getInstance().navigateWithActionBundle(app, NewCreditReportActivity.class, bundle);
         host.settle();
-        assertTrue(host.texts().toString(), shows("企业信用报告") && shows("限时特价49") && shows("企业中标业绩报告"));
+        assertTrue(host.texts().toString(), host.shows("企业信用报告") && host.shows("限时特价49") && host.shows("企业中标业绩报告"));
         host.tap(R.id.tv_view_sample_id);
-        assertEquals("CreditReportViewSampleActivity", last());
+        assertEquals("CreditReportViewSampleActivity", host.last());
         host.top().finish();
         host.settle();
 
         host.tap(R.id.ll_submit_id);
-        assertEquals("ReportConfirmOrderActivity", last());
-        assertTrue(host.texts().toString(), shows("北京宏远建设集团有限公司企业信用报告"));
+        assertEquals("ReportConfirmOrderActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司企业信用报告"));
         ((EditText) host.top().findViewById(R.id.et_email_id)).setText("report@example.com");
         host.tap(R.id.ll_alipay_pay_id);
         host.tap(R.id.tv_submit_id);
-        assertEquals("ReportCancelPayActivity", last());
+        assertEquals("ReportCancelPayActivity", host.last());
         JSONObject order = orders("type=5").getJSONObject(0);
         assertEquals(2, order.getInt("orderStatus"));
         assertEquals(49, order.getDouble("money"), 0);
@@ -148,18 +140,18 @@ public class PurchasesTest {
     /** Job 82: a bank transfer from the VIP page: the payee, the voucher number, and an order awaiting the payee's check. */
     @Test
     public void payByTransfer() throws Exception {
-        signIn("13900820001");
+        token = signIn("13900820001", null);
         ActivityNavigator.getInstance().navigate(app, PayVipActivity.class);
         host.settle();
         host.tap(R.id.ll_unionpay_id);
         host.tap(R.id.tv_go_pay);
-        assertEquals("OfflinePayActivity", last());
-        assertTrue(host.texts().toString(), shows("中国工商银行北京朝阳支行") && shows("¥ 9.9"));
+        assertEquals("OfflinePayActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("中国工商银行北京朝阳支行") && host.shows("¥ 9.9"));
         host.tap(R.id.tv_submit_id);
         assertEquals("请输入银行转账流水号码", toast());
         ((EditText) host.top().findViewById(R.id.et_flowing_water_id)).setText("TX20240001");
         host.tap(R.id.tv_submit_id);
-        assertEquals("USubmittedOrderSuccessActivity", last());
+        assertEquals("USubmittedOrderSuccessActivity", host.last());
         JSONObject order = orders("").getJSONObject(0);
         assertEquals(3, order.getInt("orderStatus"));
         assertEquals(3, order.getInt("payType"));
@@ -168,14 +160,14 @@ public class PurchasesTest {
     /** Job 83: my orders (all and awaiting payment), an order's details, paying it again by transfer, cancelling one. */
     @Test
     public void myOrders() throws Exception {
-        signIn("13900830001");
-        String unpaid = server("jsk/trade/vipSubmit", "serviceCode=VIP_Y1&orderSource=ALIPAY_APP", token).getJSONObject("data").getString("orderSn");
-        String paid = server("jsk/trade/vipSubmit", "serviceCode=TY7DVIP", token).getJSONObject("data").getString("orderSn");
+        token = signIn("13900830001", null);
+        String unpaid = get("jsk/trade/vipSubmit", "serviceCode=VIP_Y1&orderSource=ALIPAY_APP", token).getJSONObject("data").getString("orderSn");
+        String paid = get("jsk/trade/vipSubmit", "serviceCode=TY7DVIP", token).getJSONObject("data").getString("orderSn");
         StubServer.markOrderPaid(paid);
         ActivityNavigator.getInstance().navigate(app, UserNewOrderActivity.class);
         host.settle();
-        assertTrue(host.texts().toString(), shows("购买成功") && shows("待支付") && shows("年度VIP") && shows("体验VIP(7天)"));
-        View all = fragmentView(AllOrdersFragment.class);
+        assertTrue(host.texts().toString(), host.shows("购买成功") && host.shows("待支付") && host.shows("年度VIP") && host.shows("体验VIP(7天)"));
+        View all = page(host.top(), AllOrdersFragment.class);
         all.findViewById(R.id.tv_screening_icon_id).performClick();
         host.settle();
         RecyclerView types = host.top().findViewById(R.id.recycler);
@@ -189,19 +181,19 @@ public class PurchasesTest {
         assertEquals("共有 2 条订单", ((TextView) all.findViewById(R.id.tv_total_id)).getText().toString());
 
 
-        tapInRow("年度VIP", R.id.ll_item_id);
-        assertEquals("VIPOrderDetailsActivity", last());
-        assertTrue(host.texts().toString(), shows(unpaid) && shows("支付宝") && shows("¥998"));
+        host.tapRow(host.findContaining("年度VIP"), R.id.ll_item_id);
+        assertEquals("VIPOrderDetailsActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows(unpaid) && host.shows("支付宝") && host.shows("¥998"));
         host.tap(R.id.tv_submit_id);
-        assertEquals("ChoosePayTypeDetailsActivity", last());
-        assertTrue(host.texts().toString(), shows("建设信息服务有限公司"));
+        assertEquals("ChoosePayTypeDetailsActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("建设信息服务有限公司"));
         host.tap(R.id.ll_offline_pay_id);
         ((EditText) host.top().findViewById(R.id.et_flowing_water_id)).setText("TX83");
         host.tap(R.id.tv_submit_id);
-        assertEquals("USubmittedOrderSuccessActivity", last());
+        assertEquals("USubmittedOrderSuccessActivity", host.last());
         assertEquals(3, orders("type=1").getJSONObject(1).getInt("orderStatus"));
 
-        String other = server("jsk/trade/vipSubmit", "serviceCode=VIP_Y2", token).getJSONObject("data").getString("orderSn");
+        String other = get("jsk/trade/vipSubmit", "serviceCode=VIP_Y2", token).getJSONObject("data").getString("orderSn");
         Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
         bundle.putString("orderSn", other);
         bundle.putInt("type", 1);
@@ -220,17 +212,17 @@ public class PurchasesTest {
     /** Job 84: a paid order is invoiced: the order list, the title form and its checks, then the record. */
     @Test
     public void invoices() throws Exception {
-        signIn("13900840001", "VIP_Y1");
-        server("jsk/trade/vipSubmit", "serviceCode=VIP_Y2", token);
+        token = signIn("13900840001", "VIP_Y1");
+        get("jsk/trade/vipSubmit", "serviceCode=VIP_Y2", token);
         ActivityNavigator.getInstance().navigate(app, UserInvoiceAdministrationActivity.class);
         host.settle();
-        View apply = fragmentView(InvoiceApplicationFragment.class);
-        assertTrue(host.texts().toString(), shows("年度VIP") && !shows("两年VIP"));
-        tapInRow("年度VIP", R.id.ll_item_id);
+        View apply = page(host.top(), InvoiceApplicationFragment.class);
+        assertTrue(host.texts().toString(), host.shows("年度VIP") && !host.shows("两年VIP"));
+        host.tapRow(host.findContaining("年度VIP"), R.id.ll_item_id);
         assertEquals("998", ((TextView) apply.findViewById(R.id.tv_total_money_id)).getText().toString());
         apply.findViewById(R.id.tv_submit_id).performClick();
         host.settle();
-        assertEquals("SubmitForInvoiceActivity", last());
+        assertEquals("SubmitForInvoiceActivity", host.last());
         ((EditText) host.top().findViewById(R.id.et_companyName_id)).setText("北京宏远建设集团有限公司");
         ((EditText) host.top().findViewById(R.id.et_taxpayer_identification_number_id)).setText("");
         host.tap(R.id.tv_submit_id);
@@ -244,8 +236,8 @@ public class PurchasesTest {
         host.top().finish();
         host.settle();
         assertTrue(host.top() instanceof UserInvoiceAdministrationActivity);
-        assertTrue(host.texts().toString(), shows("北京宏远建设集团有限公司") && shows("共有 0 条订单"));
-        JSONArray records = server("jsk/ticket/tickApplyList", "", token).getJSONObject("data").getJSONArray("list");
+        assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司") && host.shows("共有 0 条订单"));
+        JSONArray records = get("jsk/ticket/tickApplyList", "", token).getJSONObject("data").getJSONArray("list");
         assertEquals(1, records.length());
         assertEquals(998, records.getJSONObject(0).getDouble("money"), 0);
     }
@@ -258,7 +250,7 @@ public class PurchasesTest {
         host.tap(R.id.tv_go_pay);
         assertEquals(List.of("PayVipActivity"), host.started);
 
-        signIn("13900790002", "VIP_Y1");
+        token = signIn("13900790002", "VIP_Y1");
         ActivityNavigator.getInstance().navigate(app, PayVipActivity.class);
         host.settle();
         host.tap(R.id.tv_go_pay);
@@ -270,48 +262,27 @@ public class PurchasesTest {
     /** The server's rules: its own price, no invoice or payment for what is unpaid or cancelled, the voucher's length. */
     @Test
     public void orderRules() throws Exception {
-        signIn("13900800003");
-        JSONObject export = server("jsk/indent/submit", "indentType=EXPORT&serviceName=ENTERPRISE_STAFF&number=5&amount=0"
+        token = signIn("13900800003", null);
+        JSONObject export = get("jsk/indent/submit", "indentType=EXPORT&serviceName=ENTERPRISE_STAFF&number=5&amount=0"
                 + "&email=a@example.com&payType=WXPAY_APP&obj=" + new JSONObject().put("companyId", "1001"), token);
         assertEquals(2.5, export.getJSONObject("data").getDouble("shouldAmount"), 0);
         assertEquals("wx-stand-in", new JSONObject(export.getJSONObject("data").getString("payData")).getString("appid"));
         String sn = export.getJSONObject("data").getString("orderSn");
 
-        JSONObject invoice = server("jsk/ticket/tickApply", "orderSns=" + sn + "&title=T&money=2.5", token);
+        JSONObject invoice = get("jsk/ticket/tickApply", "orderSns=" + sn + "&title=T&money=2.5", token);
         assertEquals(300, invoice.getInt("code"));
-        JSONObject transfer = server("jsk/trade/offlinePay", "orderSn=" + sn + "&payNum=" + "1".repeat(51), token);
+        JSONObject transfer = get("jsk/trade/offlinePay", "orderSn=" + sn + "&payNum=" + "1".repeat(51), token);
         assertEquals("流水号最多输入50字符", transfer.getString("msg"));
 
-        assertEquals(200, server("jsk/trade/removeOrder", "orderSn=" + sn, token).getInt("code"));
+        assertEquals(200, get("jsk/trade/removeOrder", "orderSn=" + sn, token).getInt("code"));
         assertEquals(null, StubServer.markOrderPaid(sn));
-        assertEquals(300, server("jsk/indent/onceAgainPay", "orderSn=" + sn + "&payType=ALIPAY_APP", token).getInt("code"));
+        assertEquals(300, get("jsk/indent/onceAgainPay", "orderSn=" + sn + "&payType=ALIPAY_APP", token).getInt("code"));
     }
 
     // ---- helpers ----
 
-    private void signIn(String phone) throws Exception {
-        JSONObject reply = login(phone);
-        UserHelper.saveUserInfo(JsonUtils.fromJson(reply.toString(), UserBean.class));
-        assertTrue(UserPrefs.isLoggedIn());
-        token = reply.getJSONObject("data").getString("token");
-    }
-
-    private void signIn(String phone, String product) throws Exception {
-        JSONObject reply = login(phone);
-        JSONObject order = server("jsk/trade/vipSubmit", "serviceCode=" + product, reply.getJSONObject("data").getString("token"));
-        StubServer.markOrderPaid(order.getJSONObject("data").getString("orderSn"));
-        signIn(phone);
-    }
-
-    private View fragmentView(Class<?> type) {
-        for (Fragment f : ((FragmentActivity) host.top()).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     private JSONArray orders(String query) throws Exception {
-        return server("jsk/trade/orderSnList", query, token).getJSONObject("data").getJSONObject("page").getJSONArray("list");
+        return get("jsk/trade/orderSnList", query, token).getJSONObject("data").getJSONObject("page").getJSONArray("list");
     }
 
     private void openExport() throws Exception {
@@ -325,71 +296,5 @@ public class PurchasesTest {
         bundle.putSerializable("objectMap", new SerializableMapList().setObjectMap(params));
         ActivityNavigator.getInstance().navigateWithActionBundle(app, ExportDataConfirmOrderActivity.class, bundle);
         host.settle();
-    }
-
-    private static JSONObject login(String phone) throws Exception {
-        server("jsk/message/sendSms", "phone=" + phone, null);
-        return server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null);
-    }
-
-    private static JSONObject server(String path, String query, String token) throws Exception {
-        StringBuilder q = new StringBuilder();
-        for (String pair : query.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            q.append(q.length() == 0 ? "?" : "&").append(pair, 0, eq + 1).append(URLEncoder.encode(pair.substring(eq + 1), "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path + q).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    private String last() {
-        return host.started.get(host.started.size() - 1);
-    }
-
-    private boolean shows(String text) {
-        for (String t : host.texts()) {
-            if (t.contains(text)) return true;
-        }
-        return false;
-    }
-
-    private void tapText(String text) throws Exception {
-        View view = findText(host.top().getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no " + text + " in " + host.texts());
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        host.settle();
-    }
-
-    /** Taps the view {@code id} of the list row that shows {@code text}. */
-    private void tapInRow(String text, int id) throws Exception {
-        View view = findText(host.top().getWindow().getDecorView(), text);
-        while (view.findViewById(id) == null) {
-            view = (View) view.getParent();
-        }
-        view.findViewById(id).performClick();
-        host.settle();
-    }
-
-    private static View findText(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 }

@@ -1,5 +1,9 @@
 package com.zensavik.jsk.ui;
 
+import static com.zensavik.jsk.ui.Flows.findTextContaining;
+import static com.zensavik.jsk.ui.Flows.signIn;
+import static com.zensavik.jsk.ui.Flows.toast;
+import static com.zensavik.jsk.ui.Flows.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
-import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.widgets.ClearTextView;
 import com.zensavik.jsk.bean.SerializableMapList;
 import com.zensavik.jsk.ui.home.achievement.NewCheckAchievementActivity;
@@ -42,14 +44,7 @@ import com.zensavik.jsk.ui.home.qualification.business.AddQualificationParentAct
 import com.zensavik.jsk.ui.home.qualification.business.QualificationResultActivity;
 import com.zensavik.jsk.ui.home.safety.SearchSafetyPermitActivity;
 import com.zensavik.jsk.ui.home.sky.SkyMainActivity;
-import com.zensavik.jsk.ui.mine.entity.UserBean;
-import com.zensavik.jsk.util.UserHelper;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import org.junit.Before;
@@ -59,7 +54,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -83,62 +77,62 @@ public class SearchJobsTest {
     /** Job 60: companies by name or business scope; an empty keyword is refused. */
     @Test
     public void businessScopeSearch() throws Exception {
-        signIn("13900001260");
+        signIn("13900001260", null);
         Activity screen = open(SearchBusinessScopeActivity.class, null);
         ((EditText) screen.findViewById(R.id.search_edit_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("搜索内容不能为空", toast());
         type(screen, R.id.search_edit_text, "华建");
         screen = host.tap(R.id.tv_search_go);
-        assertTrue(host.texts().toString(), shows("上海华建建筑工程有限公司"));
+        assertTrue(host.texts().toString(), host.shows("上海华建建筑工程有限公司"));
         assertEquals("1002", opens("上海华建建筑工程有限公司", R.id.ll_company_item_id, "CompanyDetailsActivity").getString("companyId"));
         type(screen, R.id.search_edit_text, "没有这家公司");
         host.tap(R.id.tv_search_go);
-        assertTrue(host.texts().toString(), shows("暂无数据") && !shows("上海华建建筑工程有限公司"));
+        assertTrue(host.texts().toString(), host.shows("暂无数据") && !host.shows("上海华建建筑工程有限公司"));
     }
 
     /** Job 59: companies and their phone numbers by name, for a VIP; below VIP the upgrade offer. */
     @Test
     public void phoneSearch() throws Exception {
-        signIn("13900001259");
+        signIn("13900001259", null);
         Activity screen = open(SearchPhoneActivity.class, null);
         type(screen, R.id.search_edit_text, "宏远");
         host.tap(R.id.tv_search_go);
-        assertTrue(host.texts().toString(), shows("开通VIP即可查看全部数据") && !shows("010-67771261"));
+        assertTrue(host.texts().toString(), host.shows("开通VIP即可查看全部数据") && !host.shows("010-67771261"));
         host.quit();
-        signInVip("13900001359");
+        signIn("13900001359", "VIP_Y1");
         screen = open(SearchPhoneActivity.class, null);
         type(screen, R.id.search_edit_text, "宏远");
         host.tap(R.id.tv_search_go);
-        assertTrue(host.texts().toString(), shows("北京宏远建设集团有限公司") && shows("010-67771261"));
+        assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司") && host.shows("010-67771261"));
     }
 
     /** Job 58: safety permits by company, for a VIP; a row opens the company file. */
     @Test
     public void safetyPermitSearch() throws Exception {
-        signInVip("13900001258");
+        signIn("13900001258", "VIP_Y1");
         Activity screen = open(SearchSafetyPermitActivity.class, null);
         type(screen, R.id.search_edit_text, "华建");
         host.tap(R.id.tv_search_go);
-        assertTrue(host.texts().toString(), shows("上海华建建筑工程有限公司"));
+        assertTrue(host.texts().toString(), host.shows("上海华建建筑工程有限公司"));
         assertEquals("1002", opens("上海华建建筑工程有限公司", R.id.ll_company_item_id, "CompanyDetailsActivity").getString("companyId"));
     }
 
     /** Job 61: companies with credit records, by kind and by name; the grid opens the other searches. */
     @Test
     public void creditSearch() throws Exception {
-        signIn("13900001261");
+        signIn("13900001261", null);
         open(CreditActivity.class, null);
-        assertTrue(host.texts().toString(), shows("北京宏远建设集团有限公司"));
-        Activity screen = tapText("行政许可");
+        assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司"));
+        Activity screen = host.tapTextContaining("行政许可");
         assertTrue(screen instanceof CreditResultActivity);
         assertEquals("行政许可", ((TextView) screen.findViewById(R.id.text_view1)).getText().toString());
-        assertTrue(host.texts().toString(), shows("南京中筑市政工程有限公司") && !shows("北京宏远建设集团有限公司"));
+        assertTrue(host.texts().toString(), host.shows("南京中筑市政工程有限公司") && !host.shows("北京宏远建设集团有限公司"));
         host.quit();
         open(CreditActivity.class, null);
         screen = host.tap(R.id.ll_top_search);
         type(screen, R.id.search_edit, "华建");
         host.tap(R.id.tv_search_go);
-        assertTrue(host.texts().toString(), shows("上海华建建筑工程有限公司"));
+        assertTrue(host.texts().toString(), host.shows("上海华建建筑工程有限公司"));
     }
 
     /** Jobs 62 and 55: winning bids by company and project name, and a bid's file. */
@@ -146,7 +140,7 @@ public class SearchJobsTest {
     public void winningBidSearchAndDetail() throws Exception {
         Bundle type = new Bundle();
         type.putInt("type", 0);
-        signInVip("13900001362");
+        signIn("13900001362", "VIP_Y1");
         Activity screen = open(SelectBidActivity.class, type);
         screen = host.tap(R.id.tv_search);
         assertEquals("至少选择两种搜索条件!", toast());
@@ -154,71 +148,71 @@ public class SearchJobsTest {
         type(screen, R.id.et_projectName, "污水");
         screen = host.tap(R.id.tv_search);
         assertTrue(screen instanceof BidResultActivity);
-        assertTrue(host.texts().toString(), shows("宁波市城北污水管网项目一标段"));
-        screen = tapText("宁波市城北污水管网项目一标段");
+        assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段"));
+        screen = host.tapTextContaining("宁波市城北污水管网项目一标段");
         assertTrue(screen instanceof BidDetailsActivity);
-        assertTrue(host.texts().toString(), shows("宁波市城北污水管网项目一标段") && shows("北京宏远建设集团有限公司"));
+        assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段") && host.shows("北京宏远建设集团有限公司"));
     }
 
     /** Job 51: qualification levels picked from the app's catalogue, then the companies that hold them. */
     @Test
     public void qualificationSearch() throws Exception {
-        signInVip("13900001251");
+        signIn("13900001251", "VIP_Y1");
         Activity screen = open(SelectQualificationActivity.class, null);
         host.tap(R.id.tv_search);
         assertEquals("至少选择一个条件", toast());
         ((ClearTextView) screen.findViewById(R.id.tv_q)).getTextView().performClick();
         assertTrue(host.settle() instanceof AddQualificationParentActivity);
-        tapText("施工总承包");
-        tapText("建筑工程");
-        assertTrue(tapText("建筑工程施工总承包") instanceof AddQualificationChildActivity);
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "建筑工程施工总承包二级");
+        host.tapTextContaining("施工总承包");
+        host.tapTextContaining("建筑工程");
+        assertTrue(host.tapTextContaining("建筑工程施工总承包") instanceof AddQualificationChildActivity);
+        host.tap(findTextContaining(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "建筑工程施工总承包二级"));
         assertTrue(host.top() instanceof SelectQualificationActivity);
         assertTrue(((ClearTextView) screen.findViewById(R.id.tv_q)).getText().endsWith("建筑工程施工总承包二级"));
         assertTrue(host.tap(R.id.tv_search) instanceof QualificationResultActivity);
-        assertTrue(host.texts().toString(), shows("北京宏远建设集团有限公司") && shows("家符合条件的企业"));
+        assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司") && host.shows("家符合条件的企业"));
     }
 
     /** Jobs 52 and 53: registered staff by name, then a person's file with certificates and bids. */
     @Test
     public void personSearchAndFile() throws Exception {
-        signIn("13900001252");
+        signIn("13900001252", null);
         Activity screen = open(SelectPersonActivity.class, null);
         type(screen, R.id.et_person_name, "李涛");
         assertTrue(host.tap(R.id.tv_search) instanceof PersonResultActivity);
-        assertTrue(host.texts().toString(), shows("李涛") && shows("上海华建建筑工程有限公司"));
-        screen = tapText("李涛");
+        assertTrue(host.texts().toString(), host.shows("李涛") && host.shows("上海华建建筑工程有限公司"));
+        screen = host.tapTextContaining("李涛");
         assertTrue(screen instanceof PersonDetailsNewActivity);
-        assertTrue(host.texts().toString(), shows("一级注册建造师"));
+        assertTrue(host.texts().toString(), host.shows("一级注册建造师"));
         ((SlidingTabLayout) screen.findViewById(R.id.stl_person)).setCurrentTab(1);
         host.settle();
-        assertTrue(host.texts().toString(), shows("宁波市新城道路改造项目EPC总承包"));
+        assertTrue(host.texts().toString(), host.shows("宁波市新城道路改造项目EPC总承包"));
     }
 
     /** Job 52: a person's winning bids from a search by bids, and the full list behind "more". */
     @Test
     public void personBidRecords() throws Exception {
-        signInVip("13900001352");
+        signIn("13900001352", "VIP_Y1");
         Bundle found = new Bundle();
         found.putString("staffId", "20007");
         found.putString("companyId", "1002");
         found.putInt("type", 1);
         Activity screen = open(SelectPersonDetailsNewActivity.class, found);
-        assertTrue(host.texts().toString(), shows("李涛") && shows("宁波市新城道路改造项目EPC总承包"));
+        assertTrue(host.texts().toString(), host.shows("李涛") && host.shows("宁波市新城道路改造项目EPC总承包"));
         assertTrue(host.tap(R.id.tv_loadmore) instanceof PersonDetailsNewActivity);
     }
 
     /** Job 54: achievements by keyword across the three kinds, and winning bids by conditions. */
     @Test
     public void achievementSearch() throws Exception {
-        signInVip("13900001254");
+        signIn("13900001254", "VIP_Y1");
         Activity screen = open(NewCheckAchievementActivity.class, null);
         host.tap(R.id.tv_query_id);
         assertEquals("请添加筛选条件", toast());
         type(screen, R.id.et_achievement_keywords_id, "污水 宁波");
         screen = host.tap(R.id.tv_query_id);
         assertTrue(screen instanceof NewCheckSearchActivity);
-        assertTrue(host.texts().toString(), shows("宁波市城北污水管网项目一标段"));
+        assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段"));
         ((SlidingTabLayout) screen.findViewById(R.id.tab_type_id)).setCurrentTab(2);
         host.settle();
         HashMap<String, Object> conditions = new HashMap<>();
@@ -228,10 +222,10 @@ public class SearchJobsTest {
         bundle.putSerializable("winningBidData", new SerializableMapList(conditions));
         ActivityNavigator.getInstance().navigateWithActionBundle(app, NewCheckLatestBidActivity.class, bundle);
         host.settle();
-        assertTrue(host.texts().toString(), shows("学校项目") && !shows("污水"));
+        assertTrue(host.texts().toString(), host.shows("学校项目") && !host.shows("污水"));
         host.tap(R.id.iv_share_right_icon);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing() && find(sheet, "长图分享") != null && find(sheet, "微信好友") != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing() && findTextContaining(sheet, "长图分享") != null && findTextContaining(sheet, "微信好友") != null);
         ShadowDialog.getLatestDialog().dismiss();
         host.top().findViewById(R.id.rl_right_export_data).performClick();
         assertEquals(8, asked("ExportDataConfirmOrderActivity").getInt("entryType"));
@@ -240,40 +234,40 @@ public class SearchJobsTest {
     /** Job 56: a four-libraries project file: its header, basic facts and tender tab. */
     @Test
     public void skyProjectFile() throws Exception {
-        signIn("13900001256");
+        signIn("13900001256", null);
         Bundle bundle = new Bundle();
         bundle.putString("projectNo", "30001");
         ActivityNavigator.getInstance().navigateWithActionBundle(app, EANewDetailsActivity.class, bundle);
         Activity screen = host.settle();
-        assertTrue(host.texts().toString(), shows("北京市滨河花园工程") && shows("北京市土地储备中心"));
+        assertTrue(host.texts().toString(), host.shows("北京市滨河花园工程") && host.shows("北京市土地储备中心"));
         SlidingTabLayout tabs = screen.findViewById(R.id.stl_main);
         tabs.setCurrentTab(1);
         host.settle();
-        assertTrue(host.texts().toString(), shows("110100980319-ZB"));
+        assertTrue(host.texts().toString(), host.shows("110100980319-ZB"));
         for (int i = 2; i < tabs.getTabCount(); i++) {
             tabs.setCurrentTab(i);
             host.settle();
         }
-        assertTrue(host.texts().toString(), shows("省级竣工备案编号"));
+        assertTrue(host.texts().toString(), host.shows("省级竣工备案编号"));
     }
 
     /** Job 57: a water project file: its header and the people on the project. */
     @Test
     public void waterProjectFile() throws Exception {
-        signIn("13900001257");
+        signIn("13900001257", null);
         Bundle bundle = new Bundle();
         bundle.putString("companyId", "1001");
         bundle.putString("id", "40001");
         ActivityNavigator.getInstance().navigateWithActionBundle(app, WaterConservancyDetailsActivity.class, bundle);
         Activity screen = host.settle();
-        assertTrue(host.texts().toString(), shows("北京市水库除险加固工程") && shows("北京市水务局"));
+        assertTrue(host.texts().toString(), host.shows("北京市水库除险加固工程") && host.shows("北京市水务局"));
         SlidingTabLayout tabs = screen.findViewById(R.id.tab_layout);
         tabs.setCurrentTab(1);
         host.settle();
-        assertTrue(host.texts().toString(), shows("孙敏"));
+        assertTrue(host.texts().toString(), host.shows("孙敏"));
         tabs.setCurrentTab(3);
         host.settle();
-        assertTrue(host.texts().toString(), shows("郭桂英"));
+        assertTrue(host.texts().toString(), host.shows("郭桂英"));
     }
 
     /** Job 85: the four "sky" tabs (nothing in the app starts them; their start() does). */
@@ -300,38 +294,12 @@ public class SearchJobsTest {
         return host.settle();
     }
 
-    private String last() {
-        return host.started.get(host.started.size() - 1);
-    }
-
-    private boolean shows(String text) {
-        for (String t : host.texts()) {
-            if (t.contains(text)) return true;
-        }
-        return false;
-    }
-
-    /** Taps the nearest clickable view around the first text that holds {@code text}. */
-    private Activity tapText(String text) throws Exception {
-        return tapText(host.top().getWindow().getDecorView(), text);
-    }
-
-    private Activity tapText(View root, String text) throws Exception {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no " + text + " in " + host.texts());
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        return host.settle();
-    }
-
     /**
      * Taps the view {@code id} in the list row that shows {@code text} and returns the extras of
      * the screen it asks for (which is left unstarted), checking that screen's name.
      */
     private Bundle opens(String text, int id, String screen) {
-        View view = find(host.top().getWindow().getDecorView(), text);
+        View view = host.findContaining(text);
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             view = (View) view.getParent();
         }
@@ -345,53 +313,5 @@ public class SearchJobsTest {
         assertTrue(next.getComponent().getClassName().endsWith("." + screen));
         Bundle extras = next.getBundleExtra("actionBundleFlag");
         return extras != null ? extras : next.getExtras();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    /** This device signs in, as the login screens save a login reply. */
-    private static String signIn(String phone) throws Exception {
-        server("jsk/message/sendSms", "phone=" + phone, null);
-        String reply = server("jsk/user/loginPhone", "phone=" + phone + "&identifyCode=" + StubServer.smsCode(phone), null);
-        UserHelper.saveUserInfo(JsonUtils.fromJson(reply, UserBean.class));
-        return JsonUtils.fromJson(reply, UserBean.class).getData().getToken();
-    }
-
-    /** A user who bought a year of VIP (the order marked paid, as the payment notice would), signed in. */
-    private static void signInVip(String phone) throws Exception {
-        String order = server("jsk/trade/vipSubmit", "serviceCode=VIP_Y1&payType=1", signIn(phone));
-        StubServer.markOrderPaid(new org.json.JSONObject(order).getJSONObject("data").getString("orderSn"));
-        signIn(phone);
-    }
-
-    private static String server(String path, String query, String token) throws Exception {
-        StringBuilder q = new StringBuilder();
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            q.append(q.length() == 0 ? "?" : "&").append(pair, 0, eq + 1).append(URLEncoder.encode(pair.substring(eq + 1), "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path + q).openConnection();
-        if (token != null) c.setRequestProperty("token", token);
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.zensavik.jsk.ui;
 
+import static com.zensavik.jsk.ui.Flows.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,15 +17,9 @@ import com.zensavik.jsk.ui.mine.MineFragement;
 import com.zensavik.jsk.ui.news.business.view.fragment.MainZxFragment;
 import com.zensavik.jsk.ui.notice.business.view.fragment.MainNoticeFragment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,7 +53,7 @@ public class StartTest {
         assertTrue(host.launch() instanceof GuideActivity);
         assertTrue(host.tap(R.id.skip_text) instanceof MainActivity);
         assertShown(HomeFragment.class);
-        String first = serverCall("jsk/enterprise/list", "{\"pageIndex\":1,\"pageSize\":10}")
+        String first = post("jsk/enterprise/list", "{\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("companyName");
         assertTrue(host.texts().toString(), host.texts().contains(first));
     }
@@ -123,18 +118,5 @@ public class StartTest {
                 .filter(Fragment::isVisible).collect(Collectors.toList());
         assertEquals(1, shown.size());
         assertTrue(tab.isInstance(shown.get(0)));
-    }
-
-    private static JSONObject serverCall(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.shared() + "jct-app/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 }
