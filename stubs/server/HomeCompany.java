@@ -225,7 +225,7 @@ final class HomeCompany {
                 .filter(p -> min < 0 || num(p.get(amountKey)) >= min)
                 .filter(p -> max <= 0 || num(p.get(amountKey)) <= max)
                 .filter(p -> start == null || dateKey == null || str(p.get(dateKey)).compareTo(start) >= 0)
-                .filter(p -> end == null || dateKey == null || str(p.get(dateKey)).compareTo(end.length() == 10 ? end + "~" : end) <= 0)
+                .filter(p -> end == null || dateKey == null || str(p.get(dateKey)).compareTo(end.length() <= 10 ? end + "~" : end) <= 0)
                 .filter(p -> province == null || province.equals(str(p.get("provinceId")))
                         || String.valueOf(p.get("provinceName")).equals(province) || String.valueOf(p.get("province")).equals(province))
                 .collect(Collectors.toList());
@@ -681,10 +681,10 @@ final class HomeCompany {
         Map<String, Object> c = company(r);
         String kw = r.any("keyword");
         List<Object> types = r.list("type");
-        String completion = r.any("completion");
+        int completion = r.i("completion", -1);
         List<Map<String, Object>> rows = filterProjects(r, r.data.of("skyProjects", "companyId", c.get("id")), "projectName", "invest", null).stream()
                 .filter(p -> types.isEmpty() || types.contains(p.get("projectType")))
-                .filter(p -> completion == null || completion.equals(p.get("completion")))
+                .filter(p -> completion < 0 || completion == ("已竣工".equals(p.get("completion")) ? 1 : 0))
                 .map(p -> m("id", p.get("id"), "pid", p.get("id"), "projectNo", p.get("projectNo"), "projectName", p.get("projectName"),
                         "projectNameMarkedRed", Data.markRed((String) p.get("projectName"), kw), "projectNoMarkedRed", p.get("projectNo"),
                         "projectType", p.get("projectType"), "buildUnit", p.get("buildCorpName"), "viewed", false))
@@ -879,6 +879,13 @@ final class HomeCompany {
 
     private static final String[] CREDIT_TYPES = {"", "xzxk", "xzcf", "zdgz", "syjl", "sxcj", "other"};
 
+    /** The dishonesty list (the app's sub-type names) a record's title belongs to. */
+    private static final Map<String, String> SXCJ_LISTS = Map.of("拖欠农民工工资", "严重拖欠农民工工资失信主体（法人）");
+
+    private static String creditSubType(Map<String, Object> x) {
+        return SXCJ_LISTS.getOrDefault(str(x.get("title")), str(x.get("title")));
+    }
+
     private static Map<String, Object> creditChina(Req r) {
         Object id = company(r).get("id");
         int type = r.i("type", 0);
@@ -889,11 +896,12 @@ final class HomeCompany {
         String key = CREDIT_TYPES[type];
         String sub = type == 5 ? r.s("sxcjType") : type == 6 ? r.s("otherType") : null;
         String one = r.s("id");
-        List<Map<String, Object>> recs = all.stream().filter(x -> (key.equals(x.get("type")) || "other".equals(key))
-                && (sub == null || sub.isEmpty() || sub.equals(x.get("title"))) && (one == null || one.isEmpty() || one.equals(str(x.get("id")))))
+        List<Map<String, Object>> recs = all.stream().filter(x -> key.equals(x.get("type"))
+                && (sub == null || sub.isEmpty() || sub.equals(creditSubType(x))) && (one == null || one.isEmpty() || one.equals(str(x.get("id")))))
                 .collect(Collectors.toList());
         if ((type == 5 || type == 6) && !r.has("sxcjType") && !r.has("otherType") && !r.has("id") && !r.has("pageIndex")) {
-            return Reply.ok(groupCount(recs, "title", (k, n) -> m("type", k, "count", n)));
+            return Reply.ok(groupCount(recs.stream().map(x -> m("sub", creditSubType(x))).collect(Collectors.toList()), "sub",
+                    (k, n) -> m("type", k, "count", n)));
         }
         Map<String, Object> c = r.data.company(id);
         List<Map<String, Object>> rows = recs.stream().map(x -> {
@@ -916,6 +924,11 @@ final class HomeCompany {
                             "legalPerson", c.get("corporatePerson"), "creditCode", c.get("creditCode"), "relateAmount", num(x.get("amount")),
                             "province", c.get("provinceName"), "city", c.get("cityName"), "amount", str(x.get("amount")), "filingTime", x.get("date"),
                             "quitTime", "", "json", "{}"));
+                    if (type == 5) {
+                        row.put("json", Json.write(m("dataSource", "信用中国", "data_catalog", creditSubType(x), "entity", m("wsh", x.get("docNo"),
+                                "dxmc", c.get("companyName"), "frdb", c.get("corporatePerson"), "rdbm", x.get("office"), "lrrq", x.get("date"),
+                                "sjje", str(x.get("amount")), "lysy", x.get("title")))));
+                    }
                     break;
                 case 4:
                     row.putAll(m("taxpayerName", c.get("companyName"), "taxpayerNo", c.get("creditCode"), "creditCode", c.get("creditCode"),

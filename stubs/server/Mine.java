@@ -92,8 +92,8 @@ final class Mine {
     }
 
     /**
-     * status 1 starts monitoring, 0 stops. Past the level's limit: 10204 (upgrade to VIP) for none
-     * and trial, 10206 (upgrade to SVIP) for VIP, 10207 for SVIP; data is the limit.
+     * status 1 starts monitoring, 0 stops. Past the level's limit: 10203 (buy VIP) for none, 10204
+     * (upgrade to VIP) for trial, 10206 (upgrade to SVIP) for VIP, 10207 for SVIP; data is the limit.
      */
     private static Map<String, Object> monitor(Req r) {
         State.User u = r.needUser();
@@ -105,7 +105,7 @@ final class Mine {
         int level = r.level();
         int limit = monitorLimit(level);
         if (!u.monitors.contains(id) && u.monitors.size() >= limit) {
-            int code = level >= 4 ? Reply.MONITOR_QUOTA : level >= 2 ? Reply.SVIP_NEEDED : Reply.VIP_NEEDED;
+            int code = level >= 4 ? Reply.MONITOR_QUOTA : level >= 2 ? Reply.SVIP_NEEDED : level == 1 ? Reply.VIP_NEEDED : Reply.VIP_PARTIAL;
             return Reply.envelope(code, "您当前只可监控" + limit + "家企业", 0, limit);
         }
         u.monitors.add(id);

@@ -364,7 +364,7 @@ final class Purchases {
             return Math.max(1, r.data.count("projects", "companyId", companyId));
         }
         Object kw = obj.get("keyword") != null ? obj.get("keyword") : obj.get("keys") != null ? obj.get("keys") : obj.get("companyName");
-        return (int) r.data.list("companies").stream().filter(c -> Data.matches(c, str(kw), "companyName")).count();
+        return (int) r.data.list("companies").stream().filter(c -> Data.matches(c, str(kw), "companyName", "corporatePerson", "creditCode", "historyNames")).count();
     }
 
     private static int exportedToday(Req r, State.User u) {

@@ -130,29 +130,60 @@ final class Searches {
         return levelNames;
     }
 
+    /** No provinceId: all provinces (the screen's own region, not the home one); provinceTypeId 1: of the province, 0: from other provinces winning there. */
     private static Map<String, Object> advanced(Req r) {
-        String province = r.province("provinceId");
+        String province = r.has("provinceId") ? r.province("provinceId") : null;
+        String type = r.s("provinceTypeId", "");
         String kw = r.any("companyName");
         boolean all = !"or".equalsIgnoreCase(r.s("queryType", "and"));
         List<Object> certs = r.list("certList");
         List<Object> staff = r.list("staffList");
-        List<Map<String, Object>> rows = companyRows(r.data, r.data.where("companies", c -> (province == null || province.equals(c.get("provinceId")))
+        Map<?, ?> project = Combined.obj(r.raw("projectList"));
+        List<Map<String, Object>> rows = companyRows(r.data, r.data.where("companies", c -> (province == null || inProvince(r, c, province, type))
                 && Data.matches(c, kw, "companyName") && hasCerts(r, c.get("id"), certs, all)
-                && (staff.isEmpty() || staffMatch(r, c.get("id"), staff))));
+                && (staff.isEmpty() || staffMatch(r, c.get("id"), staff))
+                && (project.isEmpty() || r.data.of("projects", "companyId", c.get("id")).stream().anyMatch(p -> projectMatch(p, project)))));
         return Reply.vipPage(rows, r, FREE_ROWS);
     }
 
+    private static boolean inProvince(Req r, Map<String, Object> c, String province, String type) {
+        boolean local = province.equals(str(c.get("provinceId")));
+        if ("1".equals(type)) return local;
+        if ("0".equals(type)) return !local && r.data.of("projects", "companyId", c.get("id")).stream().anyMatch(p -> province.equals(str(p.get("provinceId"))));
+        return local;
+    }
+
+    /** The achievement condition (SelectCompanyBean.ProjectList): dates yyyy-MM-dd, least amount in 万元, name, province. */
+    private static boolean projectMatch(Map<String, Object> p, Map<?, ?> want) {
+        String start = want.get("startyear") == null ? "" : str(want.get("startyear"));
+        String end = want.get("endyear") == null ? "" : str(want.get("endyear"));
+        String min = want.get("minmoney") == null ? "" : str(want.get("minmoney"));
+        String name = want.get("projectName") == null ? "" : str(want.get("projectName"));
+        String province = want.get("provinceId") == null ? "" : str(want.get("provinceId"));
+        String time = str(p.get("winBidTime"));
+        return (start.isEmpty() || time.compareTo(start) >= 0) && (end.isEmpty() || time.compareTo(end) <= 0)
+                && (min.isEmpty() || num(p.get("winBidAmount")) >= num(min))
+                && (name.isEmpty() || str(p.get("projectAllName")).contains(name))
+                && (province.isEmpty() || "100000".equals(province) || province.equals(str(p.get("provinceId"))));
+    }
+
+    /** The company's staff hold every wanted certificate (each of the screen's person slots). */
     private static boolean staffMatch(Req r, Object companyId, List<Object> wanted) {
+        for (Object w : wanted) {
+            String text = w instanceof Map ? String.valueOf(((Map<?, ?>) w).values()) : str(w);
+            if (!staffHold(r, companyId, text)) return false;
+        }
+        return true;
+    }
+
+    private static boolean staffHold(Req r, Object companyId, String text) {
         for (Map<String, Object> s : r.data.of("staff", "companyId", companyId)) {
             for (Map<String, Object> c : maps(s.get("certs"))) {
                 // the ids are those of jsk/staffCertLevel/type/list (a type, or a type's major)
                 String type = str(c.get("certType"));
                 String typeId = str(type.hashCode() & 0xffff);
                 String majorId = str((type + str(c.get("major"))).hashCode() & 0xffff);
-                for (Object w : wanted) {
-                    String text = w instanceof Map ? String.valueOf(((Map<?, ?>) w).values()) : str(w);
-                    if (text.contains(type) || text.replaceAll("\\.0\\b", "").matches(".*\\b(" + typeId + "|" + majorId + ")\\b.*")) return true;
-                }
+                if (text.contains(type) || text.replaceAll("\\.0\\b", "").matches(".*\\b(" + typeId + "|" + majorId + ")\\b.*")) return true;
             }
         }
         return false;

@@ -426,6 +426,10 @@ public class BiddingTest {
         assertTrue(screen instanceof PushTenderingNewActivity);
         host.settle();
         assertEquals("[上海市体育公园设计招标公告]", texts(((PushTenderingNewActivity) screen).mBindView.recyclerLayout, R.id.tv_title).toString());
+        screen.finish();
+        host.settle();
+        assertEquals(0, get("jsk/bid/pushList", "pageIndex=1&pageSize=20", token).getJSONObject("data").getInt("tenderRemindCount"));
+        assertEquals("[1]", texts(page, R.id.offDutyView).toString());
     }
 
     /** Job 74: a monitored company's winning bids and the account notices, each in its tab. */

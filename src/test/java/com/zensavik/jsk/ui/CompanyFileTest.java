@@ -2,6 +2,7 @@ package com.zensavik.jsk.ui;
 
 import static com.zensavik.jsk.ui.Flows.COMPANY;
 import static com.zensavik.jsk.ui.Flows.COMPANY_NAME;
+import static com.zensavik.jsk.ui.Flows.dialogText;
 import static com.zensavik.jsk.ui.Flows.post;
 import static com.zensavik.jsk.ui.Flows.signIn;
 import static com.zensavik.jsk.ui.Flows.toast;
@@ -13,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 
 import com.zensavik.binding.R;
 import com.zensavik.jsk.ui.home.company.activity.BusinessInfoActivity;
@@ -24,6 +26,7 @@ import com.zensavik.jsk.ui.home.company.activity.JudicialInfoActivity;
 import com.zensavik.jsk.ui.home.company.activity.NewAdministrativeSanctionActivity;
 import com.zensavik.jsk.ui.home.company.activity.NewCreditChinaActivity;
 import com.zensavik.jsk.ui.home.company.activity.NewHonorDetailsActivity;
+import com.zensavik.jsk.ui.home.company.activity.PunishmentDishonestyActivity;
 import com.zensavik.jsk.ui.home.company.activity.RecruitmentDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.TenderRecordDetailsActivity;
 import com.zensavik.jsk.ui.home.home.business.view.activity.BigImagePagerActivity;
@@ -36,6 +39,7 @@ import com.zensavik.jsk.ui.home.company.activity.HighwayAchievementDetailsActivi
 import com.zensavik.jsk.ui.home.company.activity.QualificationCertificateActivity;
 import com.zensavik.jsk.ui.home.company.activity.WinningBidAchievementActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
+import com.zensavik.jsk.ui.mine.export.ExportDataConfirmOrderActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -80,6 +84,10 @@ public class CompanyFileTest {
         assertTrue(screen, screen.contains("|南京中筑市政工程有限公司|"));
         assertTrue(screen, screen.contains("宁波市城北污水管网项目一标段"));
         assertTrue(screen, screen.contains("|中标业绩|招聘信息|附近同行|"));
+        host.tap(R.id.rl_title_right3);
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.rv_share_id) != null);
+        host.quit();
     }
 
     @Test
@@ -101,7 +109,7 @@ public class CompanyFileTest {
         signIn("13912000134", null);
         company(COMPANY);
         host.tap(R.id.tv_monitorStatus2_id);
-        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("开通VIP", dialogText(R.id.tv_sure));
         host.quit();
         host = new AppHost();
         String token = signIn("13912000034", "VIP_Y1");
@@ -157,6 +165,7 @@ public class CompanyFileTest {
         certs.mBindView.viewPager.setCurrentItem(1);
         host.settle();
         assertTrue(host.shown(), host.shown().contains("(北京)JZ安许证字[2018]719853"));
+        assertTrue(host.tap(R.id.rl_right_export_data) instanceof ExportDataConfirmOrderActivity);
     }
 
     @Test
@@ -175,11 +184,18 @@ public class CompanyFileTest {
         company(COMPANY);
         WinningBidAchievementActivity achievements = (WinningBidAchievementActivity) square("企业业绩");
         assertTrue(host.shown().contains("宁波市城北污水管网项目一标段"));
+        achievements.mBindView.searchInput.setText("广州");
+        achievements.mBindView.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.settle();
+        assertTrue(host.shown(), host.shown().contains("广州市滨江体育馆项目一标段") && !host.shown().contains("宁波市城北污水管网项目一标段"));
         achievements.mBindView.viewPager.setCurrentItem(2);
         host.settle();
         JSONObject water = post("jsk/enterpriseProject/waterList", "{\"companyId\":\"" + COMPANY + "\",\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0);
         assertTrue(host.shown(), host.shown().contains(water.getString("projectName")));
+        // the completion filter sends the comp code that jsk/enterpriseProject/skyCompletion gives (1 已竣工)
+        assertEquals(1, post("jsk/enterpriseProject/skyList", "{\"companyId\":" + COMPANY + ",\"completion\":1,\"pageIndex\":1,\"pageSize\":10}", null)
+                .getJSONObject("data").getJSONArray("list").length());
     }
 
     @Test
@@ -235,6 +251,10 @@ public class CompanyFileTest {
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0);
         assertTrue(host.tapRow("行政处罚", R.id.ll_item_id) instanceof NewAdministrativeSanctionActivity);
         assertTrue(host.shown(), host.shown().contains(sanction.getString("punishDeciNo")));
+        host.back();
+        host.tapRow("失信惩戒", R.id.ll_item_id);
+        assertTrue(host.tapRow("严重拖欠农民工工资失信主体（法人）", R.id.rl_item_id) instanceof PunishmentDishonestyActivity);
+        assertTrue(host.shown(), host.shown().contains("列入事由：拖欠农民工工资"));
     }
 
     @Test

@@ -175,8 +175,10 @@ public class HomeDashboardTest {
         host.returnResult(persons, select);
         assertEquals("已选择1个人员条件", select.mBindView.labelFour.getText().toString());
 
+        select.findViewById(R.id.tv_local_id).performClick();
         select.mBindView.inputField.setText("宏远");
         assertTrue(host.tap(R.id.tv_search) instanceof CompanyResultActivity);
+        assertEquals("1", ((CompanyResultActivity) host.top()).getProvinceTypeId());
         assertTrue(host.shown(), host.shown().contains("|" + COMPANY_NAME + "|"));
     }
 }

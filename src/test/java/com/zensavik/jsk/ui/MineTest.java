@@ -259,7 +259,7 @@ public class MineTest {
     @Test
     public void monitoredCompaniesNeedVip() throws Exception {
         String token = signIn("13900002201", null);
-        assertEquals(10204, get("jsk/monitor/enterprise2", "companyId=1001&status=1", token).getInt("code"));
+        assertEquals(10203, get("jsk/monitor/enterprise2", "companyId=1001&status=1", token).getInt("code"));
         mineTab();
         Activity screen = host.tapText("我的监控");
         assertTrue(screen instanceof MyMonitoringActivity);

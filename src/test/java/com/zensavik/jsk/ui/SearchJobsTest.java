@@ -229,6 +229,7 @@ public class SearchJobsTest {
         ShadowDialog.getLatestDialog().dismiss();
         host.top().findViewById(R.id.rl_right_export_data).performClick();
         assertEquals(8, asked("ExportDataConfirmOrderActivity").getInt("entryType"));
+        host.quit();
     }
 
     /** Job 56: a four-libraries project file: its header, basic facts and tender tab. */

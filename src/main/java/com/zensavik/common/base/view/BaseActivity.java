@@ -341,6 +341,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePr
             loadCompleted();
             if (dialog != null)
                 dialog.dismissAndClear();
+            ScreenshotShareDialog.dismiss();
             ActivityStack.getInstance().finishActivity(this);
         } catch (Exception e) {
         }

@@ -731,6 +731,7 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
 
     @Override
     protected void initView() {
+        mBindView.header.getRoot().findViewById(R.id.rl_title_right3).setOnClickListener(this);
         initDetailList();
     }
 

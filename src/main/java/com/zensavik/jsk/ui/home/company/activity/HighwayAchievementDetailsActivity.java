@@ -87,6 +87,7 @@ public class HighwayAchievementDetailsActivity extends BaseActivity<ActHighwayAc
         mBindView.titleBar.titleText.setText("公路业绩详情");
         mBindView.titleBar.imageTwo.setOnClickListener(this);
         mBindView.titleBar.imageThree.setVisibility(View.VISIBLE);
+        mBindView.titleBar.imageThree.setOnClickListener(this);
 
         // Must run before getData, which switches this layout to the FIRST state.
         mBindView.stateLayout.addNormalView(null, true);

@@ -134,7 +134,8 @@ public class QualificationCertificateActivity extends BaseActivity<ActCompanyDet
 
   @Override
   protected void initView() {
-
+    mBindView.titleBar.getRoot().findViewById(R.id.rl_right_export_data).setOnClickListener(this);
+    mBindView.titleBar.getRoot().findViewById(R.id.iv_share_right_icon).setOnClickListener(this);
   }
 
   @Override

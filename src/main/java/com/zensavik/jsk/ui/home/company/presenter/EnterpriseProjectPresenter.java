@@ -68,8 +68,8 @@ public class EnterpriseProjectPresenter extends BasePresenter<EnterpriseProvince
 
         // Text filters are sent only when non-empty, and numeric ones only when not -1; leaving a
         // key out means no filter on it.
-        if (!TextUtils.isEmpty(view.getEndDate()))
-            queryParams.put("keywords", view.getEndDate());
+        if (!TextUtils.isEmpty(view.getStartDate()))
+            queryParams.put("keywords", view.getStartDate());
         if (view.getStatusCode() != -1)
             queryParams.put("minAmount", view.getStatusCode());
 
@@ -82,8 +82,8 @@ public class EnterpriseProjectPresenter extends BasePresenter<EnterpriseProvince
         if (!TextUtils.isEmpty(view.getKeyword()))
             queryParams.put("startTime", view.getKeyword());
 
-        if (!TextUtils.isEmpty(view.getStartDate()))
-            queryParams.put("endTime", view.getStartDate());
+        if (!TextUtils.isEmpty(view.getEndDate()))
+            queryParams.put("endTime", view.getEndDate());
 
 
         // Always sent, even when empty.

@@ -20,6 +20,7 @@ import java.util.List;
 public class MainNoticeFragment extends BaseHomeLazyFragment<FragMainNoticeBinding, BasePresenter> {
 
     private final String[] titles = {"招标推送", "监控动态", "系统通知"};
+    private PushFragment pushFragment;
 
     @Override
     protected int getLayoutId() {
@@ -34,7 +35,8 @@ public class MainNoticeFragment extends BaseHomeLazyFragment<FragMainNoticeBindi
     @Override
     protected void initView() {
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(PushFragment.newInstance());
+        pushFragment = PushFragment.newInstance();
+        fragments.add(pushFragment);
         fragments.add(NoticeFragment.newInstance(0));
         fragments.add(NoticeFragment.newInstance(2));
         mBindView.viewPager.setOffscreenPageLimit(fragments.size());
@@ -44,6 +46,15 @@ public class MainNoticeFragment extends BaseHomeLazyFragment<FragMainNoticeBindi
 
     @Override
     protected void initData() {
+    }
+
+    /** Back from a push list, the kind of pushes it showed counts as read. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pushFragment != null) {
+            pushFragment.refreshTab(pushFragment.getType());
+        }
     }
 
     @Override
