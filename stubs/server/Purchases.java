@@ -361,6 +361,9 @@ final class Purchases {
         if (companyId != null) {
             if (service.contains("STAFF")) return r.data.count("staff", "companyId", companyId);
             if (service.contains("CREDENTIALS")) return r.data.count("certs", "companyId", companyId);
+            if (service.contains("SKYBID")) return r.data.count("skyProjects", "companyId", companyId);
+            if (service.contains("WATERBID")) return r.data.count("waterProjects", "companyId", companyId);
+            if (service.contains("ROADBID")) return r.data.count("roadProjects", "companyId", companyId);
             return Math.max(1, r.data.count("projects", "companyId", companyId));
         }
         Object kw = obj.get("keyword") != null ? obj.get("keyword") : obj.get("keys") != null ? obj.get("keys") : obj.get("companyName");
