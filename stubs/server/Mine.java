@@ -55,7 +55,7 @@ final class Mine {
         Map<String, Object> row = HomeCompany.companyRow(r.data, r.data.company(companyId));
         row.put("id", id);
         row.put("companyId", r.data.company(companyId).get("id"));
-        row.put("registeredCapital", r.data.company(companyId).get("regCapital"));
+        row.put("registeredCapital", r.data.company(companyId).get("registeredCapital"));
         return row;
     }
 

@@ -196,7 +196,9 @@ final class State {
     }
 
     synchronized boolean useEmailCode(String email, String code) {
-        return code != null && code.equals(emailCodes.remove(email));
+        if (code == null || !code.equals(emailCodes.get(email))) return false;
+        emailCodes.remove(email);
+        return true;
     }
 
     // ---- VIP ----

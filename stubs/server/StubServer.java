@@ -26,7 +26,8 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's server: a JDK HTTP server on 127.0.0.1 that answers the app's paths
  * (com.zensavik.common.constant.ApiPaths) under the clients' base paths in the envelope
  * {code, msg, bizCode, data}, computing each answer from data.json and the request's parameters,
- * and keeping what the app writes in memory (State).
+ * and keeping what the app writes in memory (State). Under /imgs/ it serves the pictures that
+ * data.json names, each as the one placeholder image picture.png.
  *
  * Start: javac -d target/server stubs/server/*.java && java -cp target/server stubserver.StubServer [port]
  */
@@ -132,6 +133,7 @@ public final class StubServer {
         System.setProperty("jsk.server.cci", url("api-cci/"));
         System.setProperty("jsk.server.jisu", url("jisu/"));
         System.setProperty("jsk.server.upload", url("qiniu/upload"));
+        System.setProperty("jsk.server.imgs", url("imgs/"));
     }
 
     public int port() {
@@ -165,6 +167,10 @@ public final class StubServer {
     private void exchange(HttpExchange ex) throws IOException {
         Map<String, Object> reply;
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/imgs/")) {
+            picture(ex, path.substring("/imgs/".length()));
+            return;
+        }
         try {
             String rel = relative(path);
             Route route = rel == null ? null : routes.get(rel);
@@ -188,6 +194,23 @@ public final class StubServer {
         Object status = reply.get("httpStatus");
         if (status != null) reply.remove("httpStatus");
         send(ex, status instanceof Integer ? (Integer) status : 200, reply);
+    }
+
+    /** A picture that data.json names (a banner's pic, a topic's cover): the one placeholder image; else 404. */
+    private void picture(HttpExchange ex, String name) throws IOException {
+        boolean named = false;
+        for (String list : new String[]{"banners", "topics"}) {
+            for (Map<String, Object> r : data.list(list)) {
+                named |= name.equals(r.get("pic")) || name.equals(r.get("cover"));
+            }
+        }
+        byte[] body = named ? Files.readAllBytes(dataFile().resolveSibling("picture.png")) : new byte[0];
+        if (verbose) log("GET /imgs/" + name + " -> " + (named ? 200 : 404));
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(named ? 200 : 404, named ? body.length : -1);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
     }
 
     /** The path after a client base (jct-app/, api-cci/, jisu/), or the path itself less its slash. */

@@ -8,6 +8,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.tools.SPUtils;
 import com.zensavik.binding.R;
+import com.zensavik.common.constant.ServerUrls;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.JsonUtils;
@@ -21,7 +22,8 @@ import me.jessyan.autosize.internal.CancelAdapt;
 
 /**
  * Start-up advert: shows the banner that SplashActivity passes as "mode" for a few seconds, then
- * MainActivity. Meanwhile the current advert is fetched and cached ("bannerifo") for the next start.
+ * MainActivity (with a push's extras, when the splash passed them on). Meanwhile the current
+ * advert is fetched and cached ("bannerifo") for the next start.
  */
 public class AdsActivity extends BaseActivity<FirstActBinding, HomePresenterImpl> implements HomeContract.View2, View.OnClickListener, CancelAdapt {
 
@@ -53,7 +55,7 @@ public class AdsActivity extends BaseActivity<FirstActBinding, HomePresenterImpl
         BannerBean banner = extras == null ? null : (BannerBean) extras.getSerializable("mode");
         if (banner != null && banner.getData() != null && !banner.getData().isEmpty()) {
             ad = banner.getData().get(0);
-            Glide.with(this).load("https://imgs.example/" + ad.getPic()).into(mBindView.icon);
+            Glide.with(this).load(ServerUrls.imgsServerUrl + ad.getPic()).into(mBindView.icon);
         }
         mBindView.icon.setOnClickListener(this);
         mBindView.contentLayout.setOnClickListener(this);
@@ -97,7 +99,8 @@ public class AdsActivity extends BaseActivity<FirstActBinding, HomePresenterImpl
         }
         leaving = true;
         countDown.cancel();
-        ActivityNavigator.getInstance().navigate(mContext, MainActivity.class);
+        // with the push extras the splash handed on, if a push started the app
+        ActivityNavigator.getInstance().navigateWithBundle(mContext, MainActivity.class, getIntent().getExtras());
         finish();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.tencent.bugly.Bugly;
 import com.zensavik.binding.R;
 import com.zensavik.common.App;
+import com.zensavik.common.entity.MessageEvent;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.util.ActivityNavigator;
@@ -21,16 +22,23 @@ import com.zensavik.jsk.ui.home.ai.activity.IntelligentBiddingBidActivity;
 import com.zensavik.jsk.ui.home.ai.activity.TenderingNoticeDetailsActivity;
 import com.zensavik.jsk.ui.homefragment.HomeFragment;
 import com.zensavik.jsk.ui.mine.MineFragement;
+import com.zensavik.jsk.ui.mine.business.ContactUsActivity;
+import com.zensavik.jsk.ui.mine.business.PayVipActivity;
+import com.zensavik.jsk.ui.mine.entity.EventMessage;
 import com.zensavik.jsk.ui.news.business.view.fragment.MainZxFragment;
 import com.zensavik.jsk.ui.notice.business.view.PushTenderingActivity;
 import com.zensavik.jsk.ui.notice.business.view.fragment.MainNoticeFragment;
 import com.zensavik.jsk.util.UpgradeHelper;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 /**
  * The main screen: four tabs (home, news, notices, mine) switched from the bottom bar, the smart
- * bidding button in its middle, the upgrade module, and the screen a push names.
+ * bidding button in its middle, the upgrade module, the screen a push names, and the app's
+ * MessageEvents.
  */
 public class MainActivity extends BaseActivity<AbstractMainTabBinding, BasePresenter> implements View.OnClickListener {
 
@@ -66,6 +74,51 @@ public class MainActivity extends BaseActivity<AbstractMainTabBinding, BasePrese
         }
         mBindView.linerLayoutShape.setOnClickListener(this);
         showTab(TAB_HOME);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * What the posters of each code ask of the main screen: 1 (the forced-offline dialog closed)
+     * and 7 (signed in, signed out or paid) show the mine tab's user afresh; 2 (the server signed
+     * the user out, or 重新登录 on the forced-offline dialog) also opens the login wall; 3 (立即订阅
+     * or 立即添加 on an empty monitor or phone list) shows the home tab, where companies are found;
+     * 5 (联系客服 on a list past its daily limit) opens 联系我们; 6 (立即开通 on a VIP notice)
+     * opens the VIP purchase. 4 (posted with 7 at sign-in) and 8 to 11 (notices read, push lists
+     * closed) ask nothing of it. The mine screens' EventMessages, a subclass, are theirs.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(MessageEvent event) {
+        if (event instanceof EventMessage) {
+            return;
+        }
+        switch (event.getMessage()) {
+            case 2:
+                ActivityNavigator.getInstance().navigate(mContext, RegisterActivity.class);
+                // and the mine tab, as for 1
+            case 1:
+            case 7:
+                if (tabs[TAB_MINE] != null) {
+                    ((MineFragement) tabs[TAB_MINE]).fetchData();
+                }
+                break;
+            case 3:
+                showTab(TAB_HOME);
+                break;
+            case 5:
+                ActivityNavigator.getInstance().navigate(mContext, ContactUsActivity.class);
+                break;
+            case 6:
+                ActivityNavigator.getInstance().navigate(mContext, PayVipActivity.class);
+                break;
+            default:
+                break;
+        }
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.zensavik.common.constant.ServerUrls;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.permission.PermissionRequester;
 import com.zensavik.common.util.ActivityNavigator;
@@ -211,6 +212,8 @@ public class SplashActivity extends BaseActivity<FirstActBinding, HomePresenterI
                     BannerBean bannerBean = JsonUtils.fromJson(
                             bannerifo, BannerBean.class);
                     Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
+                    // A push's extras go on with the advert, which hands them to the main screen.
+                    if (getIntent().getExtras() != null) bundle.putAll(getIntent().getExtras());
                     bundle.putSerializable("mode", bannerBean);
                     ActivityStack.getInstance().setIndex(0);
                     ActivityNavigator.getInstance().navigateWithBundle(getContext(), AdsActivity.class, bundle);
@@ -305,7 +308,7 @@ public class SplashActivity extends BaseActivity<FirstActBinding, HomePresenterI
                 // Set before the image loads so the timer cannot navigate while Glide works. The
                 // listener below now owns navigation.
                 provinceReady = true;
-                String iszy = "https://imgs.example/";
+                String iszy = ServerUrls.imgsServerUrl;
                 // AdsActivity opens only after the preload succeeds. A failed load goes to the
                 // next page instead.
                 Glide.with(getContext()).load(iszy + datas.get(0).getPic()).listener(new RequestListener<Drawable>() {
@@ -320,6 +323,7 @@ public class SplashActivity extends BaseActivity<FirstActBinding, HomePresenterI
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                         Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
+                        if (getIntent().getExtras() != null) bundle.putAll(getIntent().getExtras());
                         bundle.putSerializable("mode", bean);
                         ActivityStack.getInstance().setIndex(0);
                         ActivityNavigator.getInstance().navigateWithBundle(getContext(), AdsActivity.class, bundle);

@@ -4,6 +4,7 @@ import static com.zensavik.jsk.ui.Flows.get;
 import static com.zensavik.jsk.ui.Flows.login;
 import static com.zensavik.jsk.ui.Flows.signIn;
 import static com.zensavik.jsk.ui.Flows.text;
+import static com.zensavik.jsk.ui.Flows.toast;
 import static com.zensavik.jsk.ui.Flows.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -47,6 +49,7 @@ import stubserver.StubServer;
  * e-mail, phone and password changes under Settings.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class AccountTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -157,29 +160,37 @@ public class AccountTest {
     }
 
     @Test
-    public void logOutFromSettings() throws Exception {
+    public void logOutFromSettingsLeavesTheMineTabSignedOut() throws Exception {
         signIn("13900000404", null);
-        Activity screen = openSettings();
-        screen.findViewById(R.id.tv_exit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
-        screen = host.settle();
+        assertTrue(host.mineTab() instanceof MainActivity);
+        assertTrue(host.texts().contains("用户0404"));
+        host.tapText("设置");
+        host.tapText("退出登录");
+        Activity screen = host.tapInDialog("确定");
         assertFalse(UserPrefs.isLoggedIn());
         assertTrue(screen instanceof LoginPhoneActivity);
         assertTrue(host.started.contains("RegisterActivity"));
+        host.back();
+        assertTrue(host.top() instanceof MainActivity);
+        assertTrue(host.texts().contains("登录/注册"));
+        assertFalse(host.texts().contains("用户0404"));
     }
 
     @Test
-    public void loginElsewhereForcesThisDeviceOffline() throws Exception {
+    public void loginElsewhereForcesThisDeviceOfflineAndItsButtonOpensTheLogin() throws Exception {
         String phone = "13900000505";
         signIn(phone, null);
+        host.mineTab();
+        host.tapText("设置");
+        Activity screen = host.tapText("登录密码");
         login(phone);
-        openSettings();
-        Activity screen = host.tap(R.id.ll_setting_pwd);
         changePassword(screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("您的账号已在其他设备登录", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
         assertFalse(UserPrefs.isLoggedIn());
+        assertTrue(host.tapInDialog("重新登录") instanceof LoginPhoneActivity);
+        assertTrue(host.started.contains("RegisterActivity"));
     }
 
     @Test
@@ -214,18 +225,22 @@ public class AccountTest {
     }
 
     @Test
-    public void changeMailFromSettings() throws Exception {
+    public void changeMailFromSettingsAfterAWrongCode() throws Exception {
         String mail = "li@build.example";
         signIn("13900000808", null);
-        openSettings();
-        Activity screen = host.tap(R.id.ll_setting_mail);
+        host.mineTab();
+        host.tapText("设置");
+        Activity screen = host.tapText("绑定邮箱");
         assertTrue(screen instanceof RestetMailActivity);
         type(screen, R.id.et_reset_mail, mail);
-        screen = host.tap(R.id.tv_send_vericode);
+        host.tapText("获取验证码");
         assertTrue(text(screen, R.id.tv_send_vericode).endsWith("s可发送"));
-        type(screen, R.id.et_login_vercode, get("test-only/emailCode", "email=" + mail, null).getString("data"));
-        screen = host.tap(R.id.tv_reset_mail);
-        assertTrue(screen instanceof SettingActivity);
+        String code = get("test-only/emailCode", "email=" + mail, null).getString("data");
+        type(screen, R.id.et_login_vercode, code.equals("000000") ? "111111" : "000000");
+        assertTrue(host.tapText("确定") instanceof RestetMailActivity);
+        assertEquals("验证码错误或已失效", toast());
+        type(screen, R.id.et_login_vercode, code);
+        assertTrue(host.tapText("确定") instanceof SettingActivity);
         JSONObject info = get("jsk/user/baseInfo", "", UserPrefs.getToken()).getJSONObject("data");
         assertEquals(mail, info.getString("email"));
     }

@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -16,17 +21,22 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Plays the device's part for the app under Robolectric: starts the manifest's MAIN/LAUNCHER
  * activity, starts each activity the app asks for (CLEAR_TOP brings an existing one back),
  * destroys the ones the app finishes, answers permission requests, and lets the main looper, the
- * clock and the server's replies run until the screen stays the same.
+ * clock and the server's replies run until the screen stays the same. It also holds the device's
+ * position and the address its geocoder gives for it (locate).
  */
 final class AppHost {
 
@@ -217,6 +227,20 @@ final class AppHost {
         return settle();
     }
 
+    /** From the launcher past the first-start guide (跳过) to the main screen's mine tab (我的). */
+    Activity mineTab() throws Exception {
+        if (launch() instanceof GuideActivity) {
+            tapText("跳过");
+        }
+        return tapText("我的");
+    }
+
+    /** Taps the view with this text in the dialog shown last (a window of its own). */
+    Activity tapInDialog(String text) throws Exception {
+        View view = Flows.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        return tap(found(view, text));
+    }
+
     /** The first shown view of the top screen whose text, stripped, is this text. */
     View find(String text) {
         return found(Flows.findText(top().getWindow().getDecorView(), text), text);
@@ -264,6 +288,33 @@ final class AppHost {
         while (v.findViewById(id) == null) v = (View) v.getParent();
         v.findViewById(id).performClick();
         return settle();
+    }
+
+    /**
+     * The device's last known position and the address its geocoder gives for it; the test class
+     * (or StartApp) runs with {@code @Config(shadows = AppHost.HostGeocoder.class)}.
+     */
+    void locate(double latitude, double longitude, String province, String city) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        Address address = new Address(Locale.CHINA);
+        address.setAdminArea(province);
+        address.setLocality(city);
+        HostGeocoder.address = address;
+    }
+
+    /** The device's geocoder: the address that locate set, whatever the position. */
+    @Implements(Geocoder.class)
+    public static final class HostGeocoder {
+        static Address address;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return address == null ? List.of() : List.of(address);
+        }
     }
 
     /** Hands a finished screen's result to the screen that asked for it, as the system does. */

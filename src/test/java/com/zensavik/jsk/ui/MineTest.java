@@ -35,6 +35,7 @@ import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.jsk.ui.home.bid.business.BidDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
+import com.zensavik.jsk.ui.homefragment.HomeFragment;
 import com.zensavik.jsk.ui.mine.business.BrowseHistoryActivity;
 import com.zensavik.jsk.ui.mine.business.BusinessCooperationActivity;
 import com.zensavik.jsk.ui.mine.business.CallCompanyActivity;
@@ -85,7 +86,7 @@ public class MineTest {
 
     @Test
     public void loggedOutMineTabSendsToTheLoginWall() throws Exception {
-        mineTab();
+        host.mineTab();
         assertTrue(host.texts().contains("登录/注册"));
         host.tapText("我的收藏");
         assertTrue(host.started.contains("RegisterActivity"));
@@ -95,7 +96,7 @@ public class MineTest {
     @Test
     public void mineTabShowsTheAccountAndItsVipLevel() throws Exception {
         signIn("13900001201", null);
-        List<String> texts = texts(mineTab());
+        List<String> texts = texts(host.mineTab());
         assertTrue(texts.contains("用户1201"));
         assertTrue(texts.contains("立即开通"));
         assertFalse(texts.contains("登录/注册"));
@@ -115,7 +116,7 @@ public class MineTest {
     @Test
     public void editNicknameAndGenderFromTheProfile() throws Exception {
         signIn("13900001301", null);
-        mineTab();
+        host.mineTab();
         Activity screen = host.tapText("用户1301");
         assertTrue(screen instanceof UserInfoActivity);
         screen = host.tap(R.id.ll_item_nickname_id);
@@ -141,7 +142,7 @@ public class MineTest {
     @Test
     public void changeTheAvatarUploadsThePictureToTheStore() throws Exception {
         signIn("13900001302", null);
-        mineTab();
+        host.mineTab();
         host.tapText("用户1302");
         Activity screen = host.tap(R.id.rl_item_user_head_id);
         assertTrue(screen instanceof UserHeadPortraitActivity);
@@ -153,20 +154,19 @@ public class MineTest {
     }
 
     @Test
-    public void settingsChecksTheVersionOnTheServer() throws Exception {
-        signIn("13900001701", null);
-        mineTab();
+    public void settingsShowTheVersionAndCheckItOnTheServer() throws Exception {
+        host.mineTab();
         Activity screen = host.tapText("设置");
         assertTrue(screen instanceof SettingActivity);
-        screen.findViewById(R.id.ll_setting_version).performClick();
-        host.settle();
-        assertTrue(toast().startsWith("发现新版本 1.2.0"));
+        assertTrue(host.texts().contains("当前版本：1.2.0"));
+        host.tapText("检查更新");
+        assertEquals("已是最新版本", toast());
     }
 
     @Test
     public void feedbackWithAPictureIsSaved() throws Exception {
         signIn("13900001801", null);
-        mineTab();
+        host.mineTab();
         host.tapText("设置");
         Activity screen = host.tap(R.id.ll_setting_feedback);
         assertTrue(screen instanceof FeedbackActivity);
@@ -203,7 +203,7 @@ public class MineTest {
 
     @Test
     public void contactUsDialsAndCopies() throws Exception {
-        mineTab();
+        host.mineTab();
         host.tapText("我的客服");
         popup().findViewById(R.id.tv_value_id).performClick();
         assertEquals("13800000000", clipboard());
@@ -229,7 +229,7 @@ public class MineTest {
     @Test
     public void shareTheAppFromTheMineTab() throws Exception {
         signIn("13900002001", null);
-        mineTab();
+        host.mineTab();
         host.tapText("分享");
         View sheet = popup();
         assertEquals(List.of("微信", "朋友圈", "QQ", "取消"), texts(sheet));
@@ -242,7 +242,7 @@ public class MineTest {
         String token = signIn("13900002101", null);
         get("jsk/focus/collect", "companyId=1001", token);
         get("jsk/focus/collect", "companyId=1003", token);
-        mineTab();
+        host.mineTab();
         Activity screen = host.tapText("我的收藏");
         assertTrue(screen instanceof CollectCompanyActivity);
         assertTrue(texts(screen).containsAll(List.of("北京宏远建设集团有限公司", "南京中筑市政工程有限公司")));
@@ -260,11 +260,14 @@ public class MineTest {
     public void monitoredCompaniesNeedVip() throws Exception {
         String token = signIn("13900002201", null);
         assertEquals(10203, get("jsk/monitor/enterprise2", "companyId=1001&status=1", token).getInt("code"));
-        mineTab();
+        host.mineTab();
         Activity screen = host.tapText("我的监控");
         assertTrue(screen instanceof MyMonitoringActivity);
         assertTrue(texts(screen).contains("您暂未添加企业监控"));
+        // the main screen answers with the home tab, where companies are found
         assertTrue(host.tapText("立即订阅") instanceof MainActivity);
+        assertTrue(Flows.page(host.top(), HomeFragment.class).isShown());
+        host.tapText("我的");
 
         buyVip(UserPrefs.getToken(), "TY7DVIP");
         get("jsk/monitor/enterprise2", "companyId=1001&status=1", token);
@@ -281,7 +284,7 @@ public class MineTest {
         String token = signIn("13900002301", null);
         get("jsk/enterprise/infoHeader", "companyId=1001", token);
         get("jsk/enterprise/infoHeader", "companyId=1002", token);
-        mineTab();
+        host.mineTab();
         Activity screen = host.tapText("浏览历史");
         assertTrue(screen instanceof BrowseHistoryActivity);
         List<String> texts = texts(screen);
@@ -312,15 +315,6 @@ public class MineTest {
     }
 
     // ---- the user's part ----
-
-    /** From the launcher: past the first-run guide to the main screen, then the mine tab. */
-    private Activity mineTab() throws Exception {
-        if (host.launch() instanceof GuideActivity) {
-            host.tap(R.id.skip_text);
-        }
-        assertTrue(host.top() instanceof MainActivity);
-        return host.tap(R.id.ll_main_person);
-    }
 
     /** The picker hands back one picture, as PictureSelector does. */
     private Activity pick(Activity screen) throws Exception {

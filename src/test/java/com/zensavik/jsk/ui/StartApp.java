@@ -20,17 +20,22 @@ import stubserver.StubServer;
  * Starts the app (README, "Start the app"): the stub server, then the manifest's launcher activity
  * through the app's own Application and navigation; prints the texts of the screen it reaches
  * and saves a screenshot. -Dstart.tap=id,... taps those views in turn once the screen settles;
- * -Dstart.png=FILE names the screenshot (default target/start/screen.png).
+ * -Dstart.png=FILE names the screenshot (default target/start/screen.png);
+ * -Dstart.location=LATITUDE,LONGITUDE,PROVINCE,CITY gives the device a position and its address.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = AppHost.HostGeocoder.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
         System.out.println("Server stand-in: " + StubServer.shared());
         AppHost host = new AppHost();
+        String[] at = System.getProperty("start.location", "").split(",");
+        if (at.length == 4) {
+            host.locate(Double.parseDouble(at[0]), Double.parseDouble(at[1]), at[2], at[3]);
+        }
         Activity screen = host.launch();
         for (String id : System.getProperty("start.tap", "").split(",")) {
             if (!id.isEmpty()) {

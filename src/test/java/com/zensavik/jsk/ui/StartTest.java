@@ -1,6 +1,7 @@
 package com.zensavik.jsk.ui;
 
 import static com.zensavik.jsk.ui.Flows.post;
+import static com.zensavik.jsk.ui.Flows.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,9 +12,11 @@ import androidx.fragment.app.Fragment;
 import com.luck.picture.lib.tools.SPUtils;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.jsk.ui.home.ai.activity.TenderingNoticeDetailsActivity;
 import com.zensavik.jsk.ui.homefragment.HomeFragment;
 import com.zensavik.jsk.ui.mine.MineFragement;
+import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 import com.zensavik.jsk.ui.news.business.view.fragment.MainZxFragment;
 import com.zensavik.jsk.ui.notice.business.view.fragment.MainNoticeFragment;
 
@@ -25,11 +28,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** Jobs 1-4: the app starts from its launcher through the guide or the advert to its main tabs. */
+/**
+ * Jobs 1-4: the app starts from its launcher (locating the device) through the guide or the
+ * advert to its main tabs, which answer the app's events.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartTest {
@@ -59,12 +66,36 @@ public class StartTest {
     }
 
     @Test
-    public void secondStartGoesStraightToTheMainScreen() throws Exception {
+    public void theFirstStartAfterTheGuideShowsTheServersAdvertThenTheMainScreen() throws Exception {
         host.launch();
         host.quit();
         AppHost second = new AppHost();
         assertTrue(second.launch() instanceof MainActivity);
-        assertEquals(List.of("SplashActivity", "MainActivity"), second.started);
+        // the advert opens once its picture, from the server stand-in, has loaded
+        assertEquals(List.of("SplashActivity", "AdsActivity", "MainActivity"), second.started);
+        assertTrue(SPUtils.getInstance().getString("bannerifo").contains("启动页广告"));
+    }
+
+    @Test
+    @Config(shadows = AppHost.HostGeocoder.class)
+    public void theDevicesLocationGivesTheHomeTabItsProvinceAndCity() throws Exception {
+        host.locate(32.06, 118.80, "江苏省", "南京市");
+        host.launch();
+        host.tapText("跳过");
+        assertEquals("江苏", PrefsUtils.getInstance().getString("prepar_province"));
+        String first = post("jsk/enterprise/list", "{\"pageIndex\":1,\"pageSize\":10,\"provinceRedisId\":\"320000\"}", null)
+                .getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("companyName");
+        assertTrue(host.shown(), host.texts().containsAll(List.of("南京市", first)));
+    }
+
+    @Test
+    public void aVipNoticesOpenButtonOpensTheVipPurchase() throws Exception {
+        signIn("13900003001", null);
+        host.launch();
+        host.tapText("跳过");
+        host.tap(R.id.iv_home_bid_project);
+        assertTrue(host.shows("开通VIP即可查看全部数据"));
+        assertTrue(host.tapText("立即开通") instanceof PayVipActivity);
     }
 
     @Test

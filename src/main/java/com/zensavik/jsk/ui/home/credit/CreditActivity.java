@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zensavik.common.constant.ServerUrls;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.activity.ScreenUtils2;
@@ -269,7 +270,7 @@ public class CreditActivity extends BaseActivity<LayoutRecyclerViewBinding, Bann
             for (int i = 0; i < bannerItems.size(); i++) {
                 // Each image URL is the image host followed by the item's pic path, one per banner
                 // item, in the same order as bannerItems so click positions match.
-                bannerImages.add("https://imgs.example/" + bannerItems.get(i).getPic());
+                bannerImages.add(ServerUrls.imgsServerUrl + bannerItems.get(i).getPic());
             }
             initBanner();
         }
