@@ -95,7 +95,7 @@ final class Purchases {
         o.put("pattern", SOURCES[type]);
     }
 
-    /** What the app hands to the payment SDK: WeChat PayReq fields, an Alipay order string, or nothing (transfer). */
+    /** What the app hands to the payment SDK: WeChat PayReq fields, an Alipay order string; for a transfer, the order and sum to quote. */
     static String payData(Map<String, Object> o) {
         String sn = str(o.get("orderSn"));
         String amount = String.format("%.2f", num(o.get("money")));
@@ -105,7 +105,7 @@ final class Purchases {
             return Json.write(m("appid", "wx-stand-in", "partnerid", "1900000000", "prepayid", "wx" + sn, "noncestr", sign,
                     "timestamp", str(System.currentTimeMillis() / 1000), "package", "Sign=WXPay", "sign", sign));
         }
-        if (type == 3) return "";
+        if (type == 3) return Json.write(m("orderSn", sn, "amount", amount));
         String biz = Json.write(m("out_trade_no", sn, "total_amount", amount, "subject", o.get("name"), "product_code", "QUICK_MSECURITY_PAY"));
         return "app_id=stand-in&method=alipay.trade.app.pay&charset=utf-8&biz_content="
                 + Base64.getUrlEncoder().encodeToString(biz.getBytes()) + "&sign=" + sign;

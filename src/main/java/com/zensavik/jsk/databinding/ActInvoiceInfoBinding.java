@@ -42,8 +42,8 @@ public class ActInvoiceInfoBinding extends ActInvoiceOpenBinding  {
     }
 
     private ActInvoiceInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (EditText) bindings[4], (EditText) bindings[5], (EditText) bindings[8],
-                (EditText) bindings[6], (EditText) bindings[7], (ViewActTitleBinding) bindings[1],
+        super(bindingComponent, root, 1, (EditText) bindings[7], (EditText) bindings[4], (EditText) bindings[6],
+                (EditText) bindings[5], (EditText) bindings[8], (ViewActTitleBinding) bindings[1],
                 (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[9]);
         setContainedBinding(this.titleBar);
         this.mRootLayout = (LinearLayout) bindings[0];

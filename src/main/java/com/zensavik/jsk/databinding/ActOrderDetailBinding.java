@@ -61,9 +61,9 @@ public class ActOrderDetailBinding extends ActExportDataOrderDetailsBinding  {
         super(bindingComponent, root, 1, (SearchEditText) bindings[10], (ViewActTitle2Binding) bindings[1],
                 (ShadowLayout) bindings[14], (ShadowLayout) bindings[18], (LinearLayout) bindings[15],
                 (LinearLayout) bindings[9], (OrdinaryViewLayout) bindings[20], (TextShape) bindings[16],
-                (TextView) bindings[19], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7],
+                (TextView) bindings[17], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7],
                 (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[12],
-                (TextView) bindings[6], (TextView) bindings[17], (TextView) bindings[11], (View) bindings[13]);
+                (TextView) bindings[6], (TextView) bindings[19], (TextView) bindings[11], (View) bindings[13]);
         setContainedBinding(this.viewActTitle);
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);

@@ -92,9 +92,9 @@ public class ActPayBinding extends ChoosePayTypeDetailsBinding {
                 , (TextView) bindings[14]
                 , (TextView) bindings[13]
                 , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[15]
                 , (TextView) bindings[6]
+                , (TextView) bindings[15]
+                , (TextView) bindings[3]
                 , (TextView) bindings[18]
         );
         // Registering mboth as contained lets rebinds and lifecycle changes reach it.

@@ -121,15 +121,15 @@ public class OrderConfirmBinding extends ActExportDataConfirmOrderBinding {
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[15]
             , (OrdinaryViewLayout) bindings[28]
-            , (TextView) bindings[10]
+            , (TextView) bindings[3]
             , (TextView) bindings[5]
             , (TextShape) bindings[7]
             , (TextView) bindings[24]
-            , (TextView) bindings[3]
+            , (TextView) bindings[17]
             , (TextShape) bindings[9]
             , (TextView) bindings[6]
-            , (TextView) bindings[17]
             , (TextView) bindings[27]
+            , (TextView) bindings[10]
             , (TextShape) bindings[8]
             );
         // headerBar is assigned by super, so registering it as a contained binding must come after

@@ -7,6 +7,7 @@ import static com.zensavik.jsk.ui.Flows.signIn;
 import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -20,10 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.jsk.bean.SerializableMapList;
+import com.zensavik.jsk.ui.GuideActivity;
+import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
+import com.zensavik.jsk.ui.mine.business.InvoiceActivity;
+import com.zensavik.jsk.ui.mine.business.PayReportActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 import com.zensavik.jsk.ui.mine.export.ExportDataConfirmOrderActivity;
 import com.zensavik.jsk.ui.mine.order.UserInvoiceAdministrationActivity;
-import com.zensavik.jsk.ui.mine.order.UserNewOrderActivity;
 import com.zensavik.jsk.ui.mine.order.VIPOrderDetailsActivity;
 import com.zensavik.jsk.ui.mine.order.fragement.AllOrdersFragment;
 import com.zensavik.jsk.ui.mine.order.fragement.InvoiceApplicationFragment;
@@ -63,22 +67,22 @@ public class PurchasesTest {
         host = new AppHost();
     }
 
-    /** Job 79: a package bought with Alipay ends unpaid on the cancel screen; paid by the test, the user is VIP. */
+    /** Job 79: from the mine tab, a package bought with Alipay ends unpaid on the cancel screen; paid by the test, the user is VIP. */
     @Test
     public void buyVip() throws Exception {
         token = signIn("13900790001", null);
-        ActivityNavigator.getInstance().navigate(app, PayVipActivity.class);
-        host.settle();
+        mineTab();
+        host.tapText("立即开通");
         assertTrue(host.texts().toString(), host.shows("年度VIP") && host.shows("¥998.00元"));
         host.tapTextContaining("年度VIP");
-        host.tap(R.id.ll_pay_ali);
-        host.tap(R.id.tv_go_pay);
+        host.tapText("支付宝");
+        host.tapText("立即支付");
         assertEquals("BuyVIPCancelPayActivity", host.last());
         JSONObject order = orders("status=PRE").getJSONObject(0);
         assertEquals("年度VIP", order.getString("name"));
         assertEquals(2, order.getInt("payType"));
 
-        host.tap(R.id.tv_view_order_id);
+        host.tapText("查看订单");
         assertEquals("VIPOrderDetailsActivity", host.last());
         assertTrue(host.texts().toString(), host.shows("待支付") && host.shows("支付宝") && host.shows(order.getString("orderSn")));
 
@@ -93,7 +97,7 @@ public class PurchasesTest {
         openExport();
         assertTrue(host.texts().toString(), host.shows("5条") && host.shows("¥0.5/条") && host.shows("立即支付 ¥2.5"));
         ((EditText) host.top().findViewById(R.id.et_email_id)).setText("buyer@example.com");
-        host.tap(R.id.tv_submit_id);
+        host.tapText("立即支付 ¥2.5");
         assertEquals("ReportCancelPayActivity", host.last());
         JSONObject order = orders("status=PRE").getJSONObject(0);
         assertEquals(2.5, order.getDouble("money"), 0);
@@ -103,58 +107,80 @@ public class PurchasesTest {
         openExport();
         assertTrue(host.texts().toString(), host.shows("免费下载次数：100") && host.shows("立即导出"));
         ((EditText) host.top().findViewById(R.id.et_email_id)).setText("vip@example.com");
-        host.tap(R.id.tv_submit_id);
+        host.tapText("立即导出");
         assertEquals("ReportSubmittedOrderSuccessActivity", host.last());
         order = orders("type=4").getJSONObject(0);
         assertEquals(1, order.getInt("orderStatus"));
         assertEquals(0, order.getDouble("money"), 0);
+
+        // job 83: once the file is ready, its order sends it again
+        host.tapText("查看订单");
+        assertEquals("ExportDataOrderDetailsActivity", host.last());
+        Thread.sleep(3000);
+        host.tapText("重新发送");
+        assertEquals("已发送至vip@example.com", toast());
     }
 
-    /** Job 81: the report list, its sample, and an order for a company's report that Alipay leaves unpaid. */
+    /** Job 81: the report list, its sample, and an order for a company's report paid by bank transfer, unpaid until the payee checks it. */
     @Test
     public void buyCreditReport() throws Exception {
         token = signIn("13900810001", null);
-        Bundle bundle = ActivityNavigator.getInstance().obtainBundle();
-        bundle.putString("companyId", "1001");
-        bundle.putString("companyName", "北京宏远建设集团有限公司");
-        ActivityNavigator.getInstance().navigateWithActionBundle(app, NewCreditReportActivity.class, bundle);
-        host.settle();
+        host.open(NewCreditReportActivity.class, "companyId", "1001", "companyName", "北京宏远建设集团有限公司");
         assertTrue(host.texts().toString(), host.shows("企业信用报告") && host.shows("限时特价49") && host.shows("企业中标业绩报告"));
-        host.tap(R.id.tv_view_sample_id);
+        host.tapText("查看样本");
         assertEquals("CreditReportViewSampleActivity", host.last());
-        host.top().finish();
-        host.settle();
+        host.back();
 
-        host.tap(R.id.ll_submit_id);
+        host.tapText("立即订购");
         assertEquals("ReportConfirmOrderActivity", host.last());
         assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司企业信用报告"));
         ((EditText) host.top().findViewById(R.id.et_email_id)).setText("report@example.com");
-        host.tap(R.id.ll_alipay_pay_id);
-        host.tap(R.id.tv_submit_id);
-        assertEquals("ReportCancelPayActivity", host.last());
+        host.tapText("线下转账（银联）");
+        host.tapTextContaining("立即支付");
+        assertEquals("OfflinePayActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("¥ 49") && host.shows("中国工商银行北京朝阳支行"));
         JSONObject order = orders("type=5").getJSONObject(0);
         assertEquals(2, order.getInt("orderStatus"));
         assertEquals(49, order.getDouble("money"), 0);
     }
 
-    /** Job 82: a bank transfer from the VIP page: the payee, the voucher number, and an order awaiting the payee's check. */
+    /**
+     * Job 82: from the home tab, a company's staff export paid by bank transfer (a VIP whose free
+     * rows are used up): the payee, the voucher number, then 联系客服 and 查看订单 on the success screen.
+     */
     @Test
     public void payByTransfer() throws Exception {
-        token = signIn("13900820001", null);
-        ActivityNavigator.getInstance().navigate(app, PayVipActivity.class);
-        host.settle();
-        host.tap(R.id.ll_unionpay_id);
-        host.tap(R.id.tv_go_pay);
+        token = signIn("13900820001", "VIP_Y1");
+        get("jsk/indent/submit", "indentType=EXPORT&serviceName=ENTERPRISE_STAFF&email=a@example.com&obj=" + new JSONObject().put("number", 100), token);
+        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
+        host.tap(R.id.ll_top_search);
+        ((SearchCompanyActivity) host.top()).mBindView.etSearch.setText("宏远");
+        host.tap(R.id.tv_search_go);
+        host.tapRow(Flows.COMPANY_NAME, R.id.ll_company_item_id);
+        host.tapRow("企业人员", R.id.rl_essential_Information_item_id);
+        host.tap(R.id.rl_right_export_data);
+        assertEquals("ExportDataConfirmOrderActivity", host.last());
+        ((EditText) host.top().findViewById(R.id.et_email_id)).setText("buyer@example.com");
+        host.tapText("线下转账（银联）");
+        host.tapText("立即支付 ¥1");
         assertEquals("OfflinePayActivity", host.last());
-        assertTrue(host.texts().toString(), host.shows("中国工商银行北京朝阳支行") && host.shows("¥ 9.9"));
-        host.tap(R.id.tv_submit_id);
+        assertTrue(host.texts().toString(), host.shows("中国工商银行北京朝阳支行") && host.shows("¥ 1"));
+        host.tapText("提交");
         assertEquals("请输入银行转账流水号码", toast());
         ((EditText) host.top().findViewById(R.id.et_flowing_water_id)).setText("TX20240001");
-        host.tap(R.id.tv_submit_id);
+        host.tapText("提交");
         assertEquals("USubmittedOrderSuccessActivity", host.last());
-        JSONObject order = orders("").getJSONObject(0);
-        assertEquals(3, order.getInt("orderStatus"));
+        JSONObject order = orders("type=4&status=3").getJSONObject(0);
+        assertEquals(1, order.getDouble("money"), 0);
         assertEquals(3, order.getInt("payType"));
+
+        host.tapText("联系客服");
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertTrue(Flows.texts(popup).toString(), Flows.texts(popup).contains("400-000-0000"));
+        Flows.press(Flows.findText(popup, "取消"));
+        host.tapText("查看订单");
+        assertEquals("ExportDataOrderDetailsActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("待收款方确认中") && host.shows(order.getString("orderSn")));
     }
 
     /** Job 83: my orders (all and awaiting payment), an order's details, paying it again by transfer, cancelling one. */
@@ -164,32 +190,30 @@ public class PurchasesTest {
         String unpaid = get("jsk/trade/vipSubmit", "serviceCode=VIP_Y1&orderSource=ALIPAY_APP", token).getJSONObject("data").getString("orderSn");
         String paid = get("jsk/trade/vipSubmit", "serviceCode=TY7DVIP", token).getJSONObject("data").getString("orderSn");
         StubServer.markOrderPaid(paid);
-        ActivityNavigator.getInstance().navigate(app, UserNewOrderActivity.class);
-        host.settle();
+        mineTab();
+        host.tapText("我的订单");
         assertTrue(host.texts().toString(), host.shows("购买成功") && host.shows("待支付") && host.shows("年度VIP") && host.shows("体验VIP(7天)"));
         View all = page(host.top(), AllOrdersFragment.class);
-        all.findViewById(R.id.tv_screening_icon_id).performClick();
-        host.settle();
+        host.tap(Flows.findText(all, "筛选"));
         RecyclerView types = host.top().findViewById(R.id.recycler);
         assertEquals("数据导出", ((TextView) types.getChildAt(1).findViewById(R.id.tv_qualification_name_id)).getText().toString());
         types.getChildAt(1).findViewById(R.id.rl_item_id).performClick();
         host.tap(R.id.tv_submit_id);
         assertEquals("共有 0 条订单", ((TextView) all.findViewById(R.id.tv_total_id)).getText().toString());
-        all.findViewById(R.id.tv_screening_icon_id).performClick();
-        host.settle();
+        host.tap(Flows.findText(all, "筛选"));
         host.tap(R.id.tv_reset_screening_id);
         assertEquals("共有 2 条订单", ((TextView) all.findViewById(R.id.tv_total_id)).getText().toString());
 
 
-        host.tapRow(host.findContaining("年度VIP"), R.id.ll_item_id);
+        host.tapText("年度VIP");
         assertEquals("VIPOrderDetailsActivity", host.last());
         assertTrue(host.texts().toString(), host.shows(unpaid) && host.shows("支付宝") && host.shows("¥998"));
-        host.tap(R.id.tv_submit_id);
+        host.tapText("去支付");
         assertEquals("ChoosePayTypeDetailsActivity", host.last());
+        host.tapText("线下转账（银联）");
         assertTrue(host.texts().toString(), host.shows("建设信息服务有限公司"));
-        host.tap(R.id.ll_offline_pay_id);
         ((EditText) host.top().findViewById(R.id.et_flowing_water_id)).setText("TX83");
-        host.tap(R.id.tv_submit_id);
+        host.tapText("提交订单");
         assertEquals("USubmittedOrderSuccessActivity", host.last());
         assertEquals(3, orders("type=1").getJSONObject(1).getInt("orderStatus"));
 
@@ -199,7 +223,7 @@ public class PurchasesTest {
         bundle.putInt("type", 1);
         ActivityNavigator.getInstance().navigateWithActionBundle(app, VIPOrderDetailsActivity.class, bundle);
         host.settle();
-        host.tap(R.id.tv_cancel_order_id);
+        host.tapText("取消订单");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_title_id)).getText().toString().contains("会员权益"));
         dialog.findViewById(R.id.tv_sure).performClick();
@@ -209,29 +233,48 @@ public class PurchasesTest {
         assertEquals(0, orders("status=PRE").length());
     }
 
-    /** Job 84: a paid order is invoiced: the order list, the title form and its checks, then the record. */
+    /** Job 83: a paid report's order, from 我的订单, sends the report again and opens it once it is ready. */
+    @Test
+    public void paidReportOrder() throws Exception {
+        token = signIn("13900830003", null);
+        String sn = get("jsk/indent/submit", "indentType=REPORT&email=r@example.com&obj=" + new JSONObject().put("companyId", "1001"), token)
+                .getJSONObject("data").getString("orderSn");
+        StubServer.markOrderPaid(sn);
+        Thread.sleep(3000);
+        mineTab();
+        host.tapText("我的订单");
+        host.tapTextContaining("企业信用报告");
+        assertEquals("ReportOrderDetailsActivity", host.last());
+        host.tapText("重新发送");
+        assertEquals("已发送至r@example.com", toast());
+        host.tapText("查看报告 >");
+        assertEquals("CreditReportViewSampleActivity", host.last());
+    }
+
+    /** Job 84: from 我的订单, a paid order is invoiced: the order list, the title form and its checks, then the record. */
     @Test
     public void invoices() throws Exception {
         token = signIn("13900840001", "VIP_Y1");
         get("jsk/trade/vipSubmit", "serviceCode=VIP_Y2", token);
-        ActivityNavigator.getInstance().navigate(app, UserInvoiceAdministrationActivity.class);
-        host.settle();
+        mineTab();
+        host.tapText("我的订单");
+        host.tapText("发票管理");
+        assertEquals("UserInvoiceAdministrationActivity", host.last());
         View apply = page(host.top(), InvoiceApplicationFragment.class);
         assertTrue(host.texts().toString(), host.shows("年度VIP") && !host.shows("两年VIP"));
-        host.tapRow(host.findContaining("年度VIP"), R.id.ll_item_id);
+        host.tapText("年度VIP");
         assertEquals("998", ((TextView) apply.findViewById(R.id.tv_total_money_id)).getText().toString());
-        apply.findViewById(R.id.tv_submit_id).performClick();
-        host.settle();
+        host.tapText("申请开票");
         assertEquals("SubmitForInvoiceActivity", host.last());
         ((EditText) host.top().findViewById(R.id.et_companyName_id)).setText("北京宏远建设集团有限公司");
         ((EditText) host.top().findViewById(R.id.et_taxpayer_identification_number_id)).setText("");
-        host.tap(R.id.tv_submit_id);
+        host.tapText("提交");
         assertEquals("请输入纳税人识别号", toast());
         ((EditText) host.top().findViewById(R.id.et_taxpayer_identification_number_id)).setText("91110000100000000X");
         ((EditText) host.top().findViewById(R.id.et_contacts_name_id)).setText("张三");
         ((EditText) host.top().findViewById(R.id.et_contact_number_id)).setText("13900840001");
         ((EditText) host.top().findViewById(R.id.et_email_id)).setText("invoice@example.com");
-        host.tap(R.id.tv_submit_id);
+        host.tapText("提交");
         assertEquals("发票管理", ((TextView) host.top().findViewById(R.id.tv_title)).getText().toString());
         host.top().finish();
         host.settle();
@@ -240,6 +283,54 @@ public class PurchasesTest {
         JSONArray records = get("jsk/ticket/tickApplyList", "", token).getJSONObject("data").getJSONArray("list");
         assertEquals(1, records.length());
         assertEquals(998, records.getJSONObject(0).getDouble("money"), 0);
+    }
+
+    /** The old report page charges the version it shows: 标准版 is quoted and ordered at its own price. */
+    @Test
+    public void reportVersionPrice() throws Exception {
+        token = signIn("13900810002", null);
+        Bundle extras = new Bundle();
+        extras.putString("companyId", "1001");
+        ActivityNavigator.getInstance().navigateWithBundle(app, PayReportActivity.class, extras);
+        host.settle();
+        assertTrue(host.texts().toString(), host.shows("企业报告-普通版") && host.shows("待支付\t:\t49\t元"));
+        host.tapText("切换标准版");
+        assertTrue(host.texts().toString(), host.shows("企业报告-标准版") && host.shows("待支付\t:\t99\t元"));
+        ((EditText) host.top().findViewById(R.id.et_mail)).setText("report@example.com");
+        host.tapText("支付宝");
+        host.tapText("立即支付");
+        assertEquals("取消支付", toast());
+        JSONObject order = orders("type=5").getJSONObject(0);
+        assertEquals(99, order.getDouble("money"), 0);
+        assertEquals(2, order.getInt("orderStatus"));
+    }
+
+    /** The old invoice chain: each field of the form goes out as what it asks for; the history shows the invoice. */
+    @Test
+    public void oldInvoiceForm() throws Exception {
+        token = signIn("13900840002", "VIP_Y1");
+        ActivityNavigator.getInstance().navigate(app, InvoiceActivity.class);
+        host.settle();
+        host.tap(R.id.cb_invoice_title);
+        host.tapText("下一步");
+        assertEquals("InvoiceOpenActivity", host.last());
+        Flows.type(host.top(), R.id.et_invoice_company_name, Flows.COMPANY_NAME);
+        Flows.type(host.top(), R.id.et_invoice_num, "91110000100000000X");
+        Flows.type(host.top(), R.id.et_invoice_people_name, "张三");
+        Flows.type(host.top(), R.id.et_invoice_people_phone, "13900840002");
+        Flows.type(host.top(), R.id.et_invoice_people_local, "invoice@example.com");
+        host.tapText("提交");
+        assertEquals("申请已提交", toast());
+        JSONObject title = get("jsk/ticket/tickTitle", "", token).getJSONObject("data");
+        assertEquals(Flows.COMPANY_NAME, title.getString("title"));
+        assertEquals("91110000100000000X", title.getString("imsi"));
+        assertEquals("张三", title.getString("contactName"));
+        assertEquals("13900840002", title.getString("contactPhone"));
+
+        host.tapText("发票历史");
+        host.tapText("查看");
+        assertEquals("InvoiceDetailsActivity", host.last());
+        assertTrue(host.texts().toString(), host.shows("年度VIP"));
     }
 
     /** The gates: a visitor's order is refused (no payment starts); a VIP is kept from the trial package. */
@@ -280,6 +371,12 @@ public class PurchasesTest {
     }
 
     // ---- helpers ----
+
+    /** From the launcher past the first-start guide to the mine tab. */
+    private void mineTab() throws Exception {
+        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
+        host.tapText("我的");
+    }
 
     private JSONArray orders(String query) throws Exception {
         return get("jsk/trade/orderSnList", query, token).getJSONObject("data").getJSONObject("page").getJSONArray("list");

@@ -169,8 +169,8 @@ public class PayReportActivity extends BaseActivity<ActPayReportBinding, OrderRe
 
             if (dataBeans.size() < 2){
 
-                switchReportType();
                 mPresenter.exportReport();
+                switchReportType();
 
             }else{
                 refreshPayViews();

@@ -66,6 +66,8 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
         mBindView.titleBar.imageEnd.setVisibility(View.GONE);
         mBindView.titleBar.layoutRelative.setBackground(ResourceUtils.getDrawable2(R.color.color_2155FC));
         mBindView.titleBar.imageStart.setOnClickListener(this::onClick);
+        mBindView.titleBar.secondText.setText("发票管理");
+        mBindView.titleBar.secondText.setOnClickListener(this::onClick);
     }
 
     private int currentTab;

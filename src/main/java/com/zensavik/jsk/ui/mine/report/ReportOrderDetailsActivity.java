@@ -242,6 +242,7 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
      */
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.text_view11:
             case R.id.tv_resend_button_id:
                 if (orderStatus == 1) {
                     // A mail can be resent only for paid orders, and only while no countdown is
@@ -263,6 +264,7 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
             case R.id.tv_cancel_order_id:
                 showCancelDialog();// 取消订单
                 break;
+            case R.id.text_view10:
             case R.id.tv_reportStatus_id:// 查看信用报告
                 if (TextUtils.isEmpty(path)) {
                     showToast("获取信用报告地址失败");

@@ -80,9 +80,10 @@ public class USubmittedOrderSuccessActivity extends BaseActivity<UnionpaySubmitt
 	
 	@Override
     protected void initData() {
-		// Only shapeOne gets a listener here; the popup's cancel view is wired in
-		// showCustomerServicePopup, and both go through the same onClick.
+		// shapeOne (查看订单) and shapeTwo (联系客服) go through onClick, as does the popup's
+		// cancel view, wired in showCustomerServicePopup.
 		mBindView.shapeOne.setOnClickListener(this::onClick);
+		mBindView.shapeTwo.setOnClickListener(this::onClick);
 		// Entrance types 3 and 6 are the same pair navigateToUserOrders checks, so keep the two
 		// checks in step.
 		if (entranceType == 3 || entranceType == 6) {
@@ -103,12 +104,14 @@ public class USubmittedOrderSuccessActivity extends BaseActivity<UnionpaySubmitt
 			case R.id.tv_cancel://取消
 				dismissPopup();
 				break;
+			case R.id.shape_two:
 			case R.id.tv_customer_service_id:
 				showCustomerServicePopup();
 				break;
 			case R.id.tv_value_1_id:
 				dismissPopup();
 				break;
+			case R.id.shape_one:
 			case R.id.tv_view_order_id:
 				viewOrder();
 				break;
