@@ -336,12 +336,9 @@ final class HomeCompany {
         return l;
     }
 
-    /** The company's numbers; a signed-in user's look is kept for the saved-phones list. */
+    /** The company's numbers, with those of the users who show theirs on it. */
     private static Map<String, Object> contacts(Req r) {
-        Map<String, Object> c = company(r);
-        State.User u = r.user();
-        if (u != null) u.phonesSeen.add(str(c.get("id")));
-        return Reply.ok(contactList(r, c));
+        return Reply.ok(contactList(r, company(r)));
     }
 
     private static Map<String, Object> phoneStatus(Req r) {

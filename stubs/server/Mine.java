@@ -154,10 +154,10 @@ final class Mine {
         return had;
     }
 
-    /** Companies whose phone numbers the user has looked at (company contacts). */
+    /** Companies where the user shows their own phone ("展示我的电话", key "show:" + companyId). */
     private static Map<String, Object> phones(Req r) {
         State.User u = r.needUser();
-        List<String> ids = u.phonesSeen.stream().filter(x -> !x.startsWith("show:")).collect(Collectors.toList());
+        List<String> ids = u.phonesSeen.stream().filter(x -> x.startsWith("show:")).map(x -> x.substring(5)).collect(Collectors.toList());
         java.util.Collections.reverse(ids);
         List<Map<String, Object>> rows = ids.stream().map(id -> {
             Map<String, Object> row = savedRow(r, id, Integer.valueOf(id));
@@ -170,7 +170,7 @@ final class Mine {
 
     private static Map<String, Object> phoneDelete(Req r) {
         State.User u = r.needUser();
-        u.phonesSeen.remove(str(HomeCompany.company(r).get("id")));
+        u.phonesSeen.remove("show:" + str(HomeCompany.company(r).get("id")));
         return Reply.envelope(Reply.OK, "已删除", 0, null);
     }
 

@@ -3,7 +3,13 @@ package com.zensavik.jsk.bean;
 import com.zensavik.common.model.BaseResponse;
 
 /**
- * Adds no fields or methods; it carries only what BaseResponse defines.
+ * The honour search reply: a page of honours, in the shape of a company's honour list.
  */
 public class CompanyHonorSearchInfo extends BaseResponse {
+
+    private HonoraryAwardsInfo.DataBean data;
+
+    public HonoraryAwardsInfo.DataBean getData() {
+        return data;
+    }
 }

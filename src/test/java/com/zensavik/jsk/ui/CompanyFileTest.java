@@ -13,7 +13,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.time.Duration;
 import android.view.inputmethod.EditorInfo;
 
 import com.zensavik.binding.R;
@@ -38,6 +47,7 @@ import com.zensavik.jsk.ui.home.company.activity.EnterprisePersonnelActivityTwo;
 import com.zensavik.jsk.ui.home.company.activity.HighwayAchievementDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.QualificationCertificateActivity;
 import com.zensavik.jsk.ui.home.company.activity.WinningBidAchievementActivity;
+import com.zensavik.jsk.ui.mine.business.CallCompanyActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 import com.zensavik.jsk.ui.mine.export.ExportDataConfirmOrderActivity;
 
@@ -67,6 +77,54 @@ public class CompanyFileTest {
 
     private CompanyDetailsActivity company(String id) throws Exception {
         return (CompanyDetailsActivity) host.open(CompanyDetailsActivity.class, "companyId", id);
+    }
+
+    /** From the launcher: past the first-run guide, the home search bar, the name's first four characters, then its row. */
+    private CompanyDetailsActivity companyFromHome(String name) throws Exception {
+        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
+        host.tapText("请输入企业名称/关键词进行查询");
+        Flows.type(host.top(), R.id.et_search_content, name.substring(0, 4));
+        host.tapText("搜索");
+        return (CompanyDetailsActivity) host.tapRow(name, R.id.ll_company_item_id);
+    }
+
+    /** The filter drawer's or drop-down's choice, then its confirm button. */
+    private void filter(String tab, String choice, String confirm) throws Exception {
+        host.tapText(tab);
+        frames();
+        choose(choice);
+        if (confirm != null) choose(confirm);
+        frames();
+    }
+
+    /** Lets the screen draw frames, as a device does, so that a drawer's slide runs to its end. */
+    private void frames() {
+        View decor = host.top().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            decor.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** Confirms the shown dialog with this heading (tv_d_tips) by its tv_d_sure button. */
+    private void confirm(String heading) throws Exception {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView tips = d.findViewById(R.id.tv_d_tips);
+            if (d.isShowing() && tips != null && heading.equals(tips.getText().toString())) {
+                Flows.press(d.findViewById(R.id.tv_d_sure));
+                host.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog " + heading);
+    }
+
+    /** Taps the text on the screen, or else in the drop-down shown last (a window of its own). */
+    private void choose(String text) throws Exception {
+        View v = Flows.findText(host.top().getWindow().getDecorView(), text);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        host.tap(v != null ? v : Flows.findText(popup.getContentView(), text));
     }
 
     /** One of the eight squares under the header (资质证书, 企业业绩, ...). */
@@ -136,6 +194,25 @@ public class CompanyFileTest {
     }
 
     @Test
+    public void job35_showingMyPhoneOnACompanyListsItInMyCompanyPhones() throws Exception {
+        String token = signIn("13912000235", "VIP_Y1");
+        companyFromHome(COMPANY_NAME);
+        host.tapText("展示我的电话");
+        confirm("是否继续");
+        confirm("添加成功");
+        assertTrue(host.shown(), host.shown().contains("|取消展示|") && host.shown().contains("查看更多(3)"));
+        // the saved-phones screen, which nothing starts, lists the company
+        host.open(CallCompanyActivity.class);
+        assertTrue(host.shown(), host.shown().contains("|" + COMPANY_NAME + "|"));
+        host.back();
+        host.tapText("取消展示");
+        confirm("是否继续");
+        assertTrue(host.shown(), host.shown().contains("|展示我的电话|"));
+        assertEquals(0, post("jsk/enterprise/userPhones", "{\"pageIndex\":1,\"pageSize\":10}", token)
+                .getJSONObject("data").getJSONArray("list").length());
+    }
+
+    @Test
     public void job36_equityChartOpensTheChartPage() throws Exception {
         signIn("13912000036", "VIP_Y1");
         company(COMPANY);
@@ -157,25 +234,30 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job38_qualificationsAndSafetyPermit() throws Exception {
+    public void job38_qualificationsTheirFilterAndSafetyPermit() throws Exception {
         signIn("13912000038", "VIP_Y1");
-        company(COMPANY);
+        companyFromHome("上海华建建筑工程有限公司");
         QualificationCertificateActivity certs = (QualificationCertificateActivity) square("资质证书");
-        assertTrue(host.shown().contains("|D1165710183|"));
+        assertTrue(host.shown(), host.shown().contains("施工总承包(2)") && host.shown().contains("工程设计(1)"));
+        filter("筛选", "工程设计（1）", "确定");
+        assertTrue(host.shown(), host.shown().contains("工程设计(1)") && !host.shown().contains("施工总承包(2)"));
         certs.mBindView.viewPager.setCurrentItem(1);
         host.settle();
-        assertTrue(host.shown(), host.shown().contains("(北京)JZ安许证字[2018]719853"));
+        assertTrue(host.shown(), host.shown().contains("JZ安许证字"));
         assertTrue(host.tap(R.id.rl_right_export_data) instanceof ExportDataConfirmOrderActivity);
     }
 
     @Test
-    public void job39_staff() throws Exception {
+    public void job39_staffAndTheirFilter() throws Exception {
         signIn("13912000039", "VIP_Y1");
-        company(COMPANY);
+        companyFromHome(COMPANY_NAME);
         assertTrue(square("企业人员") instanceof EnterprisePersonnelActivityTwo);
         String screen = host.shown();
         assertTrue(screen, screen.contains("|孙敏|"));
         assertTrue(screen, screen.contains("共有 5 条人员信息"));
+        filter("筛选", "二级注册建造师(1)", "确定");
+        screen = host.shown();
+        assertTrue(screen, screen.contains("|林建国|") && !screen.contains("|孙敏|") && screen.contains("共有 1 条人员信息"));
     }
 
     @Test
@@ -193,6 +275,9 @@ public class CompanyFileTest {
         JSONObject water = post("jsk/enterpriseProject/waterList", "{\"companyId\":\"" + COMPANY + "\",\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0);
         assertTrue(host.shown(), host.shown().contains(water.getString("projectName")));
+        // the status drop-down lists the company's statuses and filters by the one tapped
+        filter("项目状态", "在建", null);
+        assertTrue(host.shown(), host.shown().contains("共有业绩 1 项"));
         // the completion filter sends the comp code that jsk/enterpriseProject/skyCompletion gives (1 已竣工)
         assertEquals(1, post("jsk/enterpriseProject/skyList", "{\"companyId\":" + COMPANY + ",\"completion\":1,\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONObject("data").getJSONArray("list").length());
@@ -230,11 +315,15 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job43_honoursTheirDetailAndTheSnapshot() throws Exception {
+    public void job43_honoursTheirFilterDetailAndTheSnapshot() throws Exception {
         signIn("13912000043", "VIP_Y1");
-        company(COMPANY);
+        companyFromHome(COMPANY_NAME);
         assertTrue(square("荣誉奖项") instanceof HonorPrizeTermActivity);
-        assertTrue(host.shown().contains("共有荣誉奖项 4 项"));
+        assertTrue(host.shown(), host.shown().startsWith("|荣誉奖项|") && host.shown().contains("|类型|时间|"));
+        assertTrue(host.shown(), host.shown().contains("共有荣誉奖项 4 项"));
+        filter("类型", "工程奖（1）", "确定");
+        assertTrue(host.shown(), host.shown().contains("共有荣誉奖项 1 项") && host.shown().contains("国家优质工程奖"));
+        filter("类型", "不限", "确定");
         assertTrue(host.tapRow("鲁班奖", R.id.ll_item_id) instanceof NewHonorDetailsActivity);
         assertTrue(host.shown().contains("|广州市滨江体育馆项目一标段|"));
         Activity image = host.tap(R.id.iv_img_id);
@@ -319,8 +408,12 @@ public class CompanyFileTest {
     public void job50_honourSearch() throws Exception {
         signIn("13912000050", "VIP_Y1");
         host.open(SelectHonorActivity.class);
-        // The screen sends the search and shows its filters; its code draws no result rows.
         assertTrue(host.tap(R.id.tv_search) instanceof CheckHonorActivity);
-        assertTrue(host.shown(), host.shown().contains("|共0项荣誉奖项|"));
+        assertTrue(host.shown(), host.shown().contains("|鲁班奖|"));
+        host.back();
+        // started with a company, as its bundle reads, it lists that company's honours
+        host.open(CheckHonorActivity.class, "companyId", COMPANY, "companyName", COMPANY_NAME);
+        String screen = host.shown();
+        assertTrue(screen, screen.contains("|共4项荣誉奖项|") && screen.contains("|国家优质工程奖|") && !screen.contains("市优质结构工程"));
     }
 }

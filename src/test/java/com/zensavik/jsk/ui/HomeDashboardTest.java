@@ -157,10 +157,10 @@ public class HomeDashboardTest {
     public void job31_advancedSearchWithAPersonCondition() throws Exception {
         signIn("13911000032", "VIP_Y1");
         SelectCompanyActivity select = (SelectCompanyActivity) host.open(SelectCompanyActivity.class);
-        host.tap(R.id.tv_search);
+        host.tapText("查询");
         assertEquals("至少选择两个条件", toast());
 
-        SelectPersonSetActivity persons = (SelectPersonSetActivity) host.tap(R.id.tv_select_person);
+        SelectPersonSetActivity persons = (SelectPersonSetActivity) host.tapRow("人员条件", R.id.tv_select_person);
         RecyclerView slots = persons.findViewById(R.id.rv);
         ((ClearTextView) slots.getChildAt(0).findViewById(R.id.tv_c)).getTextView().performClick();
         Activity certificates = host.settle();
@@ -177,7 +177,7 @@ public class HomeDashboardTest {
 
         select.findViewById(R.id.tv_local_id).performClick();
         select.mBindView.inputField.setText("宏远");
-        assertTrue(host.tap(R.id.tv_search) instanceof CompanyResultActivity);
+        assertTrue(host.tapText("查询") instanceof CompanyResultActivity);
         assertEquals("1", ((CompanyResultActivity) host.top()).getProvinceTypeId());
         assertTrue(host.shown(), host.shown().contains("|" + COMPANY_NAME + "|"));
     }

@@ -4,6 +4,7 @@ import static com.zensavik.jsk.ui.Flows.all;
 import static com.zensavik.jsk.ui.Flows.buyVip;
 import static com.zensavik.jsk.ui.Flows.findText;
 import static com.zensavik.jsk.ui.Flows.get;
+import static com.zensavik.jsk.ui.Flows.post;
 import static com.zensavik.jsk.ui.Flows.press;
 import static com.zensavik.jsk.ui.Flows.signIn;
 import static com.zensavik.jsk.ui.Flows.text;
@@ -296,7 +297,7 @@ public class MineTest {
     @Test
     public void savedPhoneNumbersAndTheOrphanScreens() throws Exception {
         String token = signIn("13900002401", null);
-        get("jsk/enterprise/companyContact", "companyId=1003", token);
+        post("jsk/enterprise/showMyPhone", "{\"companyId\":1003,\"status\":0}", token);
         // nothing opens the saved-phones and tender-favourites screens
         ActivityNavigator.getInstance().navigate(app, CallCompanyActivity.class);
         Activity screen = host.settle();

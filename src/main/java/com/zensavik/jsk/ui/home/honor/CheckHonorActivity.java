@@ -185,7 +185,9 @@ public class CheckHonorActivity extends BaseActivity<CheckHonorActivityBinding, 
         awardsAdapter = new BaseRecyclerAdapter<HonoraryAwardsInfo.DataBean.ListBean>(mContext, awardsList) {
             @Override
             public void bindItem(BaseViewHolder2 holder, boolean isSelection, HonoraryAwardsInfo.DataBean.ListBean awardsInfo, int index) {
-
+                holder.setText4(R.id.tv_awardName_id, awardsInfo.getAwardName());
+                holder.setText4(R.id.tv_org_id, awardsInfo.getOrg());
+                holder.setText4(R.id.tv_year_id, awardsInfo.getYear());
             }
 
             @Override
@@ -481,6 +483,17 @@ public class CheckHonorActivity extends BaseActivity<CheckHonorActivityBinding, 
     @Override
     public void showSearchResult(CompanyHonorSearchInfo resultDataDTO) {
         mBindView.recyclerViewLayout.finishLoading();
+        if (pageIndex == 1) {
+            awardsList.clear();
+        }
+        HonoraryAwardsInfo.DataBean data = resultDataDTO.getData();
+        if (data != null && data.getList() != null) {
+            awardsList.addAll(data.getList());
+            updateTotalCount(data.getTotalCount());
+            mBindView.recyclerViewLayout.setNoMoreData(data.getList().size() < pageSize);
+        }
+        mBindView.recyclerViewLayout.setStateType(awardsList.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
+        awardsAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -500,12 +513,12 @@ public class CheckHonorActivity extends BaseActivity<CheckHonorActivityBinding, 
 
     @Override
     public String getMaxYear() {
-        return null;
+        return yearId == -1 ? null : String.valueOf(yearId);
     }
 
     @Override
     public String getMinYear() {
-        return null;
+        return getMaxYear();
     }
 
     @Override

@@ -662,6 +662,11 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
                         .setOnClickListener2(R.id.tv_phone_id, (View v) -> {
                             callContactPhone(headerData, v);
                         }).setVisibility2(R.id.tv_phone_id, !TextUtils.isEmpty(headerData.getContactPhone()) ? View.VISIBLE : View.INVISIBLE);
+                //展示我的电话 / 取消展示
+                if (!TextUtils.isEmpty(headerData.getDisplayPhone())) {
+                    holder.setText4(R.id.tv_display_phone_id, headerData.getDisplayPhone());
+                }
+                holder.setOnClickListener2(R.id.tv_display_phone_id, (View v) -> showStatusDialog(showPhone ? 2 : 4));
             }
             mTextView.setClickable(true);
             mTextView.setOnClickListener(new CompanyDetailsClickListener(this));
