@@ -39,6 +39,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(qualifiers = "w400dp-h1600dp")
 public class StartTest {
 
     private final AppHost host = new AppHost();
