@@ -37,8 +37,9 @@ final class HomeCompany {
         s.on("jsk/search/staff/project", HomeCompany::winningStaff);
         // company header and registration
         s.on("jsk/enterprise/infoHeader", HomeCompany::infoHeader);
+        // each label shown (status 0), as a plus (state 0)
         s.on("jsk/enterprise/label", r -> Reply.ok(strings(company(r).get("labels")).stream()
-                .map(l -> m("labelName", l, "state", 1, "status", 1)).collect(Collectors.toList())));
+                .map(l -> m("labelName", l, "state", 0, "status", 0)).collect(Collectors.toList())));
         s.on("jsk/enterprise/companyContact", HomeCompany::contacts);
         s.on("jsk/enterprise/phoneStatus", HomeCompany::phoneStatus);
         s.on("jsk/enterprise/showMyPhone", HomeCompany::showMyPhone);
@@ -171,10 +172,11 @@ final class HomeCompany {
         Object id = c.get("id");
         List<Map<String, Object>> projects = Data.sorted(d.of("projects", "companyId", id), "winBidTime", true);
         Map<String, Object> last = projects.isEmpty() ? null : projects.get(0);
+        // businessStatus is the status's word (存续, 在业, ...), which the screens show as it is
         Map<String, Object> row = m("id", id, "companyId", id, "dskCompanyId", str(id), "companyName", c.get("companyName"),
                 "corporatePerson", c.get("corporatePerson"), "regCapital", c.get("regCapital"), "registeredCapital", c.get("registeredCapital"),
                 "registeredDate", c.get("registeredDate"), "addressDetail", c.get("addressDetail"), "businessScope", c.get("businessScope"),
-                "businessStatus", c.get("businessStatus"), "businessStatusName", c.get("businessStatusName"),
+                "businessStatus", c.get("businessStatusName"), "businessStatusName", c.get("businessStatusName"),
                 "provinceId", c.get("provinceId"), "provinceName", c.get("provinceName"), "province", c.get("provinceName"),
                 "city", c.get("cityName"), "cityName", c.get("cityName"), "logoUrl", c.get("logoUrl"), "logo", c.get("logoUrl"),
                 "historyNames", String.join(",", strings(c.get("historyNames"))), "onceName", String.join(",", strings(c.get("historyNames"))),
@@ -513,6 +515,16 @@ final class HomeCompany {
                 "bidCount", d.count("projects", "staffId", s.get("id")));
     }
 
+    /** The special certificates (特殊证书), a certType code each: the n-th is code n, as the app names them. */
+    private static final List<String> SPECIAL_CERTS = List.of("安全员", "文物保护从业人员", "消防技术类人员", "信息系统集成项目经理",
+            "水利施工安全生产人员", "交通运输三类人员", "水利工程职称人员", "水利类现场管理人", "注册安全工程师", "建筑工程类职称人员",
+            "建筑工程类现场管理人员", "环境影响评价工程师", "安全评价师", "注册测绘师");
+
+    /** A certificate's special certType code; 0 for a registered one. */
+    private static int specialCode(Map<String, Object> cert) {
+        return SPECIAL_CERTS.indexOf(str(cert.get("certType"))) + 1;
+    }
+
     private static Map<String, Object> staffCertLevels(Req r) {
         List<Map<String, Object>> staff = r.data.of("staff", "companyId", company(r).get("id"));
         Map<String, Integer> regs = new LinkedHashMap<>();
@@ -520,13 +532,13 @@ final class HomeCompany {
         for (Map<String, Object> s : staff) {
             for (Map<String, Object> c : maps(s.get("certs"))) {
                 String t = str(c.get("certType"));
-                (t.startsWith("注册安全") ? specials : regs).merge(t, 1, Integer::sum);
+                (specialCode(c) > 0 ? specials : regs).merge(t, 1, Integer::sum);
             }
         }
         List<Map<String, Object>> certList = new ArrayList<>();
         regs.forEach((t, n) -> certList.add(m("id", str(t.hashCode() & 0xffff), "name", t, "certNum", n, "select", false)));
         List<Map<String, Object>> specialList = new ArrayList<>();
-        specials.forEach((t, n) -> specialList.add(m("id", str(t.hashCode() & 0xffff), "certType", 1, "name", t, "certNum", n, "select", false)));
+        specials.forEach((t, n) -> specialList.add(m("id", str(t.hashCode() & 0xffff), "certType", SPECIAL_CERTS.indexOf(t) + 1, "name", t, "certNum", n, "select", false)));
         return Reply.ok(m("certList", certList, "specials", specialList));
     }
 
@@ -534,12 +546,15 @@ final class HomeCompany {
         Map<String, Object> c = company(r);
         String name = r.any("staffName");
         List<Object> types = r.list("typeNames");
+        List<String> codes = r.list("list").stream().map(Data::str).collect(Collectors.toList());
         boolean historical = r.i("status", 0) == 1;
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> s : r.data.of("staff", "companyId", c.get("id"))) {
             if (name != null && !String.valueOf(s.get("name")).contains(name)) continue;
             List<Map<String, Object>> certs = maps(s.get("certs"));
-            if (!types.isEmpty() && certs.stream().noneMatch(x -> types.contains(x.get("certType")))) continue;
+            // registered certificates by name (typeNames), special ones by code (list): any of them
+            if ((!types.isEmpty() || !codes.isEmpty()) && certs.stream().noneMatch(x -> types.contains(x.get("certType"))
+                    || codes.contains(String.valueOf(specialCode(x))))) continue;
             Map<String, Object> row = staffRow(r.data, s);
             row.put("certNameMarkedRed", Data.markRed((String) row.get("certName"), name));
             row.put("specialGenre", certs.size() > 1 ? certs.get(1).get("certType") : "");
@@ -582,8 +597,8 @@ final class HomeCompany {
         List<Map<String, Object>> specialVos = new ArrayList<>();
         for (Map<String, Object> c : maps(s.get("certs"))) {
             int left = daysLeft(c.get("validityDate"));
-            if (str(c.get("certType")).startsWith("注册安全")) {
-                specialVos.add(m("certType", 1, "genre", c.get("certType"), "major", c.get("major"), "certNumber", c.get("registerNo"),
+            if (specialCode(c) > 0) {
+                specialVos.add(m("certType", specialCode(c), "genre", c.get("certType"), "major", c.get("major"), "certNumber", c.get("registerNo"),
                         "dateOver", c.get("validityDate"), "countdown", str(left), "status", left < 0 ? "已过期" : "有效"));
             } else {
                 certVos.add(m("name", c.get("certType"), "major", c.get("major"), "noCert", c.get("registerNo"), "noSeal", c.get("noSeal"),

@@ -22,6 +22,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.time.Duration;
 import android.view.inputmethod.EditorInfo;
 
@@ -88,12 +90,11 @@ public class CompanyFileTest {
         return (CompanyDetailsActivity) host.tapRow(name, R.id.ll_company_item_id);
     }
 
-    /** The filter drawer's or drop-down's choice, then its confirm button. */
-    private void filter(String tab, String choice, String confirm) throws Exception {
+    /** The filter drawer's or drop-down's choices, then (where it has one) its confirm button. */
+    private void filter(String tab, String... choices) throws Exception {
         host.tapText(tab);
         frames();
-        choose(choice);
-        if (confirm != null) choose(confirm);
+        for (String choice : choices) choose(choice);
         frames();
     }
 
@@ -258,6 +259,10 @@ public class CompanyFileTest {
         filter("筛选", "二级注册建造师(1)", "确定");
         screen = host.shown();
         assertTrue(screen, screen.contains("|林建国|") && !screen.contains("|孙敏|") && screen.contains("共有 1 条人员信息"));
+        // a special certificate (特殊证书) is sent by its code
+        filter("筛选", "二级注册建造师(1)", "注册安全工程师(1)", "确定");
+        screen = host.shown();
+        assertTrue(screen, screen.contains("|孙敏|") && !screen.contains("|林建国|") && screen.contains("共有 1 条人员信息"));
     }
 
     @Test
@@ -270,13 +275,16 @@ public class CompanyFileTest {
         achievements.mBindView.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         host.settle();
         assertTrue(host.shown(), host.shown().contains("广州市滨江体育馆项目一标段") && !host.shown().contains("宁波市城北污水管网项目一标段"));
+        // the amount drop-down lists its ranges and filters by the one confirmed
+        filter("金额", "1千万以下", "确定");
+        assertTrue(host.shown(), host.shown().contains("共有业绩 0 项") && !host.shown().contains("广州市滨江体育馆项目一标段"));
         achievements.mBindView.viewPager.setCurrentItem(2);
         host.settle();
         JSONObject water = post("jsk/enterpriseProject/waterList", "{\"companyId\":\"" + COMPANY + "\",\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0);
         assertTrue(host.shown(), host.shown().contains(water.getString("projectName")));
         // the status drop-down lists the company's statuses and filters by the one tapped
-        filter("项目状态", "在建", null);
+        filter("项目状态", "在建");
         assertTrue(host.shown(), host.shown().contains("共有业绩 1 项"));
         // the completion filter sends the comp code that jsk/enterpriseProject/skyCompletion gives (1 已竣工)
         assertEquals(1, post("jsk/enterpriseProject/skyList", "{\"companyId\":" + COMPANY + ",\"completion\":1,\"pageIndex\":1,\"pageSize\":10}", null)
@@ -415,5 +423,12 @@ public class CompanyFileTest {
         host.open(CheckHonorActivity.class, "companyId", COMPANY, "companyName", COMPANY_NAME);
         String screen = host.shown();
         assertTrue(screen, screen.contains("|共4项荣誉奖项|") && screen.contains("|国家优质工程奖|") && !screen.contains("市优质结构工程"));
+        // its 时间 drop-down lists the years (scrolled down to 2021) and filters by the one tapped
+        host.tapText("时间");
+        View years = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((RecyclerView) years.findViewById(R.id.rv_start_date_id)).scrollToPosition(6);
+        frames();
+        host.tap(Flows.findText(years, "2021"));
+        assertTrue(host.shown(), host.shown().contains("|共1项荣誉奖项|") && host.shown().contains("|鲁班奖|"));
     }
 }

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +72,32 @@ public class HomeDashboardTest {
         assertTrue(screen, screen.contains("|" + companyOnHome("100000", 0) + "|"));
         assertTrue(screen, screen.contains("|查资质|"));
         assertTrue(screen, screen.contains("|18 °C|"));
+    }
+
+    @Test
+    public void job25_theFirstStartGuideTurnsPageByPageAndShowsOnce() throws Exception {
+        View screen = home().getWindow().getDecorView();
+        for (int page : new int[]{R.id.guide_image, R.id.image_view, R.id.image_view_first}) {
+            assertTrue(shown(screen, page));
+            tapScreen(screen);
+        }
+        assertFalse(shown(screen, R.id.image_view_first));
+        host.quit();
+        host = new AppHost();
+        assertFalse(shown(host.launch().getWindow().getDecorView(), R.id.guide_image));
+    }
+
+    private static boolean shown(View root, int id) {
+        return Flows.all(root, id).stream().anyMatch(View::isShown);
+    }
+
+    /** A person's tap in the middle of the screen, to whatever lies on top there. */
+    private void tapScreen(View screen) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        float x = screen.getWidth() / 2f, y = screen.getHeight() / 2f;
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        host.settle();
     }
 
     @Test

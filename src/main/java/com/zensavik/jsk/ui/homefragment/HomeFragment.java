@@ -543,9 +543,10 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                 bannerImages.clear();
             }
             for (int i = 0; i < bannerList.size(); i++) {
-                // Each image URL is the fixed host prefix plus the item's pic. bannerImages stays
-                // index-aligned with bannerList, which the click handler relies on.
-                bannerImages.add("https://imgs.sitedata.example/" + bannerList.get(i).getPic());
+                // Each image URL is the picture host (the jsk.server.imgs setting, by default the
+                // fixed host) plus the item's pic. bannerImages stays index-aligned with bannerList,
+                // which the click handler relies on.
+                bannerImages.add(System.getProperty("jsk.server.imgs", "https://imgs.sitedata.example/") + bannerList.get(i).getPic());
             }
             setupBanner();
         }
