@@ -623,7 +623,7 @@ final class HomeCompany {
             // a registration runs five years: it began five years before it ends
             String registered = java.time.LocalDate.parse(str(cert.get("validityDate"))).minusYears(5).toString();
             rows.add(m("staffId", s.get("id"), "staffName", s.get("name"), "companyName", c.get("companyName"), "ename", c.get("companyName"),
-                    "oldEname", "", "changeTime", Data.ms(registered), "time", registered.substring(0, 4),
+                    "oldEname", "", "changeTime", Data.ms(registered), "time", Data.ms(registered),
                     "changeBefore", "初始注册", "changeAfter", cert.get("certType") + "（" + cert.get("major") + "）"));
         }
         return rows;

@@ -87,14 +87,14 @@ public class ProjectInfoBinding extends CombSiKuAchievementViewBinding {
         , (com.zensavik.common.widgets.SearchEditText) bindings[8]
         , (com.zensavik.common.widgets.MoneyEditText) bindings[7]
         , (com.zensavik.common.widgets.MoneyEditText) bindings[6]
-        , (android.widget.LinearLayout) bindings[20]
-        , (shape.meng.com.shape.LinerLayoutShape) bindings[23]
+        , (android.widget.LinearLayout) bindings[23]
+        , (shape.meng.com.shape.LinerLayoutShape) bindings[0]
+        , (android.widget.LinearLayout) bindings[37]
         , (android.widget.LinearLayout) bindings[26]
-        , (android.widget.LinearLayout) bindings[14]
-        , (android.widget.LinearLayout) bindings[0]
+        , (android.widget.LinearLayout) bindings[20]
         , (android.widget.LinearLayout) bindings[17]
         , (android.widget.LinearLayout) bindings[30]
-        , (shape.meng.com.shape.LinerLayoutShape) bindings[37]
+        , (shape.meng.com.shape.LinerLayoutShape) bindings[14]
         , (android.widget.LinearLayout) bindings[34]
         , (android.widget.TextView) bindings[1]
         , (shape.meng.com.shape.TextShape) bindings[24]
@@ -117,9 +117,9 @@ public class ProjectInfoBinding extends CombSiKuAchievementViewBinding {
         , (android.view.View) bindings[19]
         , (android.view.View) bindings[33]
         );
-    // layoutFourth is bindings[0], the root. Clearing its tag drops the layout tag before
+    // llSkyProject is bindings[0], the root. Clearing its tag drops the layout tag before
     // setRootTag stores this binding on the root.
-    this.llCompletionMoney.setTag(null);
+    this.llSkyProject.setTag(null);
     setRootTag(root);
     // This runs last so that every field is assigned before requestRebind can schedule
     // executeBindings.

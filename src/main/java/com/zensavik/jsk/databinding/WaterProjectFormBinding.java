@@ -47,7 +47,7 @@ public class WaterProjectFormBinding extends LayoutCombAchievementWaterBinding  
     }
     private WaterProjectFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order. For
-        // example, slot 17 (the MoneyEditText) comes first and slot 1 comes last. Each cast must
+        // example, slot 17 (the MoneyEditText) comes first and slot 2 comes last. Each cast must
         // match the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root, 0
             , (com.zensavik.common.widgets.MoneyEditText) bindings[17]
@@ -65,12 +65,12 @@ public class WaterProjectFormBinding extends LayoutCombAchievementWaterBinding  
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         // Clears the tag on layoutFirst before setRootTag stores this binding on the root.
         this.llWater.setTag(null);

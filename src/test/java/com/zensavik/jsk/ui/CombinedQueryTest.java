@@ -18,7 +18,9 @@ import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.jsk.databinding.CombSearchResultBinding;
 import com.zensavik.jsk.ui.home.comb.CombQueryHomeActivity;
+import com.zensavik.jsk.ui.home.comb.activity.CombAchievementActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombCreditInformationActivity;
+import com.zensavik.jsk.ui.home.comb.activity.CombHonorActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombSearchActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombSearchResultActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombinationQueryDetailsActivity;
@@ -116,6 +118,30 @@ public class CombinedQueryTest {
         signIn("13900006305", "VIP_Y1");
         Activity screen = searchByCredit(R.id.rb_sxcj_2);
         assertEquals("19", text(screen, R.id.tv_num));
+    }
+
+    /** From the home menu: an achievement keyword and an honour keyword, each set on its own screen, narrow the companies. */
+    @Test
+    public void achievementAndHonourConditionsSetThroughTheirScreens() throws Exception {
+        signIn("13900006306", "VIP_Y1");
+        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
+        host.tapText("组合查");
+        Activity screen = host.tapText("添加业绩筛选");
+        assertTrue(screen instanceof CombAchievementActivity);
+        Flows.type(screen, R.id.et_key_word_id, "污水");
+        host.tapText("添加筛选");
+        assertTrue(host.texts().toString(), host.shows("全国最新中标公示业绩 - 污水"));
+        ((RecyclerView) host.top().findViewById(R.id.rv_home)).scrollToPosition(6);
+        host.settle();
+        screen = host.tapText("添加荣誉奖项");
+        assertTrue(screen instanceof CombHonorActivity);
+        Flows.type(screen, R.id.et_key_id, "鲁班");
+        host.tapText("完成");
+        screen = host.tapText("查询");
+        assertTrue(screen instanceof CombSearchResultActivity);
+        // of the companies with a 污水 project and those with a 鲁班奖, three have both
+        assertEquals("3", text(screen, R.id.tv_num));
+        assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司"));
     }
 
     private Activity searchDishonestCompanies() throws Exception {

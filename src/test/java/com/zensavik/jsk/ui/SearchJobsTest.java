@@ -1,6 +1,7 @@
 package com.zensavik.jsk.ui;
 
 import static com.zensavik.jsk.ui.Flows.findTextContaining;
+import static com.zensavik.jsk.ui.Flows.post;
 import static com.zensavik.jsk.ui.Flows.signIn;
 import static com.zensavik.jsk.ui.Flows.toast;
 import static com.zensavik.jsk.ui.Flows.type;
@@ -35,10 +36,8 @@ import com.zensavik.jsk.ui.home.company.activity.WaterConservancyDetailsActivity
 import com.zensavik.jsk.ui.home.credit.CreditResultActivity;
 import com.zensavik.jsk.ui.home.person.PersonDetailsNewActivity;
 import com.zensavik.jsk.ui.home.person.PersonResultActivity;
-import com.zensavik.jsk.ui.home.person.SelectPersonActivity;
 import com.zensavik.jsk.ui.home.person.SelectPersonDetailsNewActivity;
 import com.zensavik.jsk.ui.home.phone.SearchPhoneActivity;
-import com.zensavik.jsk.ui.home.qualification.SelectQualificationActivity;
 import com.zensavik.jsk.ui.home.qualification.business.AddQualificationChildActivity;
 import com.zensavik.jsk.ui.home.qualification.business.AddQualificationParentActivity;
 import com.zensavik.jsk.ui.home.qualification.business.QualificationResultActivity;
@@ -154,39 +153,43 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段") && host.shows("北京宏远建设集团有限公司"));
     }
 
-    /** Job 51: qualification levels picked from the app's catalogue, then the companies that hold them. */
+    /** Job 51: two levels picked from the app's catalogue, "any of" them, then the companies that hold one. */
     @Test
-    public void qualificationSearch() throws Exception {
+    public void qualificationSearchAnyOfTwo() throws Exception {
         signIn("13900001251", "VIP_Y1");
-        Activity screen = open(SelectQualificationActivity.class, null);
-        host.tap(R.id.tv_search);
+        home();
+        Activity screen = host.tapText("查资质");
+        host.tapText("搜索");
         assertEquals("至少选择一个条件", toast());
-        ((ClearTextView) screen.findViewById(R.id.tv_q)).getTextView().performClick();
-        assertTrue(host.settle() instanceof AddQualificationParentActivity);
-        host.tapTextContaining("施工总承包");
-        host.tapTextContaining("建筑工程");
-        assertTrue(host.tapTextContaining("建筑工程施工总承包") instanceof AddQualificationChildActivity);
-        host.tap(findTextContaining(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "建筑工程施工总承包二级"));
-        assertTrue(host.top() instanceof SelectQualificationActivity);
-        assertTrue(((ClearTextView) screen.findViewById(R.id.tv_q)).getText().endsWith("建筑工程施工总承包二级"));
-        assertTrue(host.tap(R.id.tv_search) instanceof QualificationResultActivity);
-        assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司") && host.shows("家符合条件的企业"));
+        pickQualification(0, "施工总承包", "建筑工程", "建筑工程施工总承包二级");
+        pickQualification(1, "施工总承包", "市政公用工程", "市政公用工程施工总承包三级");
+        assertTrue(host.top() == screen && host.shows("建筑工程施工总承包二级") && host.shows("市政公用工程施工总承包三级"));
+        host.find("只符合其一").performClick();
+        assertTrue(host.tapText("搜索") instanceof QualificationResultActivity);
+        String two = "\"list\":[{\"levelId\":\"1010103\"},{\"levelId\":\"1020104\"}]}";
+        int any = total(post("jsk/search/certificate", "{\"provinceId\":100000,\"queryType\":\"or\"," + two, null));
+        int all = total(post("jsk/search/certificate", "{\"provinceId\":100000,\"queryType\":\"and\"," + two, null));
+        assertTrue(any > all);
+        assertTrue(host.texts().toString(), host.shows("共有" + any + "家符合条件的企业"));
     }
 
-    /** Jobs 52 and 53: registered staff by name, then a person's file with certificates and bids. */
+    /** Jobs 52 and 53: registered staff by name, then a person's file with certificates, bids and change dates. */
     @Test
     public void personSearchAndFile() throws Exception {
         signIn("13900001252", null);
-        Activity screen = open(SelectPersonActivity.class, null);
+        home();
+        Activity screen = host.tapText("查人员");
         type(screen, R.id.et_person_name, "李涛");
-        assertTrue(host.tap(R.id.tv_search) instanceof PersonResultActivity);
+        assertTrue(host.tapText("查询") instanceof PersonResultActivity);
         assertTrue(host.texts().toString(), host.shows("李涛") && host.shows("上海华建建筑工程有限公司"));
         screen = host.tapTextContaining("李涛");
         assertTrue(screen instanceof PersonDetailsNewActivity);
         assertTrue(host.texts().toString(), host.shows("一级注册建造师"));
-        ((SlidingTabLayout) screen.findViewById(R.id.stl_person)).setCurrentTab(1);
-        host.settle();
+        host.tapText("最近中标");
         assertTrue(host.texts().toString(), host.shows("宁波市新城道路改造项目EPC总承包"));
+        host.tapText("变更记录");
+        // the registration that is valid until 2026-12-15 began five years before
+        assertTrue(host.texts().toString(), host.shows("2021-12-15") && !host.shows("1970-01-01"));
     }
 
     /** Job 52: a person's winning bids from a search by bids, and the full list behind "more". */
@@ -285,6 +288,25 @@ public class SearchJobsTest {
     }
 
     // ---- helpers ----
+
+    /** From the launcher past the first-run guide to the home tab. */
+    private void home() throws Exception {
+        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
+    }
+
+    /** Taps the empty level slot, then the catalogue's category, kind and qualification, and the level in its dialog. */
+    private void pickQualification(int slot, String category, String kind, String level) throws Exception {
+        ((ClearTextView) Flows.all(host.top().getWindow().getDecorView(), R.id.tv_q).get(slot)).getTextView().performClick();
+        assertTrue(host.settle() instanceof AddQualificationParentActivity);
+        host.tapText(category);
+        host.tapText(kind);
+        assertTrue(host.tapText(kind + "施工总承包") instanceof AddQualificationChildActivity);
+        host.tap(findTextContaining(ShadowDialog.getLatestDialog().getWindow().getDecorView(), level));
+    }
+
+    private static int total(org.json.JSONObject reply) throws Exception {
+        return reply.getJSONObject("data").getInt("totalCount");
+    }
 
     private Activity open(Class<? extends Activity> screen, Bundle extras) throws Exception {
         if (extras == null) {
