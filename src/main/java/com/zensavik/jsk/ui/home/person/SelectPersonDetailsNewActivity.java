@@ -210,8 +210,8 @@ public class SelectPersonDetailsNewActivity extends BaseActivity<LayoutOrdinaryN
 
     private void setTotalCountText(int totalCount) {
         // For example, type 2 with 5 results reads "符合备案业绩\t5\t项".
-        binding.textEleventh.setText(type == 1 ? "符合中标业绩" :
-                (type == 2 ? "符合备案业绩" : "符合条件业绩") + "\t" + totalCount + "\t" + "项");
+        binding.textEleventh.setText((type == 1 ? "符合中标业绩" :
+                (type == 2 ? "符合备案业绩" : "符合条件业绩")) + "\t" + totalCount + "\t" + "项");
     }
 
     @Override
