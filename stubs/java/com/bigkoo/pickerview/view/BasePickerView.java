@@ -131,6 +131,10 @@ public class BasePickerView {
             wheel.setGravity(mPickerOptions.textGravity);
             wheel.isCenterLabel(mPickerOptions.isCenterLabel);
         }
+        // As the library does, the wheels of fields the picker does not show are gone.
+        for (int i = 0; i < wheels.size(); i++) {
+            wheels.get(i).setVisibility(i < count ? View.VISIBLE : View.GONE);
+        }
         return wheels.subList(0, count);
     }
 

@@ -180,16 +180,16 @@ public class BiddingTest {
         assertTrue(texts(screen.getWindow().getDecorView(), R.id.tv_contactNumber_id).get(0).contains("****"));
 
         assertEquals("(0)", text(screen, R.id.tv_follow_id));
-        host.tap(R.id.rl_follow_id);
+        host.tapText("重点关注");
         assertEquals("(1)", text(screen, R.id.tv_follow_id));
         assertEquals(1, get("jsk/bid/detail3", "id=" + newest.getString("id"), token).getJSONObject("data").getInt("isKeyfocus"));
-        host.tap(R.id.rl_follow_id);
+        host.tapText("重点关注");
         assertEquals("(0)", text(screen, R.id.tv_follow_id));
 
-        host.tap(R.id.ll_help_subscribe_ta_id);
+        host.tapText("帮TA订阅");
         assertEquals("升级VIP即可帮TA订阅", dialogText(R.id.tv_title_id));
         ShadowDialog.getLatestDialog().dismiss();
-        assertTrue(host.tap(R.id.ll_winning_bid_source_id) instanceof WinningBidDetailsWebViewActivity);
+        assertTrue(host.tapText("查看原文") instanceof WinningBidDetailsWebViewActivity);
     }
 
     /** Job 69: recommended and own keywords subscribe, the free limit stops the fourth, a tap unsubscribes. */
@@ -197,7 +197,7 @@ public class BiddingTest {
     public void keywordSubscription() throws Exception {
         String token = signIn("13900006901", null);
         Activity screen = openSubscribe();
-        screen = host.tap(R.id.tv_right_prepare_case_achievement_id);
+        screen = host.tapText("关键词订阅");
         View root = page(screen, KeywordSubscribeFragment.class);
         click(root, R.id.tv_channelname, "道路");
         click(root, R.id.tv_channelname, "监理");
@@ -223,37 +223,37 @@ public class BiddingTest {
         screen = host.tap(R.id.iv_set_subscription_icon_id);
         assertTrue(screen instanceof PushSettingsActivity);
 
-        screen = host.tap(R.id.rl_sms_push_id);
+        screen = host.tapText("短信推送");
         assertTrue(screen instanceof SMSPushActivity);
         type(screen, R.id.et_phone_id, "1390000");
-        screen = host.tap(R.id.tv_confirm_id);
+        screen = host.tapText("确定");
         assertEquals("请输入正确手机号", toast());
         type(screen, R.id.et_phone_id, "13900007102");
-        screen = host.tap(R.id.tv_confirm_id);
+        screen = host.tapText("确定");
         assertTrue(screen instanceof PushSettingsActivity);
         assertEquals("13900007102", get("jsk/bid/setting", "", token).getJSONObject("data").getJSONObject("set").getString("phone"));
 
-        screen = host.tap(R.id.rl_choice_area_id);
+        screen = host.tapText("订阅地区");
         assertTrue(screen instanceof SubscriptionAreaSelectionActivity);
         click(screen.getWindow().getDecorView(), R.id.tv_province_name_id, "江苏");
-        screen = host.tap(R.id.tv_submission_id);
+        screen = host.tapText("确定");
         assertEquals("已添加1个省份", text(screen, R.id.tv_choice_area_id));
         assertEquals("320000", get("jsk/bid/setting", "", token).getJSONObject("data").getJSONObject("set").getString("area"));
 
-        host.tap(R.id.rl_help_friends_subscribe_id);
+        host.tapText("帮好友订阅");
         assertEquals("联系商务开通VIP", dialogText(R.id.tv_title_id));
         ShadowDialog.getLatestDialog().dismiss();
 
         upgrade(token, "VIP_Y1");
-        screen = host.tap(R.id.rl_help_friends_subscribe_id);
+        screen = host.tapText("帮好友订阅");
         assertTrue(screen instanceof AddContactsActivity);
         type(screen, R.id.et_name_id, "王工");
         type(screen, R.id.et_phonenumber_id, "13900007103");
-        screen = host.tap(R.id.tv_confirm_id);
+        screen = host.tapText("确认");
         assertTrue(screen instanceof PushSettingsActivity);
         assertEquals("已为1位好友设置订阅", text(screen, R.id.tv_help_friends_subscribe_id));
 
-        screen = host.tap(R.id.rl_help_friends_subscribe_id);
+        screen = host.tapText("帮好友订阅");
         assertTrue(screen instanceof ContactsAdministrationActivity);
         assertEquals("[王工]", texts(screen.getWindow().getDecorView(), R.id.tv_title_id).toString());
         click(screen.getWindow().getDecorView(), R.id.tv_cancel_help_id, null);
@@ -265,7 +265,7 @@ public class BiddingTest {
     public void openingCalendar() throws Exception {
         String token = signIn("13900006601", null);
         Activity screen = openBidding();
-        host.tap(R.id.tv_tab_two_id);
+        host.tapText("开标日历");
         View page = page(screen, OpeningCalendarFragment.class);
         String today = java.time.LocalDate.now().toString();
         JSONArray opening = get("jsk/bid/calendar2", "pageIndex=1&pageSize=10&date=" + today, token).getJSONObject("data").getJSONArray("list");
@@ -322,7 +322,7 @@ public class BiddingTest {
         assertTrue(host.started.contains("PayVipActivity"));
         host.top().finish();
         host.settle();
-        screen = host.tap(R.id.tv_subscribe_right_away_id);
+        screen = host.tapText("立即订阅");
         assertTrue(screen instanceof SubscribeActivity);
         screen.finish();
 
@@ -356,18 +356,18 @@ public class BiddingTest {
         screen = host.top();
         assertTrue(screen instanceof SubscribeQualificationSelectionActivity);
 
-        host.tap(R.id.tv_submission_id);
+        host.tapText("确认添加");
         assertEquals("请选择地区", toast());
-        screen = host.tap(R.id.tv_subscription_area_id);
+        screen = host.tapText("订阅地区");
         assertTrue(screen instanceof SubscriptionAreaSelectionActivity);
         click(screen.getWindow().getDecorView(), R.id.tv_province_name_id, "北京");
-        screen = host.tap(R.id.tv_submission_id);
+        screen = host.tapText("确定");
         assertTrue(screen instanceof SubscribeQualificationSelectionActivity);
         assertEquals("已添加1个省份", text(screen, R.id.count_text));
-        host.tap(R.id.tv_submission_id);
+        host.tapText("确认添加");
         assertEquals("请选择资质信息", toast());
         ((View) named(screen.getWindow().getDecorView(), R.id.tv_major_id).getParent()).performClick();
-        screen = host.tap(R.id.tv_submission_id);
+        screen = host.tapText("确认添加");
         assertTrue(screen instanceof SubscribeActivity);
 
         JSONArray subs = get("jsk/bid/enterpriseSubscribeList2", "", token).getJSONArray("list");
@@ -386,14 +386,14 @@ public class BiddingTest {
         get("jsk/bid/settingSubscribe", "helpName=李工&helpPhone=13900007202", token);
         Activity screen = openBidding();
         click(page(screen, TenderingNoticeFragment.class), R.id.ll_item_id, null);
-        screen = host.tap(R.id.ll_help_subscribe_ta_id);
+        screen = host.tapText("帮TA订阅");
         assertTrue(screen instanceof HelpFriendsSubscribeActivity);
         assertEquals("[李工]", texts(screen.getWindow().getDecorView(), R.id.tv_title_id).toString());
-        host.tap(R.id.tv_total_statistics_id);
+        host.tapTextContaining("确认(");
         assertTrue(host.top() instanceof HelpFriendsSubscribeActivity);
         click(screen.getWindow().getDecorView(), R.id.ll_item_id, null);
         assertEquals("确认(1/1)", text(screen, R.id.tv_total_statistics_id));
-        screen = host.tap(R.id.tv_total_statistics_id);
+        screen = host.tapTextContaining("确认(");
         assertEquals("帮TA订阅成功", toast());
         assertTrue(screen instanceof TenderingNoticeDetailsActivity);
     }
@@ -430,6 +430,23 @@ public class BiddingTest {
         host.settle();
         assertEquals(0, get("jsk/bid/pushList", "pageIndex=1&pageSize=20", token).getJSONObject("data").getInt("tenderRemindCount"));
         assertEquals("[1]", texts(page, R.id.offDutyView).toString());
+    }
+
+    /** Job 73: from the launcher, an opening reminder's swipe-menu 删除 takes it off the list and off the server. */
+    @Test
+    public void reminderDeleted() throws Exception {
+        String token = signIn("13900007302", "VIP_Y1");
+        get("jsk/bid/keyfocus", "bid=110005&status=1", token);
+        host.launch();
+        host.tap(R.id.skip_text);
+        host.tapText("消息");
+        Activity screen = host.tapText("开标提醒");
+        View list = ((PushTenderingNewActivity) screen).mBindView.recyclerLayout;
+        assertEquals("[上海市体育公园设计招标公告]", texts(list, R.id.tv_title).toString());
+        host.tapText("删除");
+        assertEquals("删除成功!", toast());
+        assertEquals("[]", texts(list, R.id.tv_title).toString());
+        assertEquals(0, get("jsk/bid/remind2", "pageIndex=1&pageSize=10", token).getJSONObject("data").getJSONObject("msg").getJSONArray("list").length());
     }
 
     /** Job 74: a monitored company's winning bids and the account notices, each in its tab. */
@@ -501,7 +518,7 @@ public class BiddingTest {
     /** The subscription screen, as the notice list's subscribe button opens it. */
     private Activity openSubscribe() throws Exception {
         openBidding();
-        Activity screen = host.tap(R.id.tv_subscribe_id);
+        Activity screen = host.tapText("订阅");
         assertTrue(screen instanceof SubscribeActivity);
         return screen;
     }

@@ -68,6 +68,7 @@ public class NewsJobsTest {
         assertTrue(host.texts().toString(), host.shows("智能建造试点城市名单公布"));
 
         View banner = page(host.top(), NewsFragment.class).findViewById(R.id.banner);
+        assertTrue(banner.isShown() && banner.getHeight() > 0);
         firstClickable(banner).performClick();
         host.settle();
         assertEquals("WinningBidDetailsWebViewActivity", host.last());
@@ -130,7 +131,7 @@ public class NewsJobsTest {
         assertEquals("搜索内容不能为空", toast());
 
         input.setText("建造");
-        host.tap(R.id.tv_search_go);
+        host.tapText("搜索");
         assertTrue(host.texts().toString(), host.shows("共3篇文章") && host.shows("注册建造师管理规定修订"));
         assertFalse(host.shows("农民工工资支付保障新措施"));
         host.tapTextContaining("共3篇文章");
@@ -141,7 +142,7 @@ public class NewsJobsTest {
         host.settle();
         assertEquals(List.of("建造"), textsIn(R.id.tag_layout));
         input.setText("没有这篇文章");
-        host.tap(R.id.tv_search_go);
+        host.tapText("搜索");
         assertTrue(host.texts().toString(), host.shows("暂无数据"));
 
         input.setText("");

@@ -1,8 +1,10 @@
 package com.zensavik.jsk.ui.notice.business.view;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -35,8 +37,11 @@ import com.zensavik.jsk.util.ResponseUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -166,12 +171,28 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
             }
         };
 
-        // The creator adds no menu items and only logs.
+        // The library passes the row's position: message rows get a delete item, date header rows none.
         mBindView.recyclerLayout.getRecyclerView().setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
-            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
+                if (messageList.get(position).getId() != 0) {
+                    rightMenu.addMenuItem(new SwipeMenuItem(mContext).setText("删除").setTextColor(Color.WHITE).setTextSize(14)
+                            .setBackgroundColorResource(R.color.color_FF0000)
+                            .setWidth(getResources().getDimensionPixelSize(R.dimen.dp_40))
+                            .setHeight(ViewGroup.LayoutParams.MATCH_PARENT));
+                }
                 boolean rightMenuEmpty = !rightMenu.hasMenuItems();
-                LogUtil.log(rightMenuEmpty + "===右滑了=====swipeLeftMenu==" + viewType);
+                LogUtil.log(rightMenuEmpty + "===右滑了=====swipeLeftMenu==" + position);
+            }
+        });
+        // The menu's position indexes messageList (the list has no header view).
+        mBindView.recyclerLayout.getRecyclerView().setOnItemMenuClickListener(new OnItemMenuClickListener() {
+            @Override
+            public void onItemClick(SwipeMenuBridge menuBridge, int position) {
+                menuBridge.closeMenu();
+                NoticeOpenBidNewBean.DataBean.MsgBean.ListBean msg = messageList.get(position);
+                NoticeOpenBidNewBean.DataBeans detail = JsonUtils.fromJson(msg.getData(), NoticeOpenBidNewBean.DataBeans.class);
+                mPresenter.markRead(msg.getId(), detail.getSid());
             }
         });
 
