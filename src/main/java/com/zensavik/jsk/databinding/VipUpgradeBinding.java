@@ -75,10 +75,10 @@ public class VipUpgradeBinding extends UserUpgradeVipPopupBinding {
                 (NoScrollSwipeRecyclerView) bindings[6],
                 (NoScrollSwipeRecyclerView) bindings[8],
                 (NoScrollSwipeRecyclerView) bindings[5],
-                (TextView) bindings[3],
+                (TextView) bindings[12],
                 (TextView) bindings[11],
                 (TextView) bindings[13],
-                (TextView) bindings[12],
+                (TextView) bindings[3],
                 (TextView) bindings[7]
         );
         // The root RelativeLayout is slot 0. Slot 1 (rl_upgrade_vip_banner_id) is a separate

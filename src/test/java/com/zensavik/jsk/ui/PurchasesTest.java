@@ -24,6 +24,7 @@ import com.zensavik.jsk.bean.SerializableMapList;
 import com.zensavik.jsk.ui.GuideActivity;
 import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
 import com.zensavik.jsk.ui.mine.business.InvoiceActivity;
+import com.zensavik.jsk.ui.mine.business.OrderActivity;
 import com.zensavik.jsk.ui.mine.business.PayReportActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 import com.zensavik.jsk.ui.mine.export.ExportDataConfirmOrderActivity;
@@ -32,6 +33,7 @@ import com.zensavik.jsk.ui.mine.order.VIPOrderDetailsActivity;
 import com.zensavik.jsk.ui.mine.order.fragement.AllOrdersFragment;
 import com.zensavik.jsk.ui.mine.order.fragement.InvoiceApplicationFragment;
 import com.zensavik.jsk.ui.mine.report.NewCreditReportActivity;
+import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
 
 import java.util.HashMap;
 import java.util.List;
@@ -88,6 +90,20 @@ public class PurchasesTest {
 
         StubServer.markOrderPaid(order.getString("orderSn"));
         assertEquals(2, login("13900790001").getJSONObject("data").getJSONObject("userInfo").getInt("unifiedUserLevel"));
+    }
+
+    /** Job 79 from the VIP popup (nothing starts it; opened as its callers would): the price beside 立即支付, an Alipay order left unpaid. */
+    @Test
+    public void vipPopup() throws Exception {
+        token = signIn("13900790003", null);
+        host.open(UserUpgradeVIPPopupActivity.class);
+        assertEquals("998.00", Flows.text(host.top(), R.id.tv_payment_amount_id));
+        host.tapText("支付宝支付");
+        host.tapText("立即支付");
+        assertEquals("BuyVIPCancelPayActivity", host.last());
+        JSONObject order = orders("status=PRE").getJSONObject(0);
+        assertEquals("年度VIP", order.getString("name"));
+        assertEquals(2, order.getInt("payType"));
     }
 
     /** Job 80: a staff export, charged per row, stays unpaid after Alipay; a VIP's export is free and complete. */
@@ -249,6 +265,23 @@ public class PurchasesTest {
         assertEquals("已发送至r@example.com", toast());
         host.tapText("查看报告 >");
         assertEquals("CreditReportViewSampleActivity", host.last());
+    }
+
+    /** Job 83's old order list (nothing starts it; opened as its callers would): the paid orders, filtered by report version. */
+    @Test
+    public void oldOrderList() throws Exception {
+        token = signIn("13900830004", null);
+        StubServer.markOrderPaid(get("jsk/trade/vipSubmit", "serviceCode=VIP_Y1", token).getJSONObject("data").getString("orderSn"));
+        host.open(OrderActivity.class);
+        assertTrue(host.texts().toString(), host.shows("共有1个订单") && host.shows("年度VIP"));
+        host.tapText("筛选");
+        host.tapInDialog("标准版");
+        host.tapInDialog("确定");
+        assertTrue(host.texts().toString(), host.shows("共有0个订单") && !host.shows("年度VIP"));
+        host.tapText("筛选");
+        host.tapInDialog("全部");
+        host.tapInDialog("确定");
+        assertTrue(host.texts().toString(), host.shows("共有1个订单") && host.shows("年度VIP"));
     }
 
     /** Job 84: from 我的订单, a paid order is invoiced: the order list, the title form and its checks, then the record. */
