@@ -65,6 +65,7 @@ public class CombinedQueryTest {
         assertTrue(screen instanceof CombinationQueryDetailsActivity);
         assertEquals("北京宏远建设集团有限公司", text(screen, R.id.tv_companyName_id));
         assertEquals("信用信息: 1 条", text(screen, R.id.tv_credit_information_id));
+        assertTrue(host.texts().toString(), host.shows("法定代表人：") && host.shows("名称："));
 
         screen = host.tap(R.id.tv_credit_information_more_id);
         assertTrue(screen instanceof CombCreditInformationActivity);

@@ -150,7 +150,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段"));
         screen = host.tapTextContaining("宁波市城北污水管网项目一标段");
         assertTrue(screen instanceof BidDetailsActivity);
-        assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段") && host.shows("北京宏远建设集团有限公司"));
+        assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段") && host.shows("中标单位：") && host.shows("北京宏远建设集团有限公司"));
     }
 
     /** Job 51: two levels picked from the app's catalogue, "any of" them, then the companies that hold one. */
@@ -184,7 +184,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("李涛") && host.shows("上海华建建筑工程有限公司"));
         screen = host.tapTextContaining("李涛");
         assertTrue(screen instanceof PersonDetailsNewActivity);
-        assertTrue(host.texts().toString(), host.shows("一级注册建造师"));
+        assertTrue(host.texts().toString(), host.shows("所在单位：") && host.shows("一级注册建造师"));
         host.tapText("最近中标");
         assertTrue(host.texts().toString(), host.shows("宁波市新城道路改造项目EPC总承包"));
         host.tapText("变更记录");
@@ -242,20 +242,15 @@ public class SearchJobsTest {
         Bundle bundle = new Bundle();
         bundle.putString("projectNo", "30001");
         ActivityNavigator.getInstance().navigateWithActionBundle(app, EANewDetailsActivity.class, bundle);
-        Activity screen = host.settle();
-        assertTrue(host.texts().toString(), host.shows("北京市滨河花园工程") && host.shows("北京市土地储备中心"));
-        SlidingTabLayout tabs = screen.findViewById(R.id.stl_main);
-        tabs.setCurrentTab(1);
         host.settle();
+        assertTrue(host.texts().toString(), host.shows("北京市滨河花园工程") && host.shows("北京市土地储备中心"));
+        host.tapText("招投标");
         assertTrue(host.texts().toString(), host.shows("110100980319-ZB"));
-        for (int i = 2; i < tabs.getTabCount(); i++) {
-            tabs.setCurrentTab(i);
-            host.settle();
-        }
+        host.tapText("竣工验收");
         assertTrue(host.texts().toString(), host.shows("省级竣工备案编号"));
     }
 
-    /** Job 57: a water project file: its header and the people on the project. */
+    /** Job 57: a water project file: its header, its contract and the people on the project. */
     @Test
     public void waterProjectFile() throws Exception {
         signIn("13900001257", null);
@@ -263,14 +258,12 @@ public class SearchJobsTest {
         bundle.putString("companyId", "1001");
         bundle.putString("id", "40001");
         ActivityNavigator.getInstance().navigateWithActionBundle(app, WaterConservancyDetailsActivity.class, bundle);
-        Activity screen = host.settle();
+        host.settle();
         assertTrue(host.texts().toString(), host.shows("北京市水库除险加固工程") && host.shows("北京市水务局"));
-        SlidingTabLayout tabs = screen.findViewById(R.id.tab_layout);
-        tabs.setCurrentTab(1);
-        host.settle();
+        assertTrue(host.texts().toString(), host.shows("合同名称：") && host.shows("北京市水库除险加固工程施工合同"));
+        host.tapText("参与人员");
         assertTrue(host.texts().toString(), host.shows("孙敏"));
-        tabs.setCurrentTab(3);
-        host.settle();
+        host.tapText("历史责任人");
         assertTrue(host.texts().toString(), host.shows("郭桂英"));
     }
 
