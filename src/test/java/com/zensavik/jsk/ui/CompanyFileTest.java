@@ -346,11 +346,11 @@ public class CompanyFileTest {
         assertTrue(square("信用中国") instanceof NewCreditChinaActivity);
         JSONObject sanction = post("jsk/enterprise/creditChina", "{\"companyId\":" + COMPANY + ",\"type\":2,\"pageIndex\":1,\"pageSize\":10}", null)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0);
-        assertTrue(host.tapRow("行政处罚", R.id.ll_item_id) instanceof NewAdministrativeSanctionActivity);
+        assertTrue(host.tapText("行政处罚") instanceof NewAdministrativeSanctionActivity);
         assertTrue(host.shown(), host.shown().contains(sanction.getString("punishDeciNo")));
         host.back();
-        host.tapRow("失信惩戒", R.id.ll_item_id);
-        assertTrue(host.tapRow("严重拖欠农民工工资失信主体（法人）", R.id.rl_item_id) instanceof PunishmentDishonestyActivity);
+        host.tapText("失信惩戒");
+        assertTrue(host.tapText("严重拖欠农民工工资失信主体（法人）") instanceof PunishmentDishonestyActivity);
         assertTrue(host.shown(), host.shown().contains("列入事由：拖欠农民工工资"));
     }
 
