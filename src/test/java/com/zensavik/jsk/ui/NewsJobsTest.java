@@ -122,7 +122,7 @@ public class NewsJobsTest {
     @Test
     public void searchNews() throws Exception {
         openNewsTab();
-        host.tap(R.id.toolbar_layout);
+        host.tapText("搜索资讯");
         assertEquals("SearchInformationActivity", host.last());
         assertTrue(host.texts().toString(), host.shows("智能建造") && host.shows("专题") && host.shows("资讯"));
 
