@@ -79,10 +79,7 @@ public class PurchasesTest {
         host.tapTextContaining("年度VIP");
         host.tapText("支付宝");
         host.tapText("立即支付");
-        assertEquals("BuyVIPCancelPayActivity", host.last());
-        JSONObject order = orders("status=PRE").getJSONObject(0);
-        assertEquals("年度VIP", order.getString("name"));
-        assertEquals(2, order.getInt("payType"));
+        JSONObject order = unpaidAlipayVipOrder();
 
         host.tapText("查看订单");
         assertEquals("VIPOrderDetailsActivity", host.last());
@@ -100,10 +97,16 @@ public class PurchasesTest {
         assertEquals("998.00", Flows.text(host.top(), R.id.tv_payment_amount_id));
         host.tapText("支付宝支付");
         host.tapText("立即支付");
+        unpaidAlipayVipOrder();
+    }
+
+    /** After 立即支付 with Alipay: the cancelled-payment page, and the annual VIP order left unpaid. */
+    private JSONObject unpaidAlipayVipOrder() throws Exception {
         assertEquals("BuyVIPCancelPayActivity", host.last());
         JSONObject order = orders("status=PRE").getJSONObject(0);
         assertEquals("年度VIP", order.getString("name"));
         assertEquals(2, order.getInt("payType"));
+        return order;
     }
 
     /** Job 80: a staff export, charged per row, stays unpaid after Alipay; a VIP's export is free and complete. */
