@@ -38,8 +38,8 @@ public class MinePageBinding extends FragMineBinding {
     // bindings[0], the root, is passed first because it fills the base's first parameter. The
     // casts must match the layout classes.
     super(bindingComponent, root, 0
-        , (android.widget.RelativeLayout) bindings[0]
         , (android.widget.RelativeLayout) bindings[2]
+        , (android.widget.RelativeLayout) bindings[0]
         , (com.zensavik.common.widgets.recycler.RecyclerViewLayout) bindings[1]
         , (android.widget.TextView) bindings[3]
         );

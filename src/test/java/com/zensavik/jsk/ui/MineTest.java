@@ -98,6 +98,8 @@ public class MineTest {
     public void mineTabShowsTheAccountAndItsVipLevel() throws Exception {
         signIn("13900001201", null);
         List<String> texts = texts(host.mineTab());
+        // the page stays opaque; only its floating title bar fades in as the list scrolls
+        assertEquals(1f, host.top().findViewById(R.id.layout_bottom).getAlpha(), 0f);
         assertTrue(texts.contains("用户1201"));
         assertTrue(texts.contains("立即开通"));
         assertFalse(texts.contains("登录/注册"));
