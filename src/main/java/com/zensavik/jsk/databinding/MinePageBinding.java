@@ -35,8 +35,9 @@ public class MinePageBinding extends FragMineBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIdMap));
   }
   private MinePageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // bindings[0], the root, is passed first because it fills the base's first parameter. The
-    // casts must match the layout classes.
+    // bindings[0], the root, fills the base's second parameter (layoutTop); the floating bar,
+    // bindings[2], is layoutBottom, which MineFragement fades in. The casts must match the layout
+    // classes.
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[2]
         , (android.widget.RelativeLayout) bindings[0]
