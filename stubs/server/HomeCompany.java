@@ -390,22 +390,22 @@ final class HomeCompany {
         return Reply.page(rows, r);
     }
 
-    /** Companies that took part in the same tenders, with the tender they shared. */
+    /**
+     * Companies that built four-libraries projects with this one (a project's contractor and its union member), with
+     * those projects: the screen opens each by its id.
+     */
     private static Map<String, Object> partners(Req r) {
         Map<String, Object> c = company(r);
         Object id = c.get("id");
         Map<Object, Map<String, Object>> rows = new LinkedHashMap<>();
-        for (Map<String, Object> t : r.data.list("tenders")) {
-            List<?> ps = (List<?>) t.get("participants");
-            if (!ps.contains(id)) continue;
-            for (Object other : ps) {
-                if (other.equals(id)) continue;
-                Map<String, Object> o = r.data.company(other);
-                rows.computeIfAbsent(other, k -> m("companyId", o.get("id"), "companyName", o.get("companyName"), "corporatePerson", o.get("corporatePerson"),
-                        "registeredCapital", o.get("registeredCapital"), "registeredDate", o.get("registeredDate"), "selection", false,
-                        "projectList", new ArrayList<Map<String, Object>>()));
-                maps(rows.get(other).get("projectList")).add(m("projectName", t.get("title"), "projectNo", str(t.get("id"))));
-            }
+        for (Map<String, Object> p : r.data.list("skyProjects")) {
+            Object other = id.equals(p.get("companyId")) ? p.get("unionCompanyId") : id.equals(p.get("unionCompanyId")) ? p.get("companyId") : null;
+            if (other == null) continue;
+            Map<String, Object> o = r.data.company(other);
+            rows.computeIfAbsent(other, k -> m("companyId", o.get("id"), "companyName", o.get("companyName"), "corporatePerson", o.get("corporatePerson"),
+                    "registeredCapital", o.get("registeredCapital"), "registeredDate", o.get("registeredDate"), "selection", false,
+                    "projectList", new ArrayList<Map<String, Object>>()));
+            maps(rows.get(other).get("projectList")).add(m("projectName", p.get("projectName"), "projectNo", str(p.get("id"))));
         }
         return Reply.page(new ArrayList<>(rows.values()), r);
     }

@@ -643,11 +643,12 @@ final class Searches {
     private static Map<String, Object> skyContracts(Req r) {
         Map<String, Object> p = sky(r);
         Map<String, Object> c = r.data.company(p.get("companyId"));
+        Map<String, Object> union = p.get("unionCompanyId") == null ? null : r.data.company(p.get("unionCompanyId"));
         return Reply.page(List.of(m("contractNo", p.get("projectNo") + "-HT", "provinceContractNo", p.get("projectNo") + "-HT", "recordNo", p.get("projectNo") + "-BA",
                 "contractType", "施工总包", "contractDate", msText(p.get("tenderDate")), "recordDate", msText(p.get("tenderDate")), "money", str(p.get("invest")),
                 "scale", str(p.get("area")) + "平方米", "propietorCorpName", p.get("buildCorpName"), "propietorCorpCode", "", "propietorCorpId", "",
                 "contractorCorpName", c.get("companyName"), "contractorCorpCode", c.get("creditCode"), "contractorCorpId", str(c.get("id")),
-                "unionCorpName", "", "unionCorpCode", "", "dataLevel", "省级", "dataSource", "全国建筑市场监管公共服务平台", "check", false)), r);
+                "unionCorpName", union == null ? "" : union.get("companyName"), "unionCorpCode", union == null ? "" : union.get("creditCode"), "dataLevel", "省级", "dataSource", "全国建筑市场监管公共服务平台", "check", false)), r);
     }
 
     private static Map<String, Object> skyCensors(Req r) {

@@ -31,6 +31,7 @@ import com.zensavik.binding.R;
 import com.zensavik.jsk.ui.home.company.activity.BusinessInfoActivity;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsDueReminderActivity;
 import com.zensavik.jsk.ui.home.company.activity.CooperativePartnerActivity;
+import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.HonestyAndCreditActivity;
 import com.zensavik.jsk.ui.home.company.activity.HonorPrizeTermActivity;
 import com.zensavik.jsk.ui.home.company.activity.JudicialInfoActivity;
@@ -393,6 +394,10 @@ public class CompanyFileTest {
         CompanyDetailsActivity details = company(COMPANY);
         assertTrue(host.tap(R.id.rl_cooperative_partner_item_id) instanceof CooperativePartnerActivity);
         assertTrue(host.shown().contains("|共4家合作企业|"));
+        // a partner's shared project opens its four-libraries file
+        assertTrue(host.tapText("杭州市人民医院门诊楼工程") instanceof EANewDetailsActivity);
+        assertTrue(host.shown(), host.shown().contains("|杭州市人民医院门诊楼工程|"));
+        host.back();
         host.top().finish();
         host.settle();
         details.mBindView.viewPager.setCurrentItem(2);
