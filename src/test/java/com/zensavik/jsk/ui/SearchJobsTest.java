@@ -239,10 +239,7 @@ public class SearchJobsTest {
     @Test
     public void skyProjectFile() throws Exception {
         signIn("13900001256", null);
-        Bundle bundle = new Bundle();
-        bundle.putString("projectNo", "30001");
-        ActivityNavigator.getInstance().navigateWithActionBundle(app, EANewDetailsActivity.class, bundle);
-        host.settle();
+        host.open(EANewDetailsActivity.class, "projectNo", "30001");
         assertTrue(host.texts().toString(), host.shows("北京市滨河花园工程") && host.shows("北京市土地储备中心"));
         host.tapText("招投标");
         assertTrue(host.texts().toString(), host.shows("110100980319-ZB"));
