@@ -227,11 +227,15 @@ final class AppHost {
         return settle();
     }
 
-    /** From the launcher past the first-start guide (跳过) to the main screen's mine tab (我的). */
+    /** From the launcher past the first-start guide (跳过) to the main screen's home tab. */
+    Activity home() throws Exception {
+        Activity screen = launch();
+        return screen instanceof GuideActivity ? tapText("跳过") : screen;
+    }
+
+    /** From the launcher past the first-start guide to the main screen's mine tab (我的). */
     Activity mineTab() throws Exception {
-        if (launch() instanceof GuideActivity) {
-            tapText("跳过");
-        }
+        home();
         return tapText("我的");
     }
 

@@ -437,8 +437,7 @@ public class BiddingTest {
     public void reminderDeleted() throws Exception {
         String token = signIn("13900007302", "VIP_Y1");
         get("jsk/bid/keyfocus", "bid=110005&status=1", token);
-        host.launch();
-        host.tap(R.id.skip_text);
+        host.home();
         host.tapText("消息");
         Activity screen = host.tapText("开标提醒");
         View list = ((PushTenderingNewActivity) screen).mBindView.recyclerLayout;

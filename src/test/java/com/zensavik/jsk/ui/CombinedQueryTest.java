@@ -125,7 +125,7 @@ public class CombinedQueryTest {
     @Test
     public void achievementAndHonourConditionsSetThroughTheirScreens() throws Exception {
         signIn("13900006306", "VIP_Y1");
-        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
+        host.home();
         host.tapText("组合查");
         Activity screen = host.tapText("添加业绩筛选");
         assertTrue(screen instanceof CombAchievementActivity);

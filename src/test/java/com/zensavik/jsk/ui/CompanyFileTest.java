@@ -84,7 +84,7 @@ public class CompanyFileTest {
 
     /** From the launcher: past the first-run guide, the home search bar, the name's first four characters, then its row. */
     private CompanyDetailsActivity companyFromHome(String name) throws Exception {
-        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
+        host.home();
         host.tapText("请输入企业名称/关键词进行查询");
         Flows.type(host.top(), R.id.et_search_content, name.substring(0, 4));
         host.tapText("搜索");

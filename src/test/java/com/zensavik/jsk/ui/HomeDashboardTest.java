@@ -53,12 +53,6 @@ public class HomeDashboardTest {
         host = new AppHost();
     }
 
-    /** From the app's start past the first-run guide to the home tab. */
-    private Activity home() throws Exception {
-        Activity screen = host.launch();
-        return screen instanceof GuideActivity ? host.tap(R.id.skip_text) : screen;
-    }
-
     private static String companyOnHome(String provinceId, int row) throws Exception {
         JSONArray list = post("jsk/enterprise/list", "{\"pageIndex\":1,\"pageSize\":10,\"provinceRedisId\":\"" + provinceId + "\"}", null)
                 .getJSONObject("data").getJSONArray("list");
@@ -67,7 +61,7 @@ public class HomeDashboardTest {
 
     @Test
     public void job25_homeShowsCompaniesMenuAndWeather() throws Exception {
-        home();
+        host.home();
         String screen = host.shown();
         assertTrue(screen, screen.contains("|" + companyOnHome("100000", 0) + "|"));
         assertTrue(screen, screen.contains("|查资质|"));
@@ -76,7 +70,7 @@ public class HomeDashboardTest {
 
     @Test
     public void job25_theFirstStartGuideTurnsPageByPageAndShowsOnce() throws Exception {
-        View screen = home().getWindow().getDecorView();
+        View screen = host.home().getWindow().getDecorView();
         for (int page : new int[]{R.id.guide_image, R.id.image_view, R.id.image_view_first}) {
             assertTrue(shown(screen, page));
             tapScreen(screen);
@@ -102,7 +96,7 @@ public class HomeDashboardTest {
 
     @Test
     public void job26_choosingARegionFiltersTheHomeList() throws Exception {
-        Activity main = home();
+        Activity main = host.home();
         Activity picker = host.tap(R.id.ll_home_top_right);
         assertTrue(picker instanceof LocalChangeActivity);
         host.tapText("上海");
@@ -116,7 +110,7 @@ public class HomeDashboardTest {
 
     @Test
     public void job27_hotCompaniesOpenTheCompanyFile() throws Exception {
-        home();
+        host.home();
         assertTrue(host.tap(R.id.iv_home_compay) instanceof HomeHotCompanyActivity);
         String first = companyOnHome("100000", 0);
         signIn("13911000027", null);
@@ -126,13 +120,13 @@ public class HomeDashboardTest {
 
     @Test
     public void job28_latestWinningPersonsNeedALogin() throws Exception {
-        home();
+        host.home();
         host.tap(R.id.iv_home_bid_person);
         assertTrue(host.started.contains("RegisterActivity"));
         host.quit();
         host = new AppHost();
         String token = signIn("13911000028", "VIP_Y1");
-        home();
+        host.home();
         assertTrue(host.tap(R.id.iv_home_bid_person) instanceof HomeHotPersonActivity);
         String staff = post("jsk/search/staff/project", "{\"pageIndex\":1,\"pageSize\":10}", token)
                 .getJSONObject("data").getJSONArray("list").getJSONObject(0).getString("staffName");
@@ -142,13 +136,13 @@ public class HomeDashboardTest {
     @Test
     public void job29_latestWinningProjectsOpenTheBid() throws Exception {
         signIn("13911000129", null);
-        home();
+        host.home();
         host.tap(R.id.iv_home_bid_project);
         assertTrue(host.shown().contains("|开通VIP即可查看全部数据|"));
         host.quit();
         host = new AppHost();
         String token = signIn("13911000029", "VIP_Y1");
-        home();
+        host.home();
         assertTrue(host.tap(R.id.iv_home_bid_project) instanceof HomeHotProjectActivity);
         String project = post("jsk/project/newBigList", "{\"pageIndex\":1,\"pageSize\":10}", token)
                 .getJSONObject("list").getJSONArray("list").getJSONObject(0).getString("projectAllName");
@@ -159,7 +153,7 @@ public class HomeDashboardTest {
     @Test
     public void job30_searchCompaniesByName() throws Exception {
         signIn("13911000030", null);
-        home();
+        host.home();
         SearchCompanyActivity search = (SearchCompanyActivity) host.tap(R.id.ll_top_search);
         search.findViewById(R.id.tv_search_go).performClick();
         host.settle();

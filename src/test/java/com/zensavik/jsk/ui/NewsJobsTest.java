@@ -190,8 +190,7 @@ public class NewsJobsTest {
 
     /** From the launcher: the splash, the first-start guide (skipped), then MainActivity's news tab. */
     private void openNewsTab() throws Exception {
-        host.launch();
-        host.tap(R.id.skip_text);
+        host.home();
         assertTrue(host.top() instanceof MainActivity);
         host.tap(R.id.ll_main_zx);
     }

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.jsk.bean.SerializableMapList;
-import com.zensavik.jsk.ui.GuideActivity;
 import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
 import com.zensavik.jsk.ui.mine.business.InvoiceActivity;
 import com.zensavik.jsk.ui.mine.business.OrderActivity;
@@ -73,7 +72,7 @@ public class PurchasesTest {
     @Test
     public void buyVip() throws Exception {
         token = signIn("13900790001", null);
-        mineTab();
+        host.mineTab();
         host.tapText("立即开通");
         assertTrue(host.texts().toString(), host.shows("年度VIP") && host.shows("¥998.00元"));
         host.tapTextContaining("年度VIP");
@@ -171,7 +170,7 @@ public class PurchasesTest {
     public void payByTransfer() throws Exception {
         token = signIn("13900820001", "VIP_Y1");
         get("jsk/indent/submit", "indentType=EXPORT&serviceName=ENTERPRISE_STAFF&email=a@example.com&obj=" + new JSONObject().put("number", 100), token);
-        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
+        host.home();
         host.tap(R.id.ll_top_search);
         ((SearchCompanyActivity) host.top()).mBindView.etSearch.setText("宏远");
         host.tap(R.id.tv_search_go);
@@ -209,7 +208,7 @@ public class PurchasesTest {
         String unpaid = get("jsk/trade/vipSubmit", "serviceCode=VIP_Y1&orderSource=ALIPAY_APP", token).getJSONObject("data").getString("orderSn");
         String paid = get("jsk/trade/vipSubmit", "serviceCode=TY7DVIP", token).getJSONObject("data").getString("orderSn");
         StubServer.markOrderPaid(paid);
-        mineTab();
+        host.mineTab();
         host.tapText("我的订单");
         assertTrue(host.texts().toString(), host.shows("购买成功") && host.shows("待支付") && host.shows("年度VIP") && host.shows("体验VIP(7天)"));
         View all = page(host.top(), AllOrdersFragment.class);
@@ -260,7 +259,7 @@ public class PurchasesTest {
                 .getJSONObject("data").getString("orderSn");
         StubServer.markOrderPaid(sn);
         Thread.sleep(3000);
-        mineTab();
+        host.mineTab();
         host.tapText("我的订单");
         host.tapTextContaining("企业信用报告");
         assertEquals("ReportOrderDetailsActivity", host.last());
@@ -292,7 +291,7 @@ public class PurchasesTest {
     public void invoices() throws Exception {
         token = signIn("13900840001", "VIP_Y1");
         get("jsk/trade/vipSubmit", "serviceCode=VIP_Y2", token);
-        mineTab();
+        host.mineTab();
         host.tapText("我的订单");
         host.tapText("发票管理");
         assertEquals("UserInvoiceAdministrationActivity", host.last());
@@ -407,12 +406,6 @@ public class PurchasesTest {
     }
 
     // ---- helpers ----
-
-    /** From the launcher past the first-start guide to the mine tab. */
-    private void mineTab() throws Exception {
-        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
-        host.tapText("我的");
-    }
 
     private JSONArray orders(String query) throws Exception {
         return get("jsk/trade/orderSnList", query, token).getJSONObject("data").getJSONObject("page").getJSONArray("list");

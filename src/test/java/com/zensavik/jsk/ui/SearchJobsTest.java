@@ -157,7 +157,7 @@ public class SearchJobsTest {
     @Test
     public void qualificationSearchAnyOfTwo() throws Exception {
         signIn("13900001251", "VIP_Y1");
-        home();
+        host.home();
         Activity screen = host.tapText("查资质");
         host.tapText("搜索");
         assertEquals("至少选择一个条件", toast());
@@ -177,7 +177,7 @@ public class SearchJobsTest {
     @Test
     public void personSearchAndFile() throws Exception {
         signIn("13900001252", null);
-        home();
+        host.home();
         Activity screen = host.tapText("查人员");
         type(screen, R.id.et_person_name, "李涛");
         assertTrue(host.tapText("查询") instanceof PersonResultActivity);
@@ -278,11 +278,6 @@ public class SearchJobsTest {
     }
 
     // ---- helpers ----
-
-    /** From the launcher past the first-run guide to the home tab. */
-    private void home() throws Exception {
-        if (host.launch() instanceof GuideActivity) host.tap(R.id.skip_text);
-    }
 
     /** Taps the empty level slot, then the catalogue's category, kind and qualification, and the level in its dialog. */
     private void pickQualification(int slot, String category, String kind, String level) throws Exception {
