@@ -520,9 +520,9 @@ final class HomeCompany {
             "水利施工安全生产人员", "交通运输三类人员", "水利工程职称人员", "水利类现场管理人", "注册安全工程师", "建筑工程类职称人员",
             "建筑工程类现场管理人员", "环境影响评价工程师", "安全评价师", "注册测绘师");
 
-    /** A certificate's special certType code; 0 for a registered one. */
-    private static int specialCode(Map<String, Object> cert) {
-        return SPECIAL_CERTS.indexOf(str(cert.get("certType"))) + 1;
+    /** A certificate type's special certType code; 0 for a registered one. */
+    private static int specialCode(String certType) {
+        return SPECIAL_CERTS.indexOf(certType) + 1;
     }
 
     private static Map<String, Object> staffCertLevels(Req r) {
@@ -532,13 +532,13 @@ final class HomeCompany {
         for (Map<String, Object> s : staff) {
             for (Map<String, Object> c : maps(s.get("certs"))) {
                 String t = str(c.get("certType"));
-                (specialCode(c) > 0 ? specials : regs).merge(t, 1, Integer::sum);
+                (specialCode(t) > 0 ? specials : regs).merge(t, 1, Integer::sum);
             }
         }
         List<Map<String, Object>> certList = new ArrayList<>();
         regs.forEach((t, n) -> certList.add(m("id", str(t.hashCode() & 0xffff), "name", t, "certNum", n, "select", false)));
         List<Map<String, Object>> specialList = new ArrayList<>();
-        specials.forEach((t, n) -> specialList.add(m("id", str(t.hashCode() & 0xffff), "certType", SPECIAL_CERTS.indexOf(t) + 1, "name", t, "certNum", n, "select", false)));
+        specials.forEach((t, n) -> specialList.add(m("id", str(t.hashCode() & 0xffff), "certType", specialCode(t), "name", t, "certNum", n, "select", false)));
         return Reply.ok(m("certList", certList, "specials", specialList));
     }
 
@@ -554,7 +554,7 @@ final class HomeCompany {
             List<Map<String, Object>> certs = maps(s.get("certs"));
             // registered certificates by name (typeNames), special ones by code (list): any of them
             if ((!types.isEmpty() || !codes.isEmpty()) && certs.stream().noneMatch(x -> types.contains(x.get("certType"))
-                    || codes.contains(String.valueOf(specialCode(x))))) continue;
+                    || codes.contains(String.valueOf(specialCode(str(x.get("certType"))))))) continue;
             Map<String, Object> row = staffRow(r.data, s);
             row.put("certNameMarkedRed", Data.markRed((String) row.get("certName"), name));
             row.put("specialGenre", certs.size() > 1 ? certs.get(1).get("certType") : "");
@@ -597,8 +597,9 @@ final class HomeCompany {
         List<Map<String, Object>> specialVos = new ArrayList<>();
         for (Map<String, Object> c : maps(s.get("certs"))) {
             int left = daysLeft(c.get("validityDate"));
-            if (specialCode(c) > 0) {
-                specialVos.add(m("certType", specialCode(c), "genre", c.get("certType"), "major", c.get("major"), "certNumber", c.get("registerNo"),
+            int special = specialCode(str(c.get("certType")));
+            if (special > 0) {
+                specialVos.add(m("certType", special, "genre", c.get("certType"), "major", c.get("major"), "certNumber", c.get("registerNo"),
                         "dateOver", c.get("validityDate"), "countdown", str(left), "status", left < 0 ? "已过期" : "有效"));
             } else {
                 certVos.add(m("name", c.get("certType"), "major", c.get("major"), "noCert", c.get("registerNo"), "noSeal", c.get("noSeal"),
