@@ -312,8 +312,12 @@ public abstract class BaseHomeLazyFragment<VDB extends ViewDataBinding, P extend
 
     @Override
     public void onDestroy() {
-        // Dismisses any logout or VIP dialog, then releases the shared captcha instances before
-        // the fragment goes away.
+        // Dismisses any loading, logout or VIP dialog, then releases the shared captcha instances
+        // before the fragment goes away.
+        if (loadingDialog != null){
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
         if (dialog != null){
             //清空销毁
             dialog.dismissAndClear();
