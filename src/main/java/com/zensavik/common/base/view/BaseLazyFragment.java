@@ -373,6 +373,10 @@ public abstract class BaseLazyFragment<VDB extends ViewDataBinding, P extends Ba
             //清空销毁
             dialog.dismissAndClear();
         }
+        if (loadingDialog != null){
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
         //极验 清空
         CaptchaHelper.getInstance().release();
         //易盾验证码 清除
@@ -388,6 +392,8 @@ public abstract class BaseLazyFragment<VDB extends ViewDataBinding, P extends Ba
         super.onViewCreated(view, savedInstanceState);
         // Never reset in this class, so it stays true for the life of the instance.
         isViewCreated = true;
+        // A newly created view has no data yet, so it loads again when visible.
+        isFirstLoad = true;
     }
 
     /**
