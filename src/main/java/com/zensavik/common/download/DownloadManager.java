@@ -33,6 +33,7 @@ public class DownloadManager {
 
     private final OkHttpClient client = new OkHttpClient();
     private Call call;
+    private File callTarget;
 
     private DownloadManager() {
     }
@@ -56,10 +57,11 @@ public class DownloadManager {
             return;
         }
         call = client.newCall(request);
+        callTarget = target;
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
-                target.delete();
+                deleteUnlessReused(c, target);
                 if (!c.isCanceled()) {
                     callback.onFailure2();
                 }
@@ -75,13 +77,22 @@ public class DownloadManager {
                     write(body, target, callback);
                     callback.onSuccess();
                 } catch (IOException e) {
-                    target.delete();
+                    deleteUnlessReused(c, target);
                     if (!c.isCanceled()) {
                         callback.onFailure2();
                     }
                 }
             }
         });
+    }
+
+    /**
+     * Deletes the partial file unless a newer download is writing the same file.
+     */
+    private synchronized void deleteUnlessReused(Call c, File target) {
+        if (call == null || call == c || !target.equals(callTarget)) {
+            target.delete();
+        }
     }
 
     private static void write(ResponseBody body, File target, DownloadCallback callback) throws IOException {
