@@ -12,6 +12,7 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.HeaderMap;
+import retrofit2.http.Headers;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -44,7 +45,7 @@ public interface ApiService {
      * form类型 的post请求 =通用方法==直接路径传参====
      *
      * */
-    @FormUrlEncoded
+    @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("{url}")
     Observable<ResponseBody> postForm(@Path(value = "url", encoded = true) String url);
 
@@ -56,7 +57,7 @@ public interface ApiService {
      * form类型 的post请求 =带请求头==直接路径传参====
      *
      * */
-    @FormUrlEncoded
+    @Headers("Content-Type: application/x-www-form-urlencoded")
     @POST("{url}")
     Observable<ResponseBody> postFormWithHeaders(@HeaderMap Map<String, Object> map_headers, @Path(value = "url", encoded = true) String url);
 
