@@ -19,7 +19,7 @@ public class MemoryCookieJar implements CookieJar {
     private final HashMap<String,List<Cookie>> cookieStore = new HashMap<>();
 
     @Override
-    public List<Cookie> loadForRequest(HttpUrl httpUrl) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl httpUrl) {
         List<Cookie> cookies = cookieStore.get(httpUrl.host());
         LogUtil.log(httpUrl.host() + "====cookies===获取==" + cookies);
         return cookies != null ? cookies:new  ArrayList<Cookie>();
@@ -27,8 +27,25 @@ public class MemoryCookieJar implements CookieJar {
 
     @NotNull
     @Override
-    public void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
+    public synchronized void saveFromResponse(HttpUrl httpUrl, List<Cookie> list) {
         LogUtil.log(httpUrl.host() + "====cookies===存入==" + list);
-        cookieStore.put(httpUrl.host(),list);
+        List<Cookie> merged = new ArrayList<>();
+        List<Cookie> old = cookieStore.get(httpUrl.host());
+        if (old != null) {
+            for (Cookie c : old) {
+                boolean replaced = false;
+                for (Cookie n : list) {
+                    if (n.name().equals(c.name()) && n.domain().equals(c.domain()) && n.path().equals(c.path())) {
+                        replaced = true;
+                        break;
+                    }
+                }
+                if (!replaced) {
+                    merged.add(c);
+                }
+            }
+        }
+        merged.addAll(list);
+        cookieStore.put(httpUrl.host(),merged);
     }
 }
