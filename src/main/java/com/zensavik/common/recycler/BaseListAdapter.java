@@ -39,8 +39,9 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
     @Override
     public int getCount() {
         // Any selectedPosition other than -1 becomes the row count itself. For example, 3 shows
-        // only the first three items whatever the list size. -1 restores the full list.
-        return selectedPosition != -1 ? selectedPosition : items == null ? 0 : items.size();
+        // only the first three items, capped at the list size. -1 restores the full list.
+        int size = items == null ? 0 : items.size();
+        return selectedPosition != -1 ? Math.min(selectedPosition, size) : size;
     }
 
     @Override
