@@ -99,8 +99,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     public int getItemViewType(int position) {
         if (headerView != null && 0 == position)
             return TYPE_HEADER;
-        // The raw adapter position, not shifted for the header, is passed on here.
-        return getItemType(getItem(position), position);
+        // The item is looked up by data index; the raw adapter position is passed on as the type argument.
+        return getItemType(getItem(headerView != null ? position - 1 : position), position);
     }
 
     public void setHeaderView(View view) {
