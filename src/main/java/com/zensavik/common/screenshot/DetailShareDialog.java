@@ -222,6 +222,7 @@ public class DetailShareDialog {
                 ToastUtils.show("请先安装" + (type == 1 ? "QQ" : "微信") + "客户端");
             }
         } catch (Exception e) {
+            ToastUtils.show((type == 1 ? "QQ" : (type == 2 ? "微信" : "朋友圈")) + "分享失败");
         }
     }
 
