@@ -28,6 +28,7 @@ public class WeakHandler<T> extends Handler {
         T owner = ownerRef.get();
         if (owner != null) {
             dispatchMessage(owner, msg);
+            super.dispatchMessage(msg);
         }
     }
 
