@@ -40,11 +40,12 @@ public class AssetLoader {
                         return null;
                     }
                     AssetManager assetManager = mContext.getAssets();
-                    BufferedReader reader = new BufferedReader(
-                            new InputStreamReader(assetManager.open(fillName)));
-                    String line;
-                    while ((line = reader.readLine()) != null) {
-                        text.append(line);
+                    try (BufferedReader reader = new BufferedReader(
+                            new InputStreamReader(assetManager.open(fillName)))) {
+                        String line;
+                        while ((line = reader.readLine()) != null) {
+                            text.append(line);
+                        }
                     }
                 } catch (IOException e) {
                 }
