@@ -328,6 +328,7 @@ public class ScreenshotUtils {
 
         for (int i = 0; i < itemCount; i++) {
             Bitmap bitmap = bitmaCache.get(String.valueOf(i));
+            if (bitmap == null) continue;
             canvas.drawBitmap(bitmap, 0, mHeight, paint);
             mHeight += bitmap.getHeight();
         }
@@ -380,6 +381,7 @@ public class ScreenshotUtils {
 
             for (i = 0; i < itemCount; i++) {
                 Bitmap bitmap1 = bitmaCache.get(String.valueOf(i));
+                if (bitmap1 == null) continue;
                 canvas.drawBitmap(bitmap1, 0, mHeight, paint);
                 mHeight += bitmap1.getHeight();
                 // Each item's cached bitmap is recycled once drawn and cannot be used afterwards.
