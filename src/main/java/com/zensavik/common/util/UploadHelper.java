@@ -6,7 +6,10 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Call;
 import okhttp3.MediaType;
@@ -41,6 +44,8 @@ public class UploadHelper {
     private final OkHttpClient client = new OkHttpClient();
     private volatile Call call;
     private volatile boolean cancelled;
+    private final AtomicInteger generation = new AtomicInteger();
+    private final Set<Call> calls = ConcurrentHashMap.newKeySet();
 
     private UploadHelper() {
     }
@@ -50,15 +55,15 @@ public class UploadHelper {
     }
 
     public void uploadImage(String path, String token, int type, UploadCallback<String> callback) {
-        cancelled = false;
+        final int gen = generation.get();
         new Thread(() -> {
             try {
                 String url = upload(path, token, type);
-                if (!cancelled) {
+                if (generation.get() == gen) {
                     callback.onSuccess(url);
                 }
             } catch (Exception e) {
-                if (!cancelled) {
+                if (generation.get() == gen) {
                     callback.onError(e);
                 }
             }
@@ -69,22 +74,22 @@ public class UploadHelper {
      * Uploads the files one after another; the result lists their URLs in the same order.
      */
     public void uploadImages(List<String> paths, String token, int type, UploadCallback<List<String>> callback) {
-        cancelled = false;
+        final int gen = generation.get();
         List<String> files = new ArrayList<>(paths);
         new Thread(() -> {
             try {
                 List<String> urls = new ArrayList<>();
                 for (String path : files) {
-                    if (cancelled) {
+                    if (generation.get() != gen) {
                         return;
                     }
                     urls.add(upload(path, token, type));
                 }
-                if (!cancelled) {
+                if (generation.get() == gen) {
                     callback.onSuccess(urls);
                 }
             } catch (Exception e) {
-                if (!cancelled) {
+                if (generation.get() == gen) {
                     callback.onError(e);
                 }
             }
@@ -93,8 +98,8 @@ public class UploadHelper {
 
     public void cancel() {
         cancelled = true;
-        Call current = call;
-        if (current != null) {
+        generation.incrementAndGet();
+        for (Call current : calls) {
             current.cancel();
         }
     }
@@ -111,8 +116,10 @@ public class UploadHelper {
                 .addFormDataPart("key", key)
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file))
                 .build();
-        call = client.newCall(new Request.Builder().url(UPLOAD_URL).post(body).build());
-        try (Response response = call.execute()) {
+        Call current = client.newCall(new Request.Builder().url(UPLOAD_URL).post(body).build());
+        call = current;
+        calls.add(current);
+        try (Response response = current.execute()) {
             ResponseBody responseBody = response.body();
             String text = responseBody == null ? "" : responseBody.string();
             if (!response.isSuccessful()) {
@@ -122,6 +129,8 @@ public class UploadHelper {
             return PUBLIC_DOMAIN + savedKey;
         } catch (org.json.JSONException e) {
             throw new IOException("bad upload answer", e);
+        } finally {
+            calls.remove(current);
         }
     }
 
