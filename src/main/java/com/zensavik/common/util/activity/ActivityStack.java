@@ -146,7 +146,7 @@ public class ActivityStack {
      */
     public void finishActivitiesOfClasses(List<Class<?>> clzList) {
         try {
-            for (Activity act : activities) {
+            for (Activity act : activities.toArray(new Activity[0])) {
                 for (Class<?> clz : clzList) {
                     if (act.getClass().equals(clz)) {
                         finishActivity(act);
