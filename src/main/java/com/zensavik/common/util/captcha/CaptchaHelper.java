@@ -92,6 +92,9 @@ public class CaptchaHelper {
     }
 
     private void sendSms() {
+        // Held for this request, so a release() by another page meanwhile keeps its answer.
+        final BaseView view = this.view;
+        final CaptchaCallback callback = this.callback;
         Map<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         map.put("paramX", PrefsUtils.getInstance().getString("paramX"));
@@ -131,6 +134,9 @@ public class CaptchaHelper {
     }
 
     private void validateWithServer(String paramX) {
+        // Held for this request, so a release() by another page meanwhile keeps its answer.
+        final BaseView view = this.view;
+        final CaptchaCallback callback = this.callback;
         Map<String, Object> params = RequestParams.create();
         params.put("validate", paramX);
         JctTypedClient.getInstance().postJson("jsk/captcha/wyCaptcha", params, new BaseObserver<BaseResponse>(view, false) {
@@ -158,6 +164,10 @@ public class CaptchaHelper {
         Captcha.getInstance().destroy();
         if (captcha != null)
             captcha.destroy();
+        view = null;
+        activity = null;
+        callback = null;
+        viewRef = null;
     }
 
     public void startCaptcha() {
