@@ -53,10 +53,11 @@ public class CommonDialog extends BaseDialog.Builder {
         } else if (type == TYPE_DOUBLE) {
             bindDoubleButtons((DoubleAction) action);
         } else if (type == TYPE_DISMISS) {
+            final CommonDialog dialog = sDialog;
             bindSingleButton(new SingleAction() {
                 @Override
                 public void onConfirm() {
-                    sDialog.dismissDialog();
+                    dialog.dismissDialog();
                 }
             });
         }
