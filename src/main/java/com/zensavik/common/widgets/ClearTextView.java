@@ -39,6 +39,7 @@ public class ClearTextView extends LinearLayout implements View.OnFocusChangeLis
         // The hint is read before initView so it can be applied once the inner text view exists.
         TypedArray types = getContext().obtainStyledAttributes(attrs, R.styleable.ClearTextView);
         hint = types.getString(R.styleable.ClearTextView_MyHint);
+        types.recycle();
         initView();
     }
 
@@ -105,7 +106,7 @@ public class ClearTextView extends LinearLayout implements View.OnFocusChangeLis
         // On losing focus the icon reverts to the go-next image and clicks stop clearing, even if
         // text remains.
         if (hasFocus && editText.getText().toString().length() > 0) {
-            clearIcon.setImageResource(R.mipmap.icon_off);
+            clearIcon.setImageResource(deleteResId);
             hasText = true;
         } else {
             clearIcon.setImageResource(R.mipmap.icon_go_next);
@@ -128,7 +129,7 @@ public class ClearTextView extends LinearLayout implements View.OnFocusChangeLis
      * @param deleteResId resId
      */
     public void setDeleteResId(int deleteResId) {
-        // Takes effect on the next text change; the icon currently shown is not updated.
+        // Takes effect on the next text change or focus gain; the icon currently shown is not updated.
         this.deleteResId = deleteResId;
     }
 
