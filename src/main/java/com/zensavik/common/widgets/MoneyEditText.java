@@ -174,7 +174,7 @@ public class MoneyEditText extends AppCompatEditText {
                     return "";
                 }
                 // 超出数値位数
-                pendingText = getText().toString().trim() + dSource;
+                pendingText = new StringBuilder(dDest).replace(dDstart, dDend, dSource.subSequence(dStart, dEnd).toString()).toString().trim();
                 if (pendingText.contains(".")) {
                     if (pendingText.length() > integerDigits + decimalDigits + 1) {
                         return "";
