@@ -36,8 +36,10 @@ public class NoScrollGridView extends GridView {
 		if (!addPartitionLine) 
 			return;
 
-		// When lines are enabled, the grid must have at least one child with a nonzero width.
+		// Nothing is drawn while the grid has no children; otherwise the first child needs a nonzero width.
 		View column1 = getChildAt(0);
+		if (column1 == null)
+			return;
 		int columnCount = getWidth() / column1.getWidth();
 		int childCount = getChildCount();
 		
