@@ -132,6 +132,7 @@ public class OrdinaryViewLayout extends FrameLayout {
 
         // Any new normal view resets the state to FIRST, which shows the loading view.
         showFirstState();
+        updateVisibility();
     }
 
     /**
