@@ -130,9 +130,9 @@ public class RecyclerDividerDecoration extends RecyclerView.ItemDecoration {
             bottomDecorationHeight = manager.getBottomDecorationHeight(view);
             int itemDividerHeight = bottomDecorationHeight;
             int itemDividerLeft = dLeft + left + insetLeft;
-            // For example, a right edge of 1080, no padding, a 30 px right decoration and a 45 px
+            // For example, a width of 1080, no padding, a 30 px right decoration and a 45 px
             // inset end the line at 1005.
-            int itemDividerRight = parent.getRight() - dRight - right - insetRight;
+            int itemDividerRight = parent.getWidth() - dRight - right - insetRight;
             int top = view.getBottom();
             int bottom = view.getBottom() + itemDividerHeight;
             RectF bounds = new RectF(itemDividerLeft, top, itemDividerRight, bottom);
