@@ -297,14 +297,14 @@ public class RecyclerViewLayout extends RecyclerLayout {
             // receives true.
             final int[] firstPosition = new int[1];
 
-            // Each call adds another listener. Each listener uses the enabled value it captured,
-            // not refreshEnabled.
+            // Each call adds another listener. Each listener acts only while both the enabled value
+            // it captured and the current refreshEnabled are true.
             getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     try {
-                        if (enabled) {
+                        if (enabled && refreshEnabled) {
                             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                             if (layoutManager == null)
                                 return;
