@@ -45,6 +45,7 @@ public class EmptyView extends FrameLayout {
         super(context, attrs);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.EmptyView);
         initialType = typedArray.getInteger(R.styleable.EmptyView_emptyType, 0);
+        typedArray.recycle();
         initViews();
     }
 
