@@ -1253,6 +1253,10 @@ public class AdbZhcListVo implements Serializable {
             return bidNewProjectFlag;
         }
 
+        public List<HashMap<String, Object>> getBidNewProjectList() {
+            return bidNewProjectList;
+        }
+
         public Integer getCompanyId() {
             return companyId;
         }
@@ -1374,6 +1378,10 @@ public class AdbZhcListVo implements Serializable {
         }
 
         public Integer isQueryType() {
+            return queryType;
+        }
+
+        public Integer getQueryType() {
             return queryType;
         }
 
