@@ -74,7 +74,7 @@ public class MyPersonCerSelectBean implements Serializable {
      * Second level. It has only the implicit no-arg constructor, unlike the root, and its list is
      * null until set.
      */
-    public static class ListBeanXX {
+    public static class ListBeanXX implements Serializable {
 
         private String name;
         private Integer id;
@@ -125,7 +125,7 @@ public class MyPersonCerSelectBean implements Serializable {
         /**
          * Third level, with the same fields; its list holds the leaf entries.
          */
-        public static class ListBeanX {
+        public static class ListBeanX implements Serializable {
 
             private String name;
             private Integer id;
@@ -176,7 +176,7 @@ public class MyPersonCerSelectBean implements Serializable {
             /**
              * Leaf level with no list, so the tree never goes deeper than four levels.
              */
-            public static class ListBean {
+            public static class ListBean implements Serializable {
 
                 private String name;
                 private Integer id;
