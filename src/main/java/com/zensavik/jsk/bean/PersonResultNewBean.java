@@ -22,7 +22,7 @@ public class PersonResultNewBean extends BaseResponse implements Serializable {
         this.data = data;
     }
 
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         private PageDTO page;
         private Integer type;
@@ -231,18 +231,26 @@ public class PersonResultNewBean extends BaseResponse implements Serializable {
                         // color='#FF1900'>u</font>".
                         String[] sss = cont.split("");
                         String contStr = getStaffName();
+                        boolean[] hit = new boolean[contStr.length()];
                         if (sss != null) {
                             for (String str : sss) {
                                 if (!TextUtils.isEmpty(str)) {
                                     if (contStr.contains(str)) {
-                                        // replace changes every occurrence, so a character that
+                                        // Every occurrence is marked, so a character that
                                         // appears twice in the name is wrapped in both places.
-                                        contStr = contStr.replace(str, "<font color='#FF1900'>" + str + "</font>");
+                                        for (int i = contStr.indexOf(str); i >= 0; i = contStr.indexOf(str, i + 1)) {
+                                            hit[i] = true;
+                                        }
                                     }
                                 }
                             }
                         }
-                        staffName = contStr;
+                        StringBuilder sb = new StringBuilder();
+                        for (int i = 0; i < contStr.length(); i++) {
+                            char c = contStr.charAt(i);
+                            sb.append(hit[i] ? "<font color='#FF1900'>" + c + "</font>" : String.valueOf(c));
+                        }
+                        staffName = sb.toString();
                         return setStaffNameStyle(staffName);
                     }
                     // A null or empty name with a non-empty query yields "-", and nothing is
