@@ -68,8 +68,8 @@ public class ProjectSearchBinding extends WinningBidAchievementBinding {
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[9]
     );
-    // Only divider has its tag cleared here.
-    this.vCustomAmountLine.setTag(null);
+    // Only the root has its tag cleared here.
+    root.setTag(null);
     this.setRootTag(root);
     invalidateAll();
   }
