@@ -160,6 +160,13 @@ public class MainActivity extends BaseActivity<AbstractMainTabBinding, BasePrese
         FragmentTransaction transaction = manager.beginTransaction();
         if (currentTab >= 0) {
             transaction.hide(tabs[currentTab]);
+        } else {
+            for (int i = 0; i < tabs.length; i++) {
+                Fragment restored = manager.findFragmentByTag("tab" + i);
+                if (i != index && restored != null) {
+                    transaction.hide(restored);
+                }
+            }
         }
         if (tabs[index] == null) {
             tabs[index] = manager.findFragmentByTag("tab" + index);
