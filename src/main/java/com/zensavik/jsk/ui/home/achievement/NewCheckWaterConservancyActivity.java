@@ -420,9 +420,8 @@ public class NewCheckWaterConservancyActivity extends BaseActivity<ActNewCheckAc
                         holder.setText4(R.id.tv_amountContract_id,"-");
                     }
                 } else if (responseCode == 10203) {               //VIP升级框显示
-                    // Code 10203 shows the raw value. A null amount becomes the text "null"
-                    // through concatenation.
-                    holder.setText4(R.id.tv_amountContract_id, ""+item.getAmountContract());
+                    // Code 10203 shows the raw value. A missing amount is shown as a dash.
+                    holder.setText4(R.id.tv_amountContract_id, TextUtils.isEmpty(item.getAmountContract()) ? "-" : item.getAmountContract());
                 }
                 //根据Item点击跳入对应详情页
                 holder.setOnClickListener2(R.id.ll_item_id, v -> {
