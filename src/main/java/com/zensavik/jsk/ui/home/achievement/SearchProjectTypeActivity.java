@@ -35,6 +35,7 @@ import com.zensavik.jsk.util.CrashReporter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -66,6 +67,7 @@ public class SearchProjectTypeActivity
 
   private boolean userStateCache;
   private PublishSubject<String> searchSubject = PublishSubject.create();
+  private Disposable searchDisposable;
   private SearchProjectTypeInfo searchTypeInfo;
   private int statusCode;
   public boolean needRefresh = false;
@@ -251,7 +253,7 @@ public class SearchProjectTypeActivity
   private void setupDebounceSearch() {
     // Edits are debounced by 500 ms, so filtering runs once typing pauses. Results are applied on
     // the main thread because they change the adapter.
-    searchSubject.debounce(500L, TimeUnit.MILLISECONDS)
+    searchDisposable = searchSubject.debounce(500L, TimeUnit.MILLISECONDS)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext(s -> setSearchKeyword(s))
@@ -376,6 +378,14 @@ public class SearchProjectTypeActivity
     super.onResume();
   }
 
+  @Override
+  protected void onDestroy() {
+    if (searchDisposable != null) {
+      searchDisposable.dispose();
+    }
+    super.onDestroy();
+  }
+
   /**
    * Runs before super.onResume. A changed qualification level flips the cached flag and forces one
    * full reload. needRefresh is public, so a reload can also be requested from outside.
@@ -431,6 +441,10 @@ public class SearchProjectTypeActivity
       // Kept so an empty keyword can rebuild the full list without a new request.
       this.searchTypeInfo = typeInfo;
       this.statusCode = typeInfo.getCode();
+      if (!TextUtils.isEmpty(searchKeyword) && (code == 200 || code == 10203)) {
+        filterTypes(searchKeyword);
+        return;
+      }
       // Only codes 200 and 10203 fill the list, with "全部" put first when data is non-empty. Any
       // other code ends in the empty state.
       if (typeInfo.getCode() == 200 || typeInfo.getCode() == 10203) {
