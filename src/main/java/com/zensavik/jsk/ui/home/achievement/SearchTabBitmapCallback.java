@@ -2,6 +2,7 @@ package com.zensavik.jsk.ui.home.achievement;
 
 import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
+import android.widget.Toast;
 
 import com.zensavik.common.screenshot.BitmapCallback;
 import com.zensavik.common.util.ScreenshotUtils;
@@ -26,11 +27,12 @@ class SearchTabBitmapCallback implements BitmapCallback {
         // currentTab is read when this runs, not when the share began.
         SwipeRecyclerView tabRecyclerView = activity.getTabRecyclerView(activity.currentTab);
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
-        // An error in this callback's own capture is ignored here, so the chain just stops.
+        // An error in this callback's own capture is reported to the user in onError.
         ScreenshotUtils.captureRecyclerViewLimited(tabRecyclerView,displayMetrics,10000,16, new ListBitmapCallback(this));
     }
 
     @Override
     public void onError(Exception e) {
+        activity.runOnUiThread(() -> Toast.makeText(activity, "长图生成失败", Toast.LENGTH_SHORT).show());
     }
 }
