@@ -38,6 +38,6 @@ class TabBitmapCallback implements BitmapCallback {
 
 	@Override
 	public void onError(Exception e) {
-
+		new CombineBitmapCallback(this).onError(e);
 	}
 }
