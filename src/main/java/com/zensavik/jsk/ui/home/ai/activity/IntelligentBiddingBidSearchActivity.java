@@ -290,6 +290,7 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
         mBindView.textThird.setOnClickListener(this);
         mBindView.imageThird.setOnClickListener(this);
         mBindView.relativeLayout.setOnClickListener(this);
+        mBindView.relativeLayout.setClickable(false);//解析完成前不可操作
         mBindView.layoutSecond.setOnClickListener(this);
 
     }
@@ -376,9 +377,9 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
                                 districtIndex ++;
                             }
                         }
-                        // Keyed by city name: a later city with the same name replaces the earlier
-                        // district list.
-                        districtMap.put(dataBean2.getRegionName(),dataBeans2);
+                        // Keyed by city id, so cities with the same name keep separate district
+                        // lists.
+                        districtMap.put(String.valueOf(dataBean2.getId()),dataBeans2);
                     }
                 }
                 // Keyed by province name; getCityList looks provinces up by that same name.
@@ -1182,7 +1183,7 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
                         currentRegionList.clear();
                         // Tapping a chosen tab goes back to that level. Its name and working id
                         // are cleared and the list is refilled with that level's choices: tab 1
-                        // lists the cities of provinceName, tab 2 the districts of cityName.
+                        // lists the cities of provinceName, tab 2 the districts of cityId.
                         switch (data.getIndex()){
                             case 1:
                                 cityId = 0;
@@ -1194,7 +1195,7 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
                                 districtId = 0;
                                 districtItemIndex = 0;
                                 districtName = null;
-                                currentRegionList.addAll(getDistrictList(cityName));
+                                currentRegionList.addAll(getDistrictList(String.valueOf(cityId)));
                                 break;
                             case 0:
                                 provinceId = 0;
@@ -1325,7 +1326,7 @@ public class IntelligentBiddingBidSearchActivity extends BaseActivity<Intelligen
                             search(true);
                             break;
                         }
-                        List<ProvinceCityCountyInfo.DataBean> districtList = getDistrictList(intoRecord.getRegionName());
+                        List<ProvinceCityCountyInfo.DataBean> districtList = getDistrictList(String.valueOf(intoRecord.getId()));
                         if(districtList == null)  return;
                         cityId = intoRecord.getId();
                         cityItemIndex = position;
