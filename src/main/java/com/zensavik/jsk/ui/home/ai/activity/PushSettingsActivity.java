@@ -210,11 +210,13 @@ public class PushSettingsActivity extends BaseActivity<ActPushSettingsBinding, P
                 PushSettingsInfo.DataBean data = info.getData();
                 if (data != null) {
                     //推送设置
-                    setting = data.getSet();
+                    if (data.getSet() != null) {
+                        setting = data.getSet();
+                    }
                     //订阅区域
                     mBindView.titleText.setText(data.getAreaCount() > 0 ? "已添加" + data.getAreaCount() + "个省份" : "");
                     // The SMS and email labels change only when the response includes a set.
-                    if (setting != null) {
+                    if (data.getSet() != null) {
                         //短信
                         mBindView.labelThree.setText(!TextUtils.isEmpty(setting.getPhone()) ? "已设置" : "");
                         //邮箱
