@@ -40,6 +40,8 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 	private BaseRecyclerAdapter<SubscribeEnterpriseSearchInfo.ListBean> adapter;
 	// true while no search has been submitted; results are then discarded
 	private boolean isNormalMode = true;
+	// the trimmed name of the last submitted search
+	private String submittedName = "";
 
 	@Override
 	protected int getLayoutId() {
@@ -63,7 +65,7 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 
 	@Override
 	public String getName() {
-		return mBindView.searchEdit.getText().toString().trim();
+		return submittedName;
 	}
 
 	@Override
@@ -99,9 +101,9 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 		int i = view.getId();
 		if (i != R.id.iv_back_id) {
 			if (i == R.id.tv_search_go_id) {
-				// An empty trimmed query means the button is showing "取消", so it closes the
+				// An empty query means the button is showing "取消", so it closes the
 				// screen.
-				if (TextUtils.isEmpty(getName())) {
+				if (TextUtils.isEmpty(mBindView.searchEdit.getText())) {
 					finish();
 					return;
 				}
@@ -285,9 +287,11 @@ public class SubscribeEnterpriseSearchActivity extends BaseActivity<ActSubscribe
 	}
 
 	private void search() {
-		if (TextUtils.isEmpty(getName())) {
+		String name = mBindView.searchEdit.getText().toString().trim();
+		if (TextUtils.isEmpty(name)) {
 			showToast("请输入公司名称");
 		} else {
+			submittedName = name;
 			mBindView.recyclerView.setStateType(StateType.FIRST);
 			ActivityUtils.hideKeyboard(this);
 			// Normal mode must be off before loading, or showSearchResult would discard the
