@@ -331,7 +331,7 @@ public class SubscribeQualificationSelectionActivity extends BaseActivity<Subscr
                             areaCount = areas.size();
                             headerBinding.countText.setText(type == 1 ? "已订阅" + areaCount + "个地区" : "已添加" + areaCount + "个省份");
                         }
-                        if (null != dataBean.getAreaList()) {
+                        if (null != dataBean.getCertificateList()) {
                             List<BidEnterpriseDetailInfo.DataBean.CertificateListBean> certificate = dataBean.getCertificateList();
                             if (null != certificate) {
                                 // Marks each loaded item whose certId equals any returned
