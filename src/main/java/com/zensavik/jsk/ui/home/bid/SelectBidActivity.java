@@ -300,15 +300,23 @@ public class SelectBidActivity extends BaseActivity<ActSelectBidBinding, BasePre
             }
 
             if (TextUtils.isEmpty(searchCriteria.getBidTimeStart()) == false) {
-                mBindView.labelFour.setText(searchCriteria.getBidTimeStart());
+                mBindView.labelFour.setText(toYearMonth(searchCriteria.getBidTimeStart()));
             }
 
             if (TextUtils.isEmpty(searchCriteria.getBidTimeEnd()) == false) {
-                mBindView.labelOne.setText(searchCriteria.getBidTimeEnd());
+                mBindView.labelOne.setText(toYearMonth(searchCriteria.getBidTimeEnd()));
             }
 
         }
         return true;
+    }
+
+    /**
+     * Reduces a stored full date to the year and month shown in the labels.
+     */
+    private String toYearMonth(String date) {
+        String[] parts = date.split("-");
+        return parts.length > 2 ? parts[0] + "-" + parts[1] : date;
     }
 
     @Override
