@@ -406,6 +406,14 @@ public class BidDetailsActivity extends BaseActivity<LayoutOrdinary2Binding, Bid
         executor.execute(()-> sendEmail(email));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (executor != null) {
+            executor.shutdown();
+        }
+    }
+
     private void sendEmail(String email) {
         try {
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
