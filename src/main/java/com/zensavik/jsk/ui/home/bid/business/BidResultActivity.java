@@ -144,6 +144,7 @@ public class BidResultActivity extends
 		} else {
 			if (timePopup.isShowing()) {
 				timePopup.dismiss();
+				resetFilterColors(false);
 			} else {
 				timePopup.showAsDropDown(view);
 			}
@@ -324,6 +325,12 @@ public class BidResultActivity extends
 	}
 
 	private void initEndYearList(RecyclerView endYearList) {
+		endYearOptions.clear();
+		endYearOptions.add(new MySearchBean("不限", false));
+		int cYear = DisplayFormatUtil.currentYear();
+		for (int i = cYear; i >= 1990; i--) {
+			endYearOptions.add(new MySearchBean("" + i, false));
+		}
 		endYearAdapter = new BaseRecyclerAdapter<MySearchBean>(mContext,
 				endYearOptions) {
 			@Override
@@ -349,12 +356,9 @@ public class BidResultActivity extends
 
 								if (i == 0) {
 									endYearOptions.get(i).setCheck(true);
-									queryModel.setBidTimeEnd("");
 									endYearAdapter.notifyDataSetChanged();
 								} else {
 									endYearOptions.get(i).setCheck(true);
-									queryModel.setBidTimeEnd(endYearOptions
-											.get(i).getSearchName());
 								}
 							} else {
 								endYearOptions.get(i).setCheck(false);
