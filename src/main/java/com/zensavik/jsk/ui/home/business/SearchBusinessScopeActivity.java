@@ -283,9 +283,9 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
             ((ActSelectSafetyPermitBinding) mBindView).backImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Expands to the history list as loaded when this listener was set.
+                    // Expands to the history list as currently stored.
                     historyKeywords.clear();
-                    historyKeywords.addAll(history);
+                    historyKeywords.addAll(com.zensavik.jsk.util.UserHelper.getSearchList("history_business", true));
                     historyAdapter.notifyDataSetChanged();
                     ((ActSelectSafetyPermitBinding) mBindView).backImage.setVisibility(View.GONE);
                 }
