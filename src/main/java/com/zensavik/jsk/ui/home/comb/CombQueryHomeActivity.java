@@ -168,6 +168,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
 
         // 2. 数据转换 (UI对象 -> API对象)
         resultBean = new MyCombResultBean();
+        staffSearchData = null;
         AdbZhcListVo adbZhcListVoNew = new AdbZhcListVo();
 
         // Sections are converted strictly in index order 0 to 6, and later cases depend on earlier
@@ -756,7 +757,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                             if (!TextUtils.isEmpty(sections.get(id).getContentList().get(0).getName()) &&
                                     !sections.get(id).getContentList().get(0).getName().equals("null")) {
                                 for (int j = 0; j < sections.get(id).getContentList().size(); j++) {
-                                    if (j == (sections.get(id).getContentList().size() - 1)) {
+                                    if (j == 0) {
                                         filterStrs.append(sections.get(id).getContentList().get(j).getName());
                                     } else {
                                         filterStrs.append("," + sections.get(id).getContentList().get(j).getName());
