@@ -26,6 +26,9 @@ import java.util.List;
         try{
             // Uses the holder's current layout position, not the position it had when it was
             // bound.
+            if (holder.getLayoutPosition() < 0 || holder.getLayoutPosition() >= itemAdapter.contentList.size()) {
+                return;
+            }
             itemAdapter.contentList.remove(holder.getLayoutPosition());
             for (int i = 0; i < itemAdapter.activity.sections.size(); i++) {
                 if (i == itemAdapter.parentPosition) {
@@ -36,7 +39,7 @@ import java.util.List;
                     LogUtil.log("===initChildAdapter==coming====1=>>"+itemAdapter.activity.projectMaps.size());
                     // Section 2 also keeps projectMaps in parallel with its rows, so the entry at
                     // the same position is removed too.
-                    if(i==2 && itemAdapter.activity.projectMaps.size()>0){
+                    if(i==2 && holder.getLayoutPosition() < itemAdapter.activity.projectMaps.size()){
                         itemAdapter.activity.projectMaps.remove(holder.getLayoutPosition());
                     }
                     LogUtil.log("===initChildAdapter==coming====2=>>"+itemAdapter.activity.projectMaps.size());
