@@ -1420,6 +1420,8 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                 if (TextUtils.isEmpty(min)) {
                     min = "-1";
                 }
+                Double.parseDouble(max);
+                Double.parseDouble(min);
             } catch (NumberFormatException e) {
                 showToast("金额错误，请输入正常的金额");
             }
@@ -1500,6 +1502,8 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                     mBindView.layoutWinBid.etAmountMax.setText("");
                     mBindView.layoutWinBid.etAmountMin.setText("");
                     mBindView.layoutWinBid.tvWinBidAmount.setText("");
+                    mBindView.layoutWinBid.llCustomAmount.setVisibility(View.GONE);
+                    mBindView.layoutWinBid.vCustomAmountLine.setVisibility(View.GONE);
                     setAmountRangeType(-1, "");
                     break;
                 case 2:
@@ -1822,14 +1826,14 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
     }
 
     /**
-     * Both custom amounts empty means no bound is left, so "unpublished" is unchecked to keep the
-     * rule from rb_bid.
+     * On the custom row, both custom amounts empty means no bound is left, so "unpublished" is
+     * unchecked to keep the rule from rb_bid.
      */
     private void onAmountChanged(Editable s) {
         try {
             String amountMax = mBindView.layoutWinBid.etAmountMax.getText().toString().trim();
             String amountMin = mBindView.layoutWinBid.etAmountMin.getText().toString().trim();
-            if (TextUtils.isEmpty(amountMax) && TextUtils.isEmpty(amountMin)) {
+            if (amountRangeType == 5 && TextUtils.isEmpty(amountMax) && TextUtils.isEmpty(amountMin)) {
                 unpublishedChecked = false;
                 mBindView.layoutWinBid.rbBid.setChecked(false);
             }
