@@ -118,8 +118,8 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
         provinceList.add(new ProvinceInfo.DataBean("成都市", 510100));
         provinceList.add(new ProvinceInfo.DataBean("南京市", 320100));
         provinceList.add(new ProvinceInfo.DataBean("西安市", 610100));
-        provinceList.add(new ProvinceInfo.DataBean("长春市", 370100));
-        provinceList.add(new ProvinceInfo.DataBean("济南市", 440100));
+        provinceList.add(new ProvinceInfo.DataBean("长春市", 220100));
+        provinceList.add(new ProvinceInfo.DataBean("济南市", 370100));
         provinceList.add(new ProvinceInfo.DataBean("杭州市", 330100));
         provinceList.add(new ProvinceInfo.DataBean("大连市", 210200));
         provinceList.add(new ProvinceInfo.DataBean("青岛市", 370200));
@@ -344,6 +344,7 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
                 // picked again.
                 mBindView.tvFourth.setText("");
                 provinceIds = "";
+                awardBean.setProvinceIds(provinceIds);
                 awardNames = "";
                 tvH_level = mBindView.tvThird.getText().toString();
                 if (!TextUtils.isEmpty(awardBean.getLevel())) {
@@ -363,7 +364,7 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
             case 3://地区
                 tvH_level = mBindView.tvFourth.getText().toString();
                 if (!TextUtils.isEmpty(awardBean.getProvinceIds())) {
-                    if (!awardBean.getProvinceIds().equals(tvH_level)) {
+                    if (!awardBean.getProvinceIds().equals(provinceIds)) {
                         awardBean.setProvinceIds(provinceIds);
                         awardNames = "";
                         mBindView.tvFifth.setText("");
