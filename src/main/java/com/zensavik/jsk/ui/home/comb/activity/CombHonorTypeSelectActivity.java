@@ -127,6 +127,8 @@ public class CombHonorTypeSelectActivity extends BaseActivity<ActCombQSelectBind
     public void onLevelSelected(int level, String titleText) {
         titles.set(level, titleText);
         if (level == 0) {
+            fragments.subList(level + 1, fragments.size()).clear();
+            titles.subList(level + 1, titles.size()).clear();
             titles.add("〉 请选择");
             fragments.add(HonorTypeSelectFragment.newInstance(level + 1, titleText));
             pagerAdapter.notifyDataSetChanged();
