@@ -256,7 +256,7 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
                     for (int i = 0; i < achievementTypes.size(); i++) {
                         optionNames.add(achievementTypes.get(i).getSearchName());
                     }
-                    showOptionPicker(0, "业绩规模", optionNames, 0);
+                    showOptionPicker(0, "业绩类型", optionNames, 0);
                 }
                 break;
             case R.id.tv_title_right://清空筛选
@@ -276,7 +276,7 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
                 for (int i = 0; i < scaleOptions.size(); i++) {
                     optionNames.add(scaleOptions.get(i).getSearchName());
                 }
-                showOptionPicker(1, "业绩类型", optionNames, 0);
+                showOptionPicker(1, "业绩规模", optionNames, 0);
                 break;
             case R.id.tv_winning_bid_project_type_id://中标项目类型 跳转到项目类型
                 Bundle mb = ActivityNavigator.getInstance().obtainBundle();
@@ -412,10 +412,11 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
                 }
             }
 
-            // Only a string ending in "-" gets a display string, with that one trailing "-" cut
-            // off.
-            if (sb.toString().endsWith("-")) {
-                mBean.setmLongStr(sb.toString().substring(0, sb.toString().length() - 1));
+            // Only a string ending in "-", after trailing spaces are trimmed, gets a display
+            // string, with that one trailing "-" cut off.
+            String longStr = sb.toString().trim();
+            if (longStr.endsWith("-")) {
+                mBean.setmLongStr(longStr.substring(0, longStr.length() - 1).trim());
             }
 
             // Matching is exact string equality against each "/"-separated entry.
