@@ -121,7 +121,7 @@ public class CombPersonSelectActivity extends BaseActivity<ActCombQSelectBinding
         tabTitles.remove(index);
         if (selectedCerts.size()>0){
             if (index !=1){
-                selectedCerts.remove(index - 1);
+                selectedCerts.subList(Math.min(index - 1, selectedCerts.size()), selectedCerts.size()).clear();
             }else {
                 selectedCerts.clear();
             }
@@ -213,12 +213,17 @@ public class CombPersonSelectActivity extends BaseActivity<ActCombQSelectBinding
      * placeholder tab and the next level's fragment are appended.
      */
     public void onCertSelected(int position, MyPersonCerSelectBean data, boolean isFinish) {
+        selectedCerts.subList(Math.min(position, selectedCerts.size()), selectedCerts.size()).clear();
         selectedCerts.add(data);
         if (position == 0) {
             tabTitles.set(position, data.getName());
             personType = data.getId();
         } else {
             tabTitles.set(position, "〉 " + data.getName());
+        }
+        while (tabTitles.size() > position + 1) {
+            tabTitles.remove(tabTitles.size() - 1);
+            fragments.remove(fragments.size() - 1);
         }
         if (!isFinish) {
             tabTitles.add("〉 请选择");
