@@ -217,6 +217,7 @@ public class CombQualificationSelectActivity extends BaseActivity<ActCombQSelect
      * whole chosen bean.
      */
     public void onQualificationSelected(int position, MyQulificationBean data, boolean isFinish) {
+        resetTabsFrom(position);
         if (position == 0) {
             tabTitles.set(position, data.getName());
         } else {
