@@ -127,7 +127,7 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
                     holder.setText(R.id.tv_zczj, temp.contains("\u4eba\u6c11\u5e01") ? temp.replace("\u4eba\u6c11\u5e01", "") : temp);
                 }
                 if (!TextUtils.isEmpty(item.getRegistDate())) {
-                    if (item.getRegistDate().contains("\\s")) {
+                    if (item.getRegistDate().contains(" ")) {
                         holder.setText(R.id.tv_clrq, item.getRegistDate().split("\\s")[0]);
                     } else {
                         holder.setText(R.id.tv_clrq, !TextUtils.isEmpty(item.getRegistDate().replaceAll("\\s", "")) ? item.getRegistDate() : "-");
@@ -289,14 +289,15 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
             return;
         }
         // contentCount is a single field shared by every group. It holds the size of the group set
-        // up most recently and is read again on each bind.
+        // up most recently; each bind reads the size of its own group instead.
         this.contentCount = dataList.size();
         final BaseRecyclerAdapter adapter = new BaseRecyclerAdapter<CombHomeBean.DataBean, BaseViewHolder2>(R.layout.item_item_dialog_act_comb_search_result, dataList) {
             @Override
             protected void convert(final BaseViewHolder2 holder, final CombHomeBean.DataBean item) {
-                // When contentCount is above 1, each entry gets a 1-based number, for example
-                // layout position 2 gives "3." before the name. Otherwise only the name is shown.
-                holder.setText(R.id.tv_text, (CombSearchResultActivity.this.contentCount > 1 ? (holder.getLayoutPosition() + 1 + ".") : "") + item.getName());
+                // When the group has more than one entry, each entry gets a 1-based number, for
+                // example layout position 2 gives "3." before the name. Otherwise only the name is
+                // shown.
+                holder.setText(R.id.tv_text, (dataList.size() > 1 ? (holder.getLayoutPosition() + 1 + ".") : "") + item.getName());
             }
         };
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
