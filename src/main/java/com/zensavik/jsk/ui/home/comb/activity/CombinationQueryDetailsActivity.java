@@ -1136,6 +1136,10 @@ public class CombinationQueryDetailsActivity extends BaseActivity<ActCombQueryDe
                 creditList.addAll(list);
                 if (creditAdapter != null)
                     creditAdapter.notifyDataSetChanged();
+            } else {
+                mBindView.rowTwo.setVisibility(View.GONE);
+                if (creditAdapter != null)
+                    creditAdapter.notifyDataSetChanged();
             }
         } catch (Exception ex) {
             CrashReporter.reportException("=企业查询明细-信用信息=", ex);
