@@ -107,6 +107,7 @@ public class HonorTypeSelectFragment extends BaseLazyFragment<CombPSelectBinding
         if (ResponseUtils.isSuccessCode(honortypesBean.getCode())) {
             if (honortypesBean.getData() == null || honortypesBean.getData().size() == 0) {
                 showToast("当前页面暂无数据");
+                adapter.notifyDataSetChanged();
                 return;
             }
             // Putting "不限" first shifts positions by one; clicks pass the item text, not its
