@@ -319,6 +319,7 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
                     // than "100000".
                     provinceId = provinces.get(i).getId() + "";
                     provinceTypeId = "";
+                    ((ActSelectCompanyBinding) mBindView).optionGroup.check(R.id.tv_unlimited_id);
                     if (!provinceId.equals("100000")) {
                         ((ActSelectCompanyBinding) mBindView).container.setVisibility(View.VISIBLE);
                         ((ActSelectCompanyBinding) mBindView).optionOne.setText("入" + provinces.get(i).getShorthand());
