@@ -121,7 +121,8 @@ public class BusinessInfoActivity extends BaseActivity<CompanyDetailsBusinessInf
         // again.
         businessInfos.clear();
         for (int i = 0; i < layoutIds.length; i++) {
-            BusinessInfo businessInfo = new BusinessInfo(i == 0);
+            // Every section starts open, as its layout shows its content.
+            BusinessInfo businessInfo = new BusinessInfo(true);
             businessInfos.add(businessInfo);
         }
 
@@ -226,15 +227,11 @@ public class BusinessInfoActivity extends BaseActivity<CompanyDetailsBusinessInf
             arrowRef = new WeakReference<>(arrow);
             contentRef = new WeakReference<>(content);
             infoRef = new WeakReference<>(businessInfo);
-            // The listener always starts collapsed. When the saved state is open, the constructor
-            // runs onClick once to flip it, turn the arrow and show the content. When the saved
-            // state is closed nothing is touched, so the views keep whatever state they already
-            // have.
-            this.expanded = false;
-            if (expanded) {
-                // onClick never reads its argument, so null is accepted here.
-                this.onClick(null);
-            }
+            // The listener starts opposite to the saved state, and the constructor runs onClick
+            // once to flip it, so the arrow and the content always match the saved state.
+            this.expanded = !expanded;
+            // onClick never reads its argument, so null is accepted here.
+            this.onClick(null);
         }
 
         @Override
