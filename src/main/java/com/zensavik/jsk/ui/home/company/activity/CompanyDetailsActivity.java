@@ -1807,6 +1807,9 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
         if (null != animationDrawable) {
             animationDrawable.stop();
         }
+        if (null != executor) {
+            executor.shutdown();
+        }
         if (null != qrCodeBitmap && !qrCodeBitmap.isRecycled()) {
             qrCodeBitmap.recycle();
             qrCodeBitmap = null;
