@@ -390,7 +390,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
         selectedCategoryTypes.clear();
         // Index 0 is the 不限 entry added in showCategories. When it is selected, the type list
         // stays empty.
-        boolean all = categoryOptions.get(0).isSelection();
+        boolean all = categoryOptions.isEmpty() || categoryOptions.get(0).isSelection();
         if (all) {
             allCategoriesSelected = true;
             loadData(true);
