@@ -516,6 +516,7 @@ public class NewCreditChinaActivity extends BaseActivity<CompanyCreditChinaBindi
                         total += obj.getCount();
                     }
                     // Subclass type 5 fills row 3 (dishonesty) and type 6 fills row 5 (other).
+                    mBindView.recyclerView.setStateType(StateType.NORMAL);
                     NewCreditChinaTypeInfo typeInfo = typeList.get(listLayoutType == 5 ? 3 : 5);
                     typeInfo.setTotal(total);
                     if (listLayoutType == 5){
