@@ -63,7 +63,6 @@ public class NewTrustworthinessIncentiveActivity extends BaseActivity<ActCreditC
      */
     private void requestFirstPage(boolean overdue) {
         pageIndex = 1;
-        mBindView.list.finishRefresh();
         mBindView.list.setNoMoreData(false);
         mPresenter.loadIncentiveList(overdue);
     }
