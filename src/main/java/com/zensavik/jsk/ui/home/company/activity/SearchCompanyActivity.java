@@ -358,6 +358,7 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
         mBindView.refreshRecycler.addFooterView(null);
         mBindView.refreshRecycler.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
 
+        if (mBindView.rvHistory.getItemDecorationCount() == 0)
         mBindView.rvHistory.addItemDecoration(
                 new RecyclerDividerDecoration(mContext)
                         .setDividerHeight(0.5f)
@@ -448,15 +449,22 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
             protected void convert(BaseViewHolder2 holder, RecommonBidNewBean.DataBean.ListBean item) {
                 if (!TextUtils.isEmpty(item.getCompanyName())) {
                     holder.setText(R.id.tv_company_name, Html.fromHtml(item.getCompanyName()));
+                } else {
+                    holder.setText(R.id.tv_company_name, "");
                 }
                 if (!TextUtils.isEmpty(item.getProjectAllName())) {
                     holder.setText(R.id.tv_project_name,
                             DisplayFormatUtil.formatDecimalOrDash(item.getProjectAllName()));
+                } else {
+                    holder.setText(R.id.tv_project_name, "");
                 }
 
+                ImageView logo = holder.getView(R.id.iv_logo);
                 if (!TextUtils.isEmpty(item.getLogoUrl())) {
-                    ImageView logo = holder.getView(R.id.iv_logo);
                     GlideLoader.loadWithDefault(mContext, item.getLogoUrl(), logo);
+                } else {
+                    Glide.with(App.getInstance().getApplicationContext()).clear(logo);
+                    logo.setImageResource(R.mipmap.company_icon);
                 }
                 DisplayFormatUtil.bindStatusCard(holder, item.getBusinessStatus(),
                         item.getBidCount(), item.getCertificateCount(), item.getArchitectCount());
@@ -618,6 +626,7 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                     search(true);
                 }
             });
+            if (mBindView.rvHistory.getItemDecorationCount() == 0)
             mBindView.rvHistory.addItemDecoration(
                     new RecyclerDividerDecoration(mContext)
                             .setDividerHeight(0.5f)
@@ -708,6 +717,10 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
     @Override
     public void loadError(Object errorMsg) {
         mBindView.refreshRecycler.finishRefresh();
+        mBindView.refreshRecycler.finishLoading();
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         mBindView.refreshRecycler.showError(errorMsg, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,6 +782,10 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
             } else {
                 // On a failed response, the rows already loaded stay visible. The no-result hint
                 // appears only when nothing has been loaded.
+                mBindView.refreshRecycler.finishLoading();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 if (companyList.size() == 0) {
                     mBindView.layoutSearchResult.setVisibility(View.GONE);
                     mBindView.tvNoResult.setVisibility(View.VISIBLE);
