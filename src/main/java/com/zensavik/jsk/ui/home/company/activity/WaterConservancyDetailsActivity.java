@@ -29,6 +29,7 @@ import com.zensavik.jsk.ui.home.company.fragment.WaterResponsiblePersonFragment;
 import com.zensavik.jsk.ui.home.company.presenter.WaterDetailsPresenter;
 import com.zensavik.jsk.ui.mine.business.FeedbackActivity;
 import com.zensavik.jsk.util.CrashReporter;
+import com.zensavik.jsk.util.ResponseUtils;
 
 import java.util.ArrayList;
 
@@ -94,8 +95,8 @@ public class WaterConservancyDetailsActivity extends BaseActivity<WaterConservan
     @Override
     public void showDetails(WaterConservancyDetailsInfo result) {
         try {
-            // Codes 200 and 10203 both count as success. Any other code leaves the state layout as
-            // loadData() set it.
+            // Codes 200 and 10203 both count as success. Any other code except a retry code
+            // falls back to the empty state.
             if (result.getCode() == 200 || result.getCode() == 10203) {
                 WaterConservancyDetailsInfo.DataBean data = result.getData();
                 if (data != null) {
@@ -121,6 +122,8 @@ public class WaterConservancyDetailsActivity extends BaseActivity<WaterConservan
                 } else {
                     mBindView.stateLayout.setStateType(StateType.EMPTY);
                 }
+            } else if (!ResponseUtils.isRetryCode(result.getCode())) {
+                mBindView.stateLayout.setStateType(StateType.EMPTY);
             }
         } catch (Exception e) {
             CrashReporter.reportException("=水利业绩详情=", e);
