@@ -50,7 +50,7 @@ public class BasicInfoFragment extends BaseLazyFragment<LayoutOrdinaryBinding,  
         String county = item.getCounty();
         // When province and city are equal, the city is printed once: province "A", city "A",
         // county "B" gives "AB". Otherwise all three are joined, so "P", "C", "X" gives "PCX".
-        String proCity = province.equals(city) ? city + county : province + city + county;
+        String proCity = TextUtils.equals(province, city) ? city + county : province + city + county;
         infoBinding.tvRegion.setText(DisplayFormatUtil.formatLabeledText("行政区划", proCity));
 
         String address = item.getAddress();
@@ -124,9 +124,13 @@ public class BasicInfoFragment extends BaseLazyFragment<LayoutOrdinaryBinding,  
 
     @Override
     public void showBasicInfo(EANewBasicInfoDetailsBean rsp) {
-        // A non-success code changes nothing here, so the view keeps whatever state it already
-        // shows.
-        if (ResponseUtils.isSuccessCode(rsp.getCode())) {
+        // A non-success code is handled like a load error, so the error view with retry is shown.
+        // Retry codes are left to BaseObserver, which shows their captcha or limit view itself.
+        if (!ResponseUtils.isSuccessCode(rsp.getCode())) {
+            if (!ResponseUtils.isRetryCode(rsp.getCode())) {
+                loadError(rsp);
+            }
+        } else {
             EANewBasicInfoDetailsBean.DataBean item = rsp.getData();
             // When there is no data, the view moves to the empty state and no fields are filled.
             if (ResponseUtils.isNotEmpty(item)) {
