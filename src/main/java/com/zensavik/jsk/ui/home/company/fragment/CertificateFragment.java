@@ -58,12 +58,14 @@ public class CertificateFragment extends BaseLazyFragment<FragRecyclerBinding, B
                 holder.setSpannedText(R.id.tv_zsyxq, DisplayFormatUtil.formatLabeledText("证书有效期", ""));
                 holder.setSpannedText(R.id.tv_fzdw, DisplayFormatUtil.formatLabeledText("发证单位", ""));
 
-                // Tapping the title hides this row's content block. The listener is reattached on
-                // every bind.
+                // Tapping the title shows or hides this row's content block. The listener is
+                // reattached on every bind.
+                holder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
                 holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+                        View content = holder.getView(R.id.ll_content);
+                        content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 
                     }
                 });
