@@ -48,9 +48,10 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
     private int pageIndex = 1;
     /**
      * Holds the position of the last tapped row. showCompletedBAPerson writes its result into
-     * whichever row this points to when the response arrives.
+     * the row of the last expanded bean, wherever it sits when the response arrives.
      */
     private int currentIndex;
+    private EANewConstructionInfoBean.DataBean.ListBean currentBean;
 
     @Override
     public void initView() {
@@ -118,6 +119,7 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
                     public void onClick(View view) {
                         currentIndex = position;
                         if (!ListBean.isCheck()) {
+                            currentBean = ListBean;
                             onLoadIng("加载中....");
                             mPresenter.showMessage(ListBean.getCensorNo());
                             ListBean.setCheck(true);
@@ -183,7 +185,9 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
         });
 
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext).setDividerHeight(0.5f).setDividerColor(Color.parseColor("#EEEEEE")));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext).setDividerHeight(0.5f).setDividerColor(Color.parseColor("#EEEEEE")));
+        }
         recyclerView.setAdapter(adapter);
         // The title toggles the nested list between shown and hidden. Its starting visibility
         // comes from the layout.
@@ -208,6 +212,13 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
     public void showCompletedBAPerson(EANewCompetedBAPersonBean info) {
         // Data is stored only on success with data present. In every case the row is rebound and
         // the loading dialog is closed. On failure the row stays expanded without persons.
+        int index = items.indexOf(currentBean);
+        currentBean = null;
+        if (index < 0) {
+            loadCompleted();
+            return;
+        }
+        currentIndex = index;
         if (ResponseUtils.isSuccessCode(info.getCode()) && ResponseUtils.isNotEmpty(info.getData())) {
             EANewConstructionInfoBean.DataBean.ListBean ListBean = items.get(currentIndex);
             ListBean.setPersonText(info.getData().size() + "");
@@ -240,6 +251,8 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
             // Page info is updated only on success. It lets the list decide from total and current
             // page whether load-more continues.
             mBindView.recyclerView.updateFooterForView(info.getData().getTotalPage(), info.getData().getCurrPage(), null);
+        } else if (pageIndex > 1) {
+            pageIndex -= 1;
         }
         mBindView.recyclerView.finishLoading();
         listAdapter.notifyDataSetChanged();
