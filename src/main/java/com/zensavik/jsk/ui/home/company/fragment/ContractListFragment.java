@@ -213,6 +213,9 @@ public class ContractListFragment extends BaseLazyFragment<FragRecyclerBinding, 
         if (ResponseUtils.isSuccessCode(contactsBean.getCode()) && ResponseUtils.isNotEmpty(contactsBean.getData())) {
             contracts.addAll(contactsBean.getData().getList());
              mBindView.recyclerView.updateFooterForView(contactsBean.getData().getTotalPage(),contactsBean.getData().getCurrPage(),null);
+        } else if (pageNum > 1) {
+            // The page did not arrive, so the next load-more asks for it again.
+            pageNum--;
         }
         // Runs whatever the result, so refresh and load-more indicators always stop.
         mBindView.recyclerView.finishLoading();
