@@ -96,6 +96,7 @@ public class EANewDetailsBiddingFragment extends BaseLazyFragment<FragRecyclerBi
                     });
                 } else {
                     holder.setSpannedText(R.id.tv_zbdldw, DisplayFormatUtil.formatLabeledText("招标代理单位：", o.getAgencyCorpName()));
+                    holder.getView(R.id.tv_zbdldw).setOnClickListener(null);
                 }
 
                 if (!TextUtils.isEmpty(o.getTenderCorpId())) {
@@ -110,6 +111,7 @@ public class EANewDetailsBiddingFragment extends BaseLazyFragment<FragRecyclerBi
                     });
                 } else {
                     holder.setSpannedText(R.id.tv_zbdw, DisplayFormatUtil.formatLabeledText("中标单位：", o.getTenderCorpName()));
+                    holder.getView(R.id.tv_zbdw).setOnClickListener(null);
                 }
 
 
