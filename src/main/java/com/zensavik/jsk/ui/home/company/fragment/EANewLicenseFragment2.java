@@ -124,6 +124,7 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                 } else {
                     holder.setTextValue(R.id.tv_ssdw, DisplayFormatUtil.formatLabeledText("所属单位",
                             item.getPmCorpName()));
+                    holder.getView(R.id.tv_ssdw).setOnClickListener(null);
                 }
 
                 if (!TextUtils.isEmpty(item.getEgCorpId())) {
@@ -168,6 +169,9 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                 if (!TextUtils.isEmpty(item.getPersonText())) {
                     tvPersonTitle.setText("相关人员(" + item.getPersonText() + ")");
                     bindPersonList(recyclerView, tvPersonTitle, ivPersonTitle, item);
+                } else {
+                    tvPersonTitle.setText("相关人员");
+                    recyclerView.setAdapter(null);
                 }
 
                 holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
@@ -257,7 +261,9 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
             }
         });
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext).setDividerHeight(0.5f).setDividerColor(Color.parseColor("#EEEEEE")));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext).setDividerHeight(0.5f).setDividerColor(Color.parseColor("#EEEEEE")));
+        }
         recyclerView.setAdapter(personAdapter);
 
         // This toggle changes only the views and is not stored in the bean, so a rebind draws the
