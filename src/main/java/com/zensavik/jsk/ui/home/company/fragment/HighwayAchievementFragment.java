@@ -608,6 +608,7 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
                         // Clearing the amount popup returns it to "不限金额". The filter already
                         // applied is unchanged until confirm is pressed.
                         amountList.get(0).setSelection(true);
+                        amountSelectedIndex = 0;
                         clearAmountInputs(true);
                         if (amountAdapter != null) amountAdapter.notifyDataSetChanged();
                     } catch (Exception ignored) {
@@ -823,21 +824,20 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
         switch (v.getId()) {
             case R.id.tv_determine_id://金额点击按钮
                 try {
-                    amountMode = 1;
-                    amountIndex = 0;
                     String minAmountValue = null;
                     String maxAmountValue = null;
                     if (minAmountEdit != null && maxAmountEdit != null) {
                         minAmountValue = minAmountEdit.getText().toString();
                         maxAmountValue = maxAmountEdit.getText().toString();
                     }
-                    // All amount filters go back to -1 before either branch, so a previous list
-                    // choice or typed range never carries into the new query.
-                    minAmount = -1;
-                    maxAmount = -1;
-                    noticeFlag = -1;
                     if (TextUtils.isEmpty(minAmountValue) && TextUtils.isEmpty(maxAmountValue)) {
                         amountMode = 1; //下拉样式
+                        // All amount filters go back to -1 before a new choice is applied, so a
+                        // previous list choice or typed range never carries into the new query.
+                        amountIndex = 0;
+                        minAmount = -1;
+                        maxAmount = -1;
+                        noticeFlag = -1;
                         //金额点击样式
                         int amountId = Integer.parseInt(amountList.get(amountSelectedIndex).getId());
                         // Bounds are in 万, and -1 leaves that side open. For example, "1亿以上" gives
@@ -877,7 +877,6 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
                         // Typed mode needs both fields filled. amountIndex stays 0, so
                         // refreshFilterLabels builds the label from the typed numbers instead of a
                         // preset row.
-                        amountMode = 2;//输入样式
                         //为空提示和非数字校验
                         if (TextUtils.isEmpty(minAmountValue)) {
                             showToast("请输入最低金额");
@@ -887,12 +886,20 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
                             showToast("请输入最高金额");
                             return;
                         }
+                        int typedMin;
+                        int typedMax;
                         try {
-                            minAmount = Integer.parseInt(minAmountValue);
-                            maxAmount = Integer.parseInt(maxAmountValue);
+                            typedMin = Integer.parseInt(minAmountValue);
+                            typedMax = Integer.parseInt(maxAmountValue);
                         } catch (NumberFormatException e) {
                             showToast("金额错误，请输入正常的金额");
+                            return;
                         }
+                        amountMode = 2;//输入样式
+                        amountIndex = 0;
+                        minAmount = typedMin;
+                        maxAmount = typedMax;
+                        noticeFlag = -1;
                     }
                     //刷新数据
                     loadData(true);
