@@ -186,7 +186,7 @@ public class HighwayEssentialInfoFragment extends BaseLazyFragment<HighwayEssent
                         // The price is formatted only when it is above zero. Null, 0.0 or a
                         // negative value shows "-".
                         holder.setText(R.id.tv_contractPrice_id, info.getContractPrice() != null && !(info.getContractPrice().doubleValue() <= 0.0) ? NumberFormatter.formatDouble(info.getContractPrice().doubleValue()) : "-");
-                        holder.setText(R.id.tv_settlementPrice_id, info.getSettlementPrice() != null && info.getSettlementPrice().intValue() > 0 ? NumberFormatter.formatDouble(info.getSettlementPrice().intValue()) : "-");
+                        holder.setText(R.id.tv_settlementPrice_id, info.getSettlementPrice() != null && !(info.getSettlementPrice().doubleValue() <= 0.0) ? NumberFormatter.formatDouble(info.getSettlementPrice().doubleValue()) : "-");
                         holder.setTextOrDash(R.id.tv_contractSectionName_id, info.getContractSectionName());
                         holder.setTextOrDash(R.id.tv_technicalGrade_id, info.getTechnicalGrade());
                         holder.setTextOrDash(R.id.tv_startDate_id, DateUtils.formatDate(info.getStartDate()));
