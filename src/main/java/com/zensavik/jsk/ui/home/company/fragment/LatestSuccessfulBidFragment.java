@@ -244,6 +244,9 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
     @Override
     public void onError(ApiException ex) {
         super.onError(ex);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         mBindView.recyclerView.finishLoading();
     }
 
