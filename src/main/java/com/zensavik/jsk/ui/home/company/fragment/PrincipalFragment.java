@@ -72,6 +72,7 @@ public class PrincipalFragment extends BaseLazyFragment<FragRecyclerBinding, Pri
                     });
                 } else {
                     holder.setSpannedText(R.id.tv_qymc, DisplayFormatUtil.formatLabeledText("企业名称", item.getCorpName()));
+                    holder.getView(R.id.tv_qymc).setOnClickListener(null);
                 }
 
                 ImageView ivTitle = (ImageView) holder.getView(R.id.iv_title);
