@@ -45,7 +45,7 @@ public class ProjectPermitFragment extends BaseLazyFragment<FragRecyclerBinding,
                 holder.setSpannedText(R.id.tv_kd, DisplayFormatUtil.formatLabeledText("跨度(m)",""));
                 holder.setSpannedText(R.id.tv_jsgm, DisplayFormatUtil.formatLabeledText("建设规模","\n"));
                 holder.setSpannedText(R.id.tv_jgtx, DisplayFormatUtil.formatLabeledText("机构体系",""));
-                holder.setSpannedText(R.id.tv_jldjrq, DisplayFormatUtil.formatLabeledText("机构体系",""));
+                holder.setSpannedText(R.id.tv_jldjrq, DisplayFormatUtil.formatLabeledText("记录登记日期",""));
                 holder.setSpannedText(R.id.tv_sjkgrq, DisplayFormatUtil.formatLabeledText("实际开工日期",""));
                 holder.setSpannedText(R.id.tv_sjjgysrq, DisplayFormatUtil.formatLabeledText("实际竣工验收日期",""));
                 holder.setSpannedText(R.id.tv_bz, DisplayFormatUtil.formatLabeledText("备注",""));
@@ -53,11 +53,13 @@ public class ProjectPermitFragment extends BaseLazyFragment<FragRecyclerBinding,
                 holder.setSpannedText(R.id.tv_sgxkzbh, DisplayFormatUtil.formatLabeledText("施工许可编号",""));
                 holder.setSpannedText(R.id.tv_jgysbh, DisplayFormatUtil.formatLabeledText("竣工验收编号",""));
                 holder.setSpannedText(R.id.tv_xmdm, DisplayFormatUtil.formatLabeledText("项目代码",""));
-                // Tapping the title hides the content section of this holder.
+                holder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
+                // Tapping the title shows or hides the content section of this holder.
                 holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+                        View content = holder.getView(R.id.ll_content);
+                        content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     }
                 });
             }
