@@ -114,11 +114,14 @@ public class QualificationCertificateFragment extends BaseLazyFragment<Qualifica
         reloadFirstPage(false);
     }
     /**
-     * Binds the nested certificate list inside one outer row. A null list returns without touching
-     * the nested view.
+     * Binds the nested certificate list inside one outer row. A null list clears the nested
+     * view's adapter and returns.
      */
     private void setupCertificateList(NoScrollRecyclerView recyclerView, List<QualificationCertificateInfo.DataBean.ListBean.CertificateListBean> certificates1) {
-        if(certificates1 == null)return;
+        if(certificates1 == null) {
+            recyclerView.setAdapter(null);
+            return;
+        }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(new BaseRecyclerAdapter<QualificationCertificateInfo.DataBean.ListBean.CertificateListBean>(getContext(), certificates1) {
