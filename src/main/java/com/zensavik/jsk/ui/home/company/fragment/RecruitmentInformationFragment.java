@@ -213,6 +213,7 @@ public class RecruitmentInformationFragment extends BaseFragment<FragRecruitment
     @Override
     public void onError(ApiException e) {
         super.onError(e);
+        if(pageIndex > 1) pageIndex--;
         mBindView.recyclerView.finishRefresh();
     }
 
