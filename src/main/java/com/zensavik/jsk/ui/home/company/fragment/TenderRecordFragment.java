@@ -181,6 +181,7 @@ public class TenderRecordFragment extends BaseFragment<TenderRecordBinding, Tend
     public void onError(ApiException e) {
         super.onError(e);
         mBindView.recyclerLayout.finishRefresh();
+        if (pageIndex > 1) pageIndex--;
     }
 
 
