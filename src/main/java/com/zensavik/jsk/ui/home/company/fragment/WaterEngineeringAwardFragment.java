@@ -118,6 +118,8 @@ public class WaterEngineeringAwardFragment extends BaseLazyFragment<FragWaterEng
                         }
                     }
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
 
             if (adapter != null) adapter.notifyDataSetChanged();
