@@ -199,8 +199,8 @@ public class WaterParticipantsFragment extends BaseLazyFragment<FragWaterPartici
             if (page == 1) {
                 items.clear();
             }
-            // Only codes 200 and 10203 are read. Any other code skips straight to redrawing the
-            // current list.
+            // Only codes 200 and 10203 are read. Any other code steps a later page back and then
+            // redraws the current list.
             if (param.getCode() == 200 || param.getCode() == 10203) {
                 WaterParticipantsInfo.DataBean data = param.getData();
                 if (data != null) {
@@ -221,6 +221,8 @@ public class WaterParticipantsFragment extends BaseLazyFragment<FragWaterPartici
                         }
                     }
                 }
+            } else if (page > 1) {
+                page--;
             }
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
