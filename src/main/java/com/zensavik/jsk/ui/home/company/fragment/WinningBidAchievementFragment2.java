@@ -407,8 +407,8 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
     private void onTypeConfirmClick(View v) {
         selectedProjectTypes.clear();
         // If row 0 ("全部") is selected, no type filter applies and selectedProjectTypes stays
-        // empty. This throws when typeList is empty.
-        if (typeList.get(0).isSelection()) {
+        // empty. An empty typeList is treated the same way.
+        if (typeList.isEmpty() || typeList.get(0).isSelection()) {
             allTypesSelected = true;
             refreshData(true);
             dismissAllPopups();
@@ -964,14 +964,31 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
                 try {
                     // The amount state is reset before it is worked out again, so a stale min or
                     // max cannot carry over from the previous choice.
-                    amountMode = 1;
-                    amountTabIndex = 0;
                     String minAmountText = null;
                     String maxAmountText = null;
                     if (minAmountEdit != null && maxAmountEdit != null) {
                         minAmountText = minAmountEdit.getText().toString();
                         maxAmountText = maxAmountEdit.getText().toString();
                     }
+                    int customMin = -1;
+                    int customMax = -1;
+                    if (!TextUtils.isEmpty(minAmountText) || !TextUtils.isEmpty(maxAmountText)) {
+                        if (TextUtils.isEmpty(minAmountText)) {
+                            showToast("请输入最低金额"); return;}
+                        if (TextUtils.isEmpty(maxAmountText)) {
+                            showToast("请输入最高金额");
+                            return;
+                        }
+                        try {
+                            customMin = Integer.parseInt(minAmountText);
+                            customMax = Integer.parseInt(maxAmountText);
+                        } catch (NumberFormatException e) {
+                            showToast("金额错误，请输入正常的金额");
+                            return;
+                        }
+                    }
+                    amountMode = 1;
+                    amountTabIndex = 0;
                     minAmount = -1;
                     maxAmount = -1;
                     specialAmountFlag = -1;
@@ -1014,18 +1031,8 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
                         // Mode 2 means a custom range. Both fields are required. minAmount and
                         // maxAmount are read back through getMinAmount and getMaxAmount.
                         amountMode = 2;
-                        if (TextUtils.isEmpty(minAmountText)) {
-                            showToast("请输入最低金额"); return;}
-                        if (TextUtils.isEmpty(maxAmountText)) {
-                            showToast("请输入最高金额");
-                            return;
-                        }
-                        try {
-                            minAmount = Integer.parseInt(minAmountText);
-                            maxAmount = Integer.parseInt(maxAmountText);
-                        } catch (NumberFormatException e) {
-                            showToast("金额错误，请输入正常的金额");
-                        }
+                        minAmount = customMin;
+                        maxAmount = customMax;
                     }
                     refreshData(true);
                     dismissAllPopups();
