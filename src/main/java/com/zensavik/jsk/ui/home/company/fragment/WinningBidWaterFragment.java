@@ -306,6 +306,10 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
                         bundle.putString("companyId", String.valueOf(listBean.getBuildUnitId()));
                         ActivityNavigator.getInstance().navigateWithActionBundle(mContext, CompanyDetailsActivity.class, bundle);
                     });
+                } else {
+                    // A recycled row drops the earlier row's listener, and taps go to the row again.
+                    baseViewHolder2.getView(R.id.tv_buildUnit_id).setOnClickListener(null);
+                    baseViewHolder2.getView(R.id.tv_buildUnit_id).setClickable(false);
                 }
                 baseViewHolder2.setOnClickListener2(R.id.rl_item_id, (view) -> {
                     // The upgrade check runs before the id check, so users below the qualified
@@ -369,14 +373,13 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
                 break;
             }
 
-            // Confirm of the amount popup. Bounds and the unpublished flag are reset first so
-            // values from an earlier filter never carry into the new one.
+            // Confirm of the amount popup. Bounds and the unpublished flag are reset once the new
+            // choice is known to be valid, so values from an earlier filter never carry into the
+            // new one, and a rejected entry leaves the confirmed filter as it was.
             case R.id.tv_determine_id:
                 try {
                     String minStr = null;
                     String maxStr = null;
-                    amountMode = 1;
-                    amountRangeIndex = 0;
                     // The inputs exist only after the amount popup was first built; until then the
                     // preset branch is taken.
                     if (minAmountEdit != null && maxAmountEdit != null) {
@@ -384,13 +387,14 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
                         maxStr = maxAmountEdit.getText().toString();
                     }
                     // 查询范围 0：不限 1:1亿以上 2： 5千万-1亿 3：1千万-5千万 4： 1千万以下
-                    minAmount = -1;
-                    maxAmount = -1;
-                    unpublishedFlag = -1; // 未公示
                     // Both inputs empty means a preset applies; any text switches to custom mode,
                     // which needs both values.
                     if (TextUtils.isEmpty(minStr) && TextUtils.isEmpty(maxStr)) {
                         amountMode = 1;
+                        amountRangeIndex = 0;
+                        minAmount = -1;
+                        maxAmount = -1;
+                        unpublishedFlag = -1; // 未公示
                         // The option id, not its position, selects the bounds; e.g. id 2 gives
                         // 5000–10000 万, which is 5千万 to 1亿.
                         switch (Integer.parseInt(amountOptions.get(selectedAmountIndex).getId())) {
@@ -426,8 +430,6 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
                                 break;
                         }
                     } else {
-                        amountMode = 2;
-
                         if (TextUtils.isEmpty(minStr)) {
                             showToast("请输入最低金额");
                             return;
@@ -438,12 +440,20 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
                             return;
                         }
 
+                        int typedMin;
+                        int typedMax;
                         try {
-                            minAmount = Integer.parseInt(minStr);
-                            maxAmount = Integer.parseInt(maxStr);
+                            typedMin = Integer.parseInt(minStr);
+                            typedMax = Integer.parseInt(maxStr);
                         } catch (NumberFormatException e) {
                             showToast("金额错误，请输入正常的金额");
+                            return;
                         }
+                        amountMode = 2;
+                        amountRangeIndex = 0;
+                        minAmount = typedMin;
+                        maxAmount = typedMax;
+                        unpublishedFlag = -1; // 未公示
                     }
                     reloadData(true);
                     dismissAllPopups();
@@ -1104,6 +1114,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
             if (datePopup.isShowing()) {
                 datePopup.dismiss();
             }
+            fillEndDates(TextUtils.isEmpty(startDate) ? 2001 : Integer.parseInt(startDate));
 
             for (DateChoiceInfo i : startDateOptions) {
                 i.setSelection(i.getDateName().equals(startDate));
