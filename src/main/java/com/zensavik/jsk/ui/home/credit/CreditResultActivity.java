@@ -164,7 +164,7 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
                 @Override
                 public void onClick(View v) {
                     historyKeywords.clear();
-                    historyKeywords.addAll(history);
+                    historyKeywords.addAll(UserHelper.getSearchList("history_credit", true));
                     historyAdapter.notifyDataSetChanged();
                     mBindView.imageView4.setVisibility(View.GONE);
                 }
