@@ -167,8 +167,10 @@ public class HomeHotPersonActivity extends BaseRefreshActivity<LayoutRecyclerVie
             personList.clear();
         }
 
-        if (ResponseUtils.isSuccessCode(data.getCode())) {
-            personList.addAll(data.getData().getList());
+        if (ResponseUtils.isSuccessCode(data.getCode()) && data.getData() != null) {
+            if (data.getData().getList() != null) {
+                personList.addAll(data.getData().getList());
+            }
             // Here the footer state uses the server's page counts, not the row count.
             mBindView.recyclerLayout
                     .updateFooterForView(data.getData().getTotalPage(),
