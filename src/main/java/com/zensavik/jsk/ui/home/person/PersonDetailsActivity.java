@@ -96,8 +96,9 @@ public class PersonDetailsActivity extends BaseActivity<ActPersonDetailsBinding,
             // This stays null until a success response carrying data has arrived.
             idNumber = data.getIdNumber();
 
-            // Each success response with data appends four fragments to the list. Indexes 0..3
+            // Each success response with data refills the list with four fragments. Indexes 0..3
             // line up with the order of tabTitles.
+            fragments.clear();
             fragments.add(PersonDetailsListFragment.newInstance(0));
             fragments.add(PersonDetailsListFragment.newInstance(1));
             fragments.add(PersonDetailsListFragment.newInstance(2));
