@@ -76,8 +76,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
 
     private List<CombHomeBean> combList = new ArrayList<>();
     /**
-     * Size of the condition list most recently passed to setupCombList, used for the numbering
-     * prefix.
+     * Size of the condition list most recently passed to setupCombList.
      */
     private int combCount;
 
@@ -110,11 +109,15 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
         TextView tvCompanyName = (TextView) holder.getView(R.id.tv_person_qy);
         if (!TextUtils.isEmpty(bean.getCompanyName())) {
             tvCompanyName.setText(bean.getCompanyName());
+        } else {
+            tvCompanyName.setText("-");
         }
         // Only rows with a company id get the link colour and a tap that opens the company detail
         // screen.
         if (bean.getCompanyId() == null) {
             tvCompanyName.setTextColor(ResourceUtils.getColor2(R.color.color_333333));
+            tvCompanyName.setOnClickListener(null);
+            tvCompanyName.setClickable(false);
         } else {
             tvCompanyName.setTextColor(ResourceUtils.getColor2(R.color.color_2155FC));
             tvCompanyName.setOnClickListener(new View.OnClickListener() {
@@ -397,7 +400,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
             @Override
             protected void convert(final BaseViewHolder2 helper, final CombHomeBean.DataBean item) {
                 String id = "";
-                if (combCount > 1) {
+                if (dataBeanList.size() > 1) {
                     int layoutPosition = helper.getLayoutPosition();
                     id = (layoutPosition + 1) + ".";
                 }
@@ -654,7 +657,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
 
         // Type 0 opens the plain detail screen and needs a staff id. Any other type opens the
         // selection detail screen and forwards the type and, when present, the project id.
-        if (selectBean.getType() == 0) {
+        if (selectBean == null || selectBean.getType() == 0) {
             if (TextUtils.isEmpty(listDTO.getStaffId())) {
                 showToast("暂无该人员详情");
                 return;
