@@ -580,8 +580,15 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                 String start = ((SelectPersonBinding2) mBindView).searchBar.minMoneyEdit.getText().toString();
                 String end = ((SelectPersonBinding2) mBindView).searchBar.maxMoneyEdit.getText().toString();
                 if (!TextUtils.isEmpty(start) && !TextUtils.isEmpty(end)) {
-                    double startD = Double.parseDouble(start);
-                    double endD = Double.parseDouble(end);
+                    double startD;
+                    double endD;
+                    try {
+                        startD = Double.parseDouble(start);
+                        endD = Double.parseDouble(end);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.show("请输入正确的金额!");
+                        return false;
+                    }
                     if (startD >= endD) {
                         ToastUtils.show("最高金额不能低于最低金额!");
                         return false;
@@ -864,11 +871,13 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                             case 0:
                                 String id = null;
 
-                                // The city id is looked up by name, and the first region with a
-                                // matching name wins. "不限" matches no region name, so id stays
+                                // The city id is looked up by name among the regions whose parent
+                                // is the chosen province. "不限" matches no region name, so id stays
                                 // null, but that case is handled below.
+                                int parentProvinceId = Integer.parseInt(provinceList.get(options1).getProvinceId());
                                 for (int i = 0; i < regionList.size(); i++) {
-                                    if (regionList.get(i).getRegionName().equals(cityNames.get(options1).get(options2))) {
+                                    if (regionList.get(i).getParentId() == parentProvinceId
+                                            && regionList.get(i).getRegionName().equals(cityNames.get(options1).get(options2))) {
                                         id = regionList.get(i).getId() + "";
                                         break;
                                     }
