@@ -252,18 +252,20 @@ public class SelectPersonDetailsNewActivity extends BaseActivity<LayoutOrdinaryN
             }
         }
         binding.layoutFirst.setVisibility(View.VISIBLE);
-        if (ResponseUtils.isSuccessCode(selectPersonDetailsNewBean.getCode())) {
+        if (ResponseUtils.isSuccessCode(selectPersonDetailsNewBean.getCode()) && selectPersonDetailsNewBean.getData() != null) {
             SelectPersonDetailsNewBean.DataDTO data = selectPersonDetailsNewBean.getData();
+            List<SelectPersonDetailsNewBean.DataDTO.ListDTO.ListDTOBean> items = data.getList() != null && data.getList().getList() != null
+                    ? data.getList().getList() : new ArrayList<SelectPersonDetailsNewBean.DataDTO.ListDTO.ListDTOBean>();
             // The "more" control appears when the response holds three or more items.
-            if (selectPersonDetailsNewBean.getData().getList().getList().size() > 2) {
+            if (items.size() > 2) {
                 binding.textSecond.setVisibility(View.VISIBLE);
             } else {
                 binding.textSecond.setVisibility(View.GONE);
             }
             // 最多显示前三条
-            for (int i = 0; i < selectPersonDetailsNewBean.getData().getList().getList().size(); i++) {
+            for (int i = 0; i < items.size(); i++) {
                 if (i < 3) {
-                    resultList.add(selectPersonDetailsNewBean.getData().getList().getList().get(i));
+                    resultList.add(items.get(i));
                 }
             }
             binding.textFifth.setText(DisplayFormatUtil.formatDecimalOrDash(data.getCompanyName()));
