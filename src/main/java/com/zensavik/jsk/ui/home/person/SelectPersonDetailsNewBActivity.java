@@ -267,7 +267,7 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
         } else if (result.getCode() == 201) {
             mBindView.recyclerView.showEmptyView();
         } else {
-            mBindView.tvTotalCount.setText("符合条件业绩\t0\t条");
+            mBindView.tvTotalCount.setText("0");
         }
 
         // Loading is finished and the adapter refreshed for every response code, so the spinner
