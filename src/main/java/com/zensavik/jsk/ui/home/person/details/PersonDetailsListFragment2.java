@@ -113,6 +113,7 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
               }
             }else{
               helper.getView(R.id.ll_zzyz).setVisibility(View.GONE);
+              helper.getView(R.id.tv_zclb).setVisibility(View.VISIBLE);
               LogUtil.log("PBidNewListNewBean===2==========="+items.size());
               PCertificationListNewBean.DataBean.SpecialVosBean bean = (PCertificationListNewBean.DataBean.SpecialVosBean) item;
               // A certType of 0 or below leaves tv_type with whatever text the reused holder
