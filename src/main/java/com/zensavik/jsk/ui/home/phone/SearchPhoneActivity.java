@@ -69,6 +69,8 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
     //配置电话列表样式
     private void fillPhoneNumbers(TextView tvPhone, TextView tvMore, String phones) {
         if (TextUtils.isEmpty(phones.trim())) {
+            tvPhone.setText("");
+            tvMore.setVisibility(View.GONE);
             return;
         }
         // Empty pieces are dropped. For example, "123,,456" yields two numbers: "123" is shown
