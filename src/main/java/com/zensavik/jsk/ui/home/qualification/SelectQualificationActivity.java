@@ -311,6 +311,8 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
                         ((ActSelectQualificationBinding) mBindView).radioOne.setText("入" + provinceList.get(options1).getShorthand());
                     } else {
                         ((ActSelectQualificationBinding) mBindView).relativeBlock.setVisibility(View.GONE);
+                        ((ActSelectQualificationBinding) mBindView).groupOne.check(R.id.tv_unlimited_id);
+                        provinceTypeId = "";
                     }
 
                     //label填充省份
