@@ -221,10 +221,10 @@ public class SearchSafetyPermitActivity extends BaseRefreshActivity<ActSelectSaf
             mBindView.clearImage.setVisibility(View.GONE);
         }
 
-        // A list of fewer than 4 items, or exactly 8, is shown in full. Any other size shows the
+        // A list of at most 4 items, or exactly 8, is shown in full. Any other size shows the
         // first 4 plus an expand button. For example, 6 entries show 4, and tapping expand shows
         // all 6.
-        if (searchList.size() < 4 || searchList.size() == 8) {
+        if (searchList.size() <= 4 || searchList.size() == 8) {
             mBindView.backImage.setVisibility(View.GONE);
             historyList.clear();
             historyList.addAll(searchList);
@@ -237,9 +237,9 @@ public class SearchSafetyPermitActivity extends BaseRefreshActivity<ActSelectSaf
             mBindView.backImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Uses the searchList captured by this call of initHistory.
+                    // Re-reads stored history, so entries removed since then stay hidden.
                     historyList.clear();
-                    historyList.addAll(searchList);
+                    historyList.addAll(UserHelper.getSearchList("history_safety", true));
                     historyAdapter.notifyDataSetChanged();
                     mBindView.backImage.setVisibility(View.GONE);
                 }
@@ -371,6 +371,8 @@ public class SearchSafetyPermitActivity extends BaseRefreshActivity<ActSelectSaf
             companyList.addAll(bean.getPage().getList());
             // The footer state follows the number of rows returned on this page.
             mBindView.permitLayout.updateFooterByCount(bean.getPage().getList().size());
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
         companyAdapter.notifyDataSetChanged();
         mBindView.permitLayout.finishLoading();
