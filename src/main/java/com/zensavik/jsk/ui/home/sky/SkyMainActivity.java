@@ -94,6 +94,7 @@ public class SkyMainActivity extends BaseActivity<ActSkyBinding, BasePresenter> 
             }
         });
         //设置指定展示的页面，默认展示第一个页面
+        currentTab = getIntent().getIntExtra("frag_args", currentTab);
         mBindView.tabLayout.setCurrentTab(currentTab);
     }
 
