@@ -767,7 +767,9 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
                     .setOnGuideChangedListener(new com.app.hubert.guide.listener.OnGuideChangedListener() {
                         @Override
                         public void onShowed(com.app.hubert.guide.core.Controller controller) {
-                            PrefsUtils.getInstance().getBoolean("vip_first");
+                            if (!PrefsUtils.getInstance().getBoolean("vip_first")) {
+                                showVipDialog();
+                            }
                         }
 
                         @Override
