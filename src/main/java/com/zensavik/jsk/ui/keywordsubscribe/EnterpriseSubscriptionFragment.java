@@ -294,7 +294,7 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
                     holder.setHtmlTextOrEmpty(R.id.tv_title_id, subscriptionListInfo.getTitle());
                     holder.setText(R.id.tv_content_id, subscriptionListInfo.getContent());
                     holder.setText(R.id.tv_six_functions_number_bg_id, String.valueOf(subscriptionListInfo.getEntryId()));
-                    holder.setVisibility(R.id.ll_bottom_part_id, position == functionNames.length + 1 ? View.VISIBLE : View.GONE);
+                    holder.setVisibility(R.id.ll_bottom_part_id, position == functionNames.length ? View.VISIBLE : View.GONE);
                 }
             }
 
