@@ -125,6 +125,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
     private long residueTime;
     private boolean loadFinished = false;
     private boolean hasLoaded = false;
+    private boolean regionApplied = false;
 
     /**
      * 根据当前选择层级更新地区Tab
@@ -807,6 +808,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
         tabArrows.add(mBindView.firstIcon);
 
         mBindView.thirdPanel.setOnClickListener(this);
+        mBindView.thirdPanel.setClickable(false);
         mBindView.firstPanel.setOnClickListener(this);
         mBindView.fourthText.setOnClickListener(this);
     }
@@ -1009,6 +1011,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
                             cityIdForRequest = -1;
                             countyIdForRequest = -1;
                             selectedProvinceName = "全国";
+                            regionApplied = true;
                             selectedCityName = "";
                             selectedCountyName = "";
                             updateTabHighlight(-1);
@@ -1044,6 +1047,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
                             cityIdForRequest = -1;
                             countyIdForRequest = -1;
                             selectedCityName = "不限";
+                            regionApplied = true;
                             selectedCountyName = "";
                             updateTabHighlight(-1);
                             dismissPopups();
@@ -1071,6 +1075,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
                         //区县
                         provinceIdForRequest = provinceId;
                         cityIdForRequest = cityId;
+                        regionApplied = true;
 
                         if (region.getIndex() == -1) {//选中的是不限
                             countyIdForRequest = -1;
@@ -1409,7 +1414,7 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
 
     /**
      * Resets paging to the first page and re-enables load-more before requesting, then rewrites
-     * the region label.
+     * the region label when a region choice was just applied.
      */
     private void refreshData(boolean isEnable) {
         pageIndex = 1;
@@ -1424,6 +1429,10 @@ public class MySubscribeFragment extends BaseLazyFragment<FragMySubscribeBinding
      * names are left out.
      */
     private void updateRegionText() {
+        if (!regionApplied) {
+            return;
+        }
+        regionApplied = false;
         StringBuilder regionBuilder = new StringBuilder();
         if (!TextUtils.isEmpty(selectedProvinceName)) {
             regionBuilder.append(selectedProvinceName);
