@@ -715,8 +715,9 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
                 Thread.sleep(1000);
                 OpeningCalendarFragment fragment = fragmentWeakReference.get();
                 // Posting stops once the fragment is collected or onDestroy has nulled handler.
-                if (fragment != null && fragment.handler != null) {
-                    Message message = fragment.handler.obtainMessage();
+                CalendarHandler handler = fragment != null ? fragment.handler : null;
+                if (handler != null) {
+                    Message message = handler.obtainMessage();
                     message.what = 1;
                     message.sendToTarget();
                 }
