@@ -290,6 +290,7 @@ public class TenderingNoticeFragment extends BaseLazyFragment<TenderingNoticeBin
         tabArrows.add(mBindView.leftImage);
         tabArrows.add(mBindView.rightImage);
         mBindView.relativeLayout1.setOnClickListener(this);
+        mBindView.relativeLayout1.setClickable(false);
         mBindView.linearLayout1.setOnClickListener(this);
         mBindView.textShape.setOnClickListener(this);
         mBindView.searchEntry.setOnClickListener(this::openBidSearch);
