@@ -228,6 +228,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
         tabIcons.add(mBindView.imageView2);
         //地区
         mBindView.relativeLayout1.setOnClickListener(this);
+        mBindView.relativeLayout1.setClickable(false);
         //最新成交金额
         mBindView.linearLayout1.setOnClickListener(this);
         //截止日期
@@ -310,6 +311,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
      * 重新加载数据
      */
     private void reloadFromStart(boolean refreshHeader) {
+        pageIndex = 1;
         mBindView.recyclerView.finishLoading();
         mBindView.recyclerView.setStateType(StateType.FIRST);
         mPresenter.onListRefreshed(false);
@@ -409,6 +411,8 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
                         maxAmount = Integer.parseInt(maxAmo);
                     } catch (NumberFormatException ne) {
                         showToast("金额错误，请输入正常的金额");
+                        minAmount = -1;
+                        return;
                     }
                 } else {
                     //选择项
@@ -539,6 +543,9 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
         }
         if (tabIcons != null) {
             tabIcons.clear();
+        }
+        if (executor != null) {
+            executor.shutdown();
         }
         super.onDestroy();
     }
@@ -994,6 +1001,7 @@ public class WinningBidPublicityFragment extends BaseLazyFragment<WinningBidPubl
             switch (msg.what) {
                 case 1://解析省市区
                     // Parsing runs on the single executor thread, not the handler's thread.
+                    if (mContext.executor.isShutdown()) break;
                     mContext.executor.execute(() -> {
                         //解析数据
                         try {
