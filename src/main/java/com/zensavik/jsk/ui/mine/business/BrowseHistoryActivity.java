@@ -46,6 +46,7 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
      * Id of the entry picked for deletion. The presenter reads it through getPageSize().
      */
     private int selectedId = 0;
+    private boolean isLoadingMore = false;
 
     @Override
     public void showHistoryList(BrowseHistoryBean companyHistoryInfo) {
@@ -62,7 +63,10 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
                 // non-empty.
                 mBindView.recyclerLayout.updateFooterByCount(companyHistoryInfo.getData().size());
             }
+        } else if (isLoadingMore) {
+            pageIndex = pageIndex - 1;
         }
+        isLoadingMore = false;
         mBindView.recyclerLayout.finishLoading();
         adapter.notifyDataSetChanged();
     }
@@ -168,6 +172,10 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
     @Override
     public void loadError(Object errorMsg) {
         super.loadError(errorMsg);
+        if (isLoadingMore) {
+            pageIndex = pageIndex - 1;
+            isLoadingMore = false;
+        }
         mBindView.recyclerLayout.finishLoading();
         // Retry shows the loading view and reloads from page 1. onRefresh ignores its argument, so
         // null is accepted.
@@ -199,6 +207,7 @@ public class BrowseHistoryActivity extends BaseActivity<LayoutRecyclerViewBindin
         // The page number is raised before the request, because the presenter reads it through
         // getPageIndex().
         pageIndex = pageIndex + 1;
+        isLoadingMore = true;
         mPresenter.clearHistory();
 
     }
