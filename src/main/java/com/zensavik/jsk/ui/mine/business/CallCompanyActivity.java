@@ -89,11 +89,12 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
     }
 
     /**
-     * pageIndex is left as is, so the reload asks for the current page again.
+     * pageIndex goes back to 1, so the reload rebuilds the list from the first page.
      */
     @Override
     public void bindCallView(BaseResponse response) {
         showToast("操作成功!");
+        pageIndex = 1;
         mPresenter.loadCompanyInfo();
 
     }
@@ -208,6 +209,7 @@ public class CallCompanyActivity extends BaseActivity<LayoutRecyclerViewBinding,
     @Override
     protected void onResume() {
         super.onResume();
+        pageIndex = 1;
         mPresenter.loadCompanyInfo();
 
     }
