@@ -95,6 +95,14 @@ public class ContactUsActivity extends BaseActivity<ContactInfoBinding, BasePres
         return null;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (executor != null) {
+            executor.shutdown();
+        }
+    }
+
     /**
      * 线程池
      */
