@@ -235,6 +235,7 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
             // once.
             if (imagePaths.size() > 0) {
                 showLoadingDialog("开始上传图片...");
+                uploadedUrls.clear();
                 mPresenter.selectImage();
             } else {
                 mPresenter.submitFeedback();
@@ -285,16 +286,25 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
         if (s.getCode() == 200 && imagePaths != null) {
             GenerateDoInfo.DataBean dataBean = s.getData();
             if (dataBean == null) {
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
                 showToast("上传图片失败");
                 return;
             }
             if (TextUtils.isEmpty(dataBean.getUptoken())) {
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
                 showToast("上传图片失败");
                 return;
             }
             LogUtil.log("onActivityResult: ==获取七牛文件上传token======>");
             UploadHelper.getInstance().uploadImages(imagePaths, dataBean.getUptoken(), 2, uploadCallback);
         } else {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             showToast("上传图片失败");
         }
 
@@ -526,7 +536,7 @@ public class FeedbackActivity extends BaseActivity<LayoutOrdinaryBinding, Feedba
         public void onSuccess(List<String> result) {
             FeedbackActivity mActivity = activityRef.get();
             if (mActivity != null) {
-                // Appends, so URLs from earlier successful uploads stay in the list.
+                // Appends; the list is cleared on submit before each upload starts.
                 mActivity.uploadedUrls.addAll(result);
                 LogUtil.log("onSuccess: ===获取七牛文件上传成功返回==头像====>" + result);
                 // A null or empty result submits nothing.
