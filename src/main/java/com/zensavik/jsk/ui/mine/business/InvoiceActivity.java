@@ -225,6 +225,7 @@ public class InvoiceActivity extends BaseActivity<ActInvoiceBinding, TradeListPr
                         toggleCheck(-1);
                     } else {
                         pageSize = invoiceBean.getData().getPageSize() * invoiceBean.getData().getTotalPage();
+                        pageIndex = 1;
                         mPresenter.submitInvoice();
                     }
 
@@ -384,6 +385,7 @@ public class InvoiceActivity extends BaseActivity<ActInvoiceBinding, TradeListPr
         // Used by pull-to-refresh and after a successful submission.
         isLoadingDialog = false;
         pageIndex = 1;
+        pageSize = 10;
         mPresenter.submitInvoice();
     }
 }
