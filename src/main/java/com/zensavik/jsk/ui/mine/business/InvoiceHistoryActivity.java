@@ -83,7 +83,7 @@ public class InvoiceHistoryActivity extends BaseActivity<ActInvoiceHistoryBindin
     protected void initView() {
         setTitle("发票历史");
         mBindView.recyclerList.setOnRefreshListener(this);
-        mBindView.recyclerList.setOnRefreshListener(this);
+        mBindView.recyclerList.setOnLoadMoreListener(this);
         mBindView.recyclerList.setEmptyType(EmptyView.EmptyType.NO_DATA_FP);
     }
 
