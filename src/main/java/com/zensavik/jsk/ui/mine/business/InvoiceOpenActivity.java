@@ -67,7 +67,7 @@ public class InvoiceOpenActivity extends BaseActivity<ActInvoiceOpenBinding, Inv
         invoiceType = getIntent().getStringExtra("type");
         orderSns = getIntent().getStringArrayListExtra("list");
         LogUtil.log("initView: ====mInvoiceMoney====>" + invoiceMoney);
-        setTitle("发票历史");
+        setTitle("开具发票");
         mBindView.titleBar.secondText.setText("开票历史");
         mBindView.titleBar.secondText.setVisibility(View.VISIBLE);
         mBindView.titleBar.secondText.setOnClickListener(new View.OnClickListener() {
