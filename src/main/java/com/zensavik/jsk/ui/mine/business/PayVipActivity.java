@@ -98,6 +98,9 @@ public class PayVipActivity extends BaseActivity<ActPayVipBinding, VipPayPresent
                     helper.getView(R.id.rl_vip_bg).setBackground(ResourceUtils.getDrawable2(R.color.white));
                 }
                 ImageView imageView = (ImageView) helper.getView(R.id.iv_label);
+                imageView.setImageDrawable(null);
+                helper.getView(R.id.tv_vip_low).setVisibility(View.GONE);
+                helper.getView(R.id.tv_vip_save).setVisibility(View.GONE);
                 // Labels depend on row position: 0 and 1 get the hot icon, 2 the account icon and
                 // 3 the short-term icon. Rows past 3 get no label here.
                 if (helper.getLayoutPosition() == 0) {
@@ -108,13 +111,13 @@ public class PayVipActivity extends BaseActivity<ActPayVipBinding, VipPayPresent
                     TextView tvView = (TextView) helper.getView(R.id.tv_vip_save);
                     // The saving is list price minus current price. For 365 and 299 the text shows
                     // a saving of 66.
-                    tvView.setText("原价" + item.getPrice() + "元,省" + (item.getPrice() - item.getCurrentPrice()) + "元");
+                    tvView.setText("原价" + NumberFormatter.formatPrecise(item.getPrice()) + "元,省" + NumberFormatter.formatPrecise(item.getPrice() - item.getCurrentPrice()) + "元");
                     tvView.setVisibility(View.VISIBLE);
 
                 } else if (helper.getLayoutPosition() == 2) {
                     imageView.setImageResource(R.mipmap.icon_vip_account);
                     TextView tvView = (TextView) helper.getView(R.id.tv_vip_save);
-                    tvView.setText("原价" + item.getPrice() + "元,省" + (item.getPrice() - item.getCurrentPrice()) + "元");
+                    tvView.setText("原价" + NumberFormatter.formatPrecise(item.getPrice()) + "元,省" + NumberFormatter.formatPrecise(item.getPrice() - item.getCurrentPrice()) + "元");
                     tvView.setVisibility(View.VISIBLE);
                 } else if (helper.getLayoutPosition() == 3) {
                     imageView.setImageResource(R.mipmap.icon_vip_duanqi);
