@@ -107,6 +107,11 @@ public class UserHeadPortraitActivity extends BaseActivity<ActUserHeadPortraitBi
         @Override
         public void onError(Exception e) {
             CrashReporter.reportException("获取七牛图片上传异常", e);
+            UserHeadPortraitActivity context = activityRef.get();
+            if (context != null) context.runOnUiThread(() -> {
+                if (context.loadingDialog != null) context.loadingDialog.dismiss();
+                context.showToast("更换头像失败");
+            });
         }
     }
 
@@ -347,10 +352,13 @@ public class UserHeadPortraitActivity extends BaseActivity<ActUserHeadPortraitBi
         if (generateDoInfo.getCode() == 200 && !TextUtils.isEmpty(imagePath)) {
             GenerateDoInfo.DataBean data = generateDoInfo.getData();
             if (data == null) {
+                if (loadingDialog != null) loadingDialog.dismiss();
                 showToast("更换头像失败");
             } else {
-                if (TextUtils.isEmpty(data.getUptoken())) showToast("更换头像失败");
-                else {
+                if (TextUtils.isEmpty(data.getUptoken())) {
+                    if (loadingDialog != null) loadingDialog.dismiss();
+                    showToast("更换头像失败");
+                } else {
                     UploadHelper.getInstance().uploadImage(imagePath, data.getUptoken(), 1, uploadCallback);
                 }
             }
