@@ -51,6 +51,12 @@ public class BannerAdapter extends PagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        // Pages are rebuilt whenever the data set changes, so a new list is always shown.
+        return POSITION_NONE;
+    }
+
+    @Override
     public Object instantiateItem(View container, int position) {
 
         if (images == null || context == null) {
