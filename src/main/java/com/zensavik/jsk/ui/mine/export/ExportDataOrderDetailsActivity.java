@@ -153,6 +153,7 @@ public class ExportDataOrderDetailsActivity extends BaseActivity<ActExportDataOr
         if (customerServicePopup == null) {
             View textView = View.inflate(getContext(), R.layout.customer_service_bottom_view2, null);
             TextView button1Text = textView.findViewById(R.id.tv_value_1_id);
+            button1Text.setOnClickListener(this::onClick);
             textView.findViewById(R.id.tv_cancel).setOnClickListener(this::onClick);
             RecyclerView vp = textView.findViewById(R.id.lv_customer_service_id);
             setupCustomerServiceList(vp);
