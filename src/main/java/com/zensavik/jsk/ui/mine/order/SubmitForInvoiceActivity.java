@@ -101,11 +101,15 @@ public class SubmitForInvoiceActivity extends BaseActivity<SubmitInvoiceBinding,
         // 订单错误不让提交
         if (getTitleList() != null) {
             if (!(getTitleList().size() > 0)) {
-                showToast("订单号错误");
+                if (showError) {
+                    showToast("订单号错误");
+                }
                 return false;
             }
         } else {
-            showToast("订单号错误");
+            if (showError) {
+                showToast("订单号错误");
+            }
             return false;
         }
 
