@@ -238,6 +238,7 @@ public class UserNewOrderActivity extends BaseActivity<ActUserNewOrderBinding, B
                 default:
                     break;
             }
+            selectedFilterId = filterId;
             for (int i = 0; i < filterList.size(); i++) {
                 OrderFilterConditionInfo.DataBean dataBean = filterList.get(i);
                 // Everything is cleared first, so a choice left from the other tab or an unapplied
