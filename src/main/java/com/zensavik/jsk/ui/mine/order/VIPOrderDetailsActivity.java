@@ -39,6 +39,8 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
     private String source, pattern;
     private int orderType;
     private BaseDialog.Builder dialogBuilder;
+    /** 对话框构建时对应的订单类型 */
+    private int dialogOrderType;
     private int entranceType;
 
     // ========== 倒计时相关字段 ==========
@@ -82,10 +84,11 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
      * 显示取消订单对话框
      */
     private void showCancelDialog() {
-        // The builder is created once and reused, so the title text follows orderType at the first
-        // opening only.
+        // The builder is reused while orderType stays the same, and rebuilt when it changes so the
+        // title text follows the current orderType.
         try {
-            if (dialogBuilder == null) {
+            if (dialogBuilder == null || dialogOrderType != orderType) {
+                dialogOrderType = orderType;
                 dialogBuilder = new BaseDialog.Builder(getContext())
                         .setLayout(R.layout.dialog_comb_achievement_change)
                         .setCancelable(true)
@@ -389,6 +392,9 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
                         countdownExpired = false;
                         mBindView.textView8.setText("剩余时间 " + formatCountdown(remainingMillis));
                         if (countdownTask == null) {
+                            if (tickHandler == null) {
+                                tickHandler = new TickHandler(this);
+                            }
                             countdownTask = new CountdownTask(this);
                             countdownTask.start();
                         }
@@ -398,13 +404,13 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
                     mBindView.textView8.setVisibility(remainingMillis <= 0 ? View.GONE : View.VISIBLE);
                     break;
                 case 3:
-                    mBindView.textView6.setText("待确认");
+                    showStatus("待确认", -1);
                     break;
                 case 5:
-                    mBindView.textView6.setText("已取消");
+                    showStatus("已取消", -1);
                     break;
                 default:
-                    mBindView.textView6.setText("失败");
+                    showStatus("失败", -1);
                     break;
             }
             updateButtonVisibility(orderStatus);
