@@ -381,6 +381,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
     public void loadError(Object error) {
         super.loadError(error);
         loadFailed = true;
+        if (pageIndex > 1) pageIndex--;
         mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.showError(error, this::retryOnClick);
     }
@@ -471,6 +472,8 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
             // On a retry code the method returns here. The list is not cleared, loadFailed is not
             // reset and the adapter is not notified.
             if (ResponseUtils.isRetryCode(orderInfo.getCode())) {
+                // 10005 and 10006 have already stepped pageIndex back in loadError.
+                if (pageIndex > 1 && orderInfo.getCode() != 10005 && orderInfo.getCode() != 10006) pageIndex--;
                 return;
             }
             // Page 1 replaces the list and later pages append to it. The clear happens only after
@@ -516,6 +519,7 @@ public class AllOrdersFragment extends BaseLazyFragment<AllOrdersFragmentBinding
                 // For other codes the server message is shown. If this was page 1, the list is
                 // already cleared, so the empty state follows.
                 showToast(orderInfo.getMsg());
+                if (pageIndex > 1) pageIndex--;
             }
             mBindView.recyclerLayout.setStateType(orderList.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
         } catch (Exception exception) {
