@@ -176,6 +176,9 @@ public class InvoiceRecordFragment extends BaseLazyFragment<InvoiceRecordBinding
                     }
                 }
             } else {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 showToast(object.getMsg());
             }
             mBindView.refreshRecycler.setStateType(records.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
@@ -258,6 +261,9 @@ public class InvoiceRecordFragment extends BaseLazyFragment<InvoiceRecordBinding
     @Override
     public void loadError(Object msg) {
         super.loadError(msg);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         mBindView.refreshRecycler.finishLoading();
         mBindView.refreshRecycler.showError(msg, view -> onRetryClick(view));
     }
