@@ -49,8 +49,8 @@ public class ZhaoShangJiOrderDetailsActivity extends BaseActivity<ZhaoShangJiOrd
     private int entranceType;
     private boolean expired;
     /**
-     * The countdown ends for good once releaseTimer sets this to null. It is never recreated, so
-     * later ticks have nowhere to go.
+     * The countdown ends once releaseTimer sets this to null. It is recreated when a new countdown
+     * starts.
      */
     private CountdownHandler handler = new CountdownHandler(this);
     private long elapsedMillis = 0;
@@ -360,6 +360,9 @@ public class ZhaoShangJiOrderDetailsActivity extends BaseActivity<ZhaoShangJiOrd
                             mBindView.label8.setText("剩余时间 " + formatCountdown(remainingMillis));
                             // Prevents a reload of a pending order from starting a second timer.
                             if (timer == null) {
+                                if (handler == null) {
+                                    handler = new CountdownHandler(this);
+                                }
                                 timer = new CountdownTimer(this);
                                 timer.start();
                             }
