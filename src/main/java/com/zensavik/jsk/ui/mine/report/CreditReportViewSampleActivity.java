@@ -230,6 +230,7 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
                         }
                     }
 
+                    externalOpenAllowed = true;
                     return false;
                 }
             });
