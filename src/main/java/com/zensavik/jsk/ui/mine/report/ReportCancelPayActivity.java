@@ -634,6 +634,7 @@ public class ReportCancelPayActivity extends BaseActivity<ReportCancelPayBinding
     @Override
     public void onDestroy() {
         try {
+            dismissPopup();
             releaseTasks();
         } catch (Exception ignored) {
         } finally {
