@@ -266,8 +266,8 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
         indentName = dataBean.getIndentName();
         isVip = dataBean.getIsVip();
         // Any isVip above 0 charges the VIP price, otherwise the normal price. For example, isVip
-        // 1, vipPrice 9.9 and normalPrice 19.9 give payPrice 9.9. This is the amount sent as
-        // payMoney.
+        // 1, vipPrice 9.9 and normalPrice 19.9 give payPrice 9.9. This is the amount returned by
+        // getAmount.
         payPrice = dataBean.getIsVip() > 0 ? dataBean.getVipPrice() : dataBean.getNormalPrice();
 
         ((ActReportConfirmOrderBinding) mBindView).priceText.setText(dataBean.getIndentName());
@@ -394,11 +394,11 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
 
     // 生成支付流水所需的订单信息 JSON，payType : 1-微信支付;2-支付宝支付;3-线下支付
     private String buildPayTypeJson(String invoiceTitle) {
-        // Before any submit, orderSn is null and createOrderTime is 0. payMoney is payPrice, not
-        // the server's shouldAmount.
+        // Before any submit, orderSn is null and createOrderTime and shouldAmount are 0. payMoney
+        // is the server's shouldAmount, not payPrice.
         PayTypeInfo payTypeInfo = new PayTypeInfo();
         payTypeInfo.setOrderSn(orderSn);
-        payTypeInfo.setPayMoney(getAmount());
+        payTypeInfo.setPayMoney(shouldAmount);
         payTypeInfo.setOrderType(5);
         payTypeInfo.setOrderSource(getPayType());
         payTypeInfo.setEntranceType(4);
