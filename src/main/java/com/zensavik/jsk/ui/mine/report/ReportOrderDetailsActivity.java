@@ -510,6 +510,9 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
         // At most one polling task exists. Repeated detail loads while the report is still
         // generating reset the bar but never start a second task.
         if (null == progressTask) {
+            if (null == handler) {
+                handler = new TimeoutHandler(this);
+            }
             progressTask = new DelayedProgressTask(this);
             progressTask.start();
         }
