@@ -340,7 +340,8 @@ public class InformationDetailsActivity extends BaseActivity<ActZxDetailsBinding
                     }.getType());
                 }catch (Exception ignored){}
                 if (list != null) {
-                    // Parsed companies are appended to companyList, not swapped in.
+                    // Parsed companies replace the contents of companyList.
+                    companyList.clear();
                     companyList.addAll(list);
                 }
                 // The footer is shown only when there is at least one company.
