@@ -199,12 +199,14 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
         // Only page 1 clears the list and reloads the header image.
         if (pageIndex==1){
             articleList.clear();
-            GlideLoader.loadWithPlaceholder(mContext,"https://imgs.jiansheku.com/"+bean.getData().getTopic().getInsideImg(),R.mipmap.default_special_detail,detailBinding.headerImage);
+            if (ResponseUtils.isNotEmpty(bean.getData())) {
+                GlideLoader.loadWithPlaceholder(mContext,"https://imgs.jiansheku.com/"+bean.getData().getTopic().getInsideImg(),R.mipmap.default_special_detail,detailBinding.headerImage);
+            }
             detailBinding.refreshLayout.finishRefresh();
         }else {
             detailBinding.refreshLayout.finishLoadMore();
         }
-        // An empty page adds nothing and leaves the footer and load-more state as they were.
+        // An empty page adds nothing and marks the end of the list.
         if (ResponseUtils.isNotEmpty(bean.getData())) {
             int size = bean.getData().getArtcleList().getList().size();
             if (size>0){
@@ -218,6 +220,9 @@ public class SpecialDetailsActivity extends BaseActivity<LayoutOrdinaryBinding, 
                     footerView.setVisibility(View.GONE);
                     detailBinding.refreshLayout.setEnableLoadMore(true);
                 }
+            }else {
+                footerView.setVisibility(View.VISIBLE);
+                detailBinding.refreshLayout.setEnableLoadMore(false);
             }
         }
         // The container switches to the normal state even when no articles came back.
