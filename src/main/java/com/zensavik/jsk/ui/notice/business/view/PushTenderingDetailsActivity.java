@@ -924,6 +924,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
         }
         super.onResume();
         if (needRefresh) {
+            needRefresh = false;
             onRefresh(null);
         }
     }
