@@ -247,9 +247,7 @@ public class PushTenderingNewActivity extends BaseActivity<LayoutRecyclerViewBin
             });
         }
         mBindView.recyclerLayout.finishLoading();
-        if (messageList.size() == 0) {
-            adapter.notifyDataSetChanged();
-        }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
