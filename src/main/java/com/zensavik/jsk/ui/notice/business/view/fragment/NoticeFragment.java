@@ -253,7 +253,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
 
         // An isMonitor of 0 selects the monitor empty view, and any other value selects the
         // subscriber variant. Both register this fragment for tv_refresh clicks.
-        if(resopnse.getData().getIsMonitor() == 0){
+        if(resopnse.getData() == null || resopnse.getData().getIsMonitor() == 0){
             ((FragNoticeBinding) mBindView).recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR, this);
         }else{
             ((FragNoticeBinding) mBindView).recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
@@ -305,9 +305,9 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
 
     @Override
     public void showReadResult(BaseResponse resp) {
-        // On success the current page is reloaded without resetting pageIndex, and events 8 and 9
-        // are posted.
+        // On success the list is reloaded from page 1, and events 8 and 9 are posted.
         if (ResponseUtils.isSuccessCode(resp.getCode())) {
+            pageIndex = 1;
             loadData();
             EventBus.getDefault().post(new MessageEvent(8));
             EventBus.getDefault().post(new MessageEvent(9));
