@@ -275,9 +275,9 @@ public class DisplayFormatUtil {
         String temp = formatDecimalOrDash(yearStr);
         try {
             if (temp.contains(keyword)) {
-                // split treats keyword as a regular expression. An index error when nothing
-                // follows the keyword is caught, and temp is returned unchanged.
-                String[] temps = temp.split(keyword);
+                // split treats keyword as a regular expression. The limit of -1 keeps an empty
+                // part when nothing follows the keyword.
+                String[] temps = temp.split(keyword, -1);
                 temp = temps[0] + formatColoredYearValue(keyword, "#ff0000") + temps[1];
             }
         } catch (Exception ex) {
@@ -400,6 +400,8 @@ public class DisplayFormatUtil {
             holder.getView(R.id.tv_a).setVisibility(View.GONE);
         } else {
             holder.setText(R.id.tv_q, enterpriseNum + "个资质");
+            holder.getView(R.id.tv_p).setVisibility(View.VISIBLE);
+            holder.getView(R.id.tv_a).setVisibility(View.VISIBLE);
             holder.setText(R.id.tv_p, entrepreneurNum + "个注册人员");
             holder.setText(R.id.tv_a, businessNum + "个业绩");
         }
