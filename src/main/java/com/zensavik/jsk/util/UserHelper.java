@@ -58,8 +58,8 @@ public class UserHelper {
     private static boolean aliasInProgress;
 
     /**
-     * The flag is cleared only inside the addAlias callbacks, so any call made before the previous
-     * bind reports back is dropped, even for a different alias.
+     * The flag is cleared in the addAlias callbacks, or at once when no bind is made, so any call
+     * made before the previous bind reports back is dropped, even for a different alias.
      */
     public static void bindPushAlias(String alias) {
         try {
@@ -86,9 +86,12 @@ public class UserHelper {
                         aliasInProgress = false;
                     }
                 });
+            } else {
+                aliasInProgress = false;
             }
 
         } catch (Exception e) {
+            aliasInProgress = false;
         }
     }
 
@@ -109,12 +112,12 @@ public class UserHelper {
 
 
     /**
-     * Whitespace is stripped before the duplicate check, so "a b" and "ab" count as the same item,
+     * Whitespace and "-" are stripped before the duplicate check, so "a b" and "ab" count as the same item,
      * and a repeat leaves the order unchanged. searchItem must not be null.
      */
     public static void addSearchItemLimited(String key, String searchItem, int limit) {
         List<String> searchList = getSearchList(key, false);
-        String pattern = "\\s";
+        String pattern = "[\\s-]";
         searchItem = searchItem.replaceAll(pattern, "");
 
         for (String list : searchList) {
