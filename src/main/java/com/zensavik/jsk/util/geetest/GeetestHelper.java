@@ -76,6 +76,7 @@ public class GeetestHelper {
                     geetestUtils.showSuccessDialog();
                     resultCallback.onSuccess(baseResponse.getMsg());
                 }else {
+                    geetestUtils.showFailedDialog();
                     resultCallback.onFailed(baseResponse.getMsg());
                 }
             }
