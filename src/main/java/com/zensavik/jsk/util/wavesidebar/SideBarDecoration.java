@@ -41,7 +41,7 @@ public class SideBarDecoration extends RecyclerView.ItemDecoration {
             return false;
         }
         if (position == 0) {
-            return true;
+            return data.get(position).getLetters() != null;
         }
         String letters = data.get(position).getLetters();
         return letters != null && !letters.equals(data.get(position - 1).getLetters());
