@@ -67,10 +67,9 @@ public class MonitoredOs extends DefaultOs {
                 // builds the fallback without a delegate.
                 if (f != null) {
                     f.setAccessible(true);
-                    // The delegate is the value held inside the Libcore os object, not that object
-                    // itself, so once installed the wrapper calls past it. A failed cast lands in
-                    // the catch below.
-                    LibcoreOs os = (LibcoreOs) f.get(libcoreOsInstance);
+                    // The delegate is the Libcore os object itself, so once installed the wrapper
+                    // calls through it. A failed cast lands in the catch below.
+                    LibcoreOs os = (LibcoreOs) libcoreOsInstance;
                     // Assigned before installing, so if the set below throws, the wrapper is still
                     // returned while Libcore keeps its original os.
                     instance = new MonitoredOs(os);
@@ -378,13 +377,12 @@ public class MonitoredOs extends DefaultOs {
     @Override
     public void hardLinkPath(String oldPath, String newPath) throws ErrnoException {
         long startTime = System.currentTimeMillis();
-        // Link creation feeds onReadFromDisk here, while renamePath and createSymlink feed
-        // onWriteToDisk.
+        // Link creation feeds onWriteToDisk, like renamePath and createSymlink.
         super.hardLinkPath(oldPath, newPath);
         long endTime = System.currentTimeMillis();
         DiskIoListener listener = diskIoListener;
         if (listener != null) {
-            listener.onReadFromDisk((int) (endTime - startTime));
+            listener.onWriteToDisk((int) (endTime - startTime));
         }
     }
 
