@@ -151,4 +151,14 @@ public class StartTest {
         assertEquals(1, shown.size());
         assertTrue(tab.isInstance(shown.get(0)));
     }
+
+    @Test
+    public void theMainScreenRecreatedOnAnotherTabShowsOnlyTheHomeTab() throws Exception {
+        host.launch();
+        host.tap(R.id.skip_text);
+        host.tap(R.id.ll_main_zx);
+        host.top().recreate();
+        host.settle();
+        assertShown(HomeFragment.class);
+    }
 }
