@@ -219,7 +219,7 @@ public class WaterConservancyAchievementFragment extends BaseLazyFragment<NewChe
                     Double price = TextUtils.isEmpty(item.getAmountContract()) ? null : Double.parseDouble(item.getAmountContract());
                     holder.setText4(R.id.tv_amountContract_id, price == null ? "-" : NumberFormatter.formatDouble(price) + "万元");
                 } else if (resultCode == 10203) {
-                    holder.setText4(R.id.tv_amountContract_id, item.getAmountContract() + "");
+                    holder.setText4(R.id.tv_amountContract_id, TextUtils.isEmpty(item.getAmountContract()) ? "-" : item.getAmountContract());
                 }
 
                 holder.setOnClickListener2(R.id.ll_item_id, v -> {
