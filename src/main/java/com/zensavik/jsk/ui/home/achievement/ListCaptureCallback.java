@@ -22,6 +22,7 @@ class ListCaptureCallback implements BitmapCallback {
 
     @Override
     public void onError(Exception e) {
+        new WaterCombineCallback(this).onError(e);
     }
 
     @Override
