@@ -28,5 +28,6 @@ class ListCaptureListener implements BitmapCallback {
 
     @Override
     public void onError(Exception e) {
+        new CombineCallback(this).onError(e);
     }
 }
