@@ -7,9 +7,11 @@ import static com.zensavik.jsk.ui.Flows.toast;
 import static com.zensavik.jsk.ui.Flows.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -22,6 +24,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.widgets.ClearTextView;
+import com.zensavik.jsk.bean.CheckAchievementResultModle;
 import com.zensavik.jsk.bean.SerializableMapList;
 import com.zensavik.jsk.ui.home.achievement.NewCheckAchievementActivity;
 import com.zensavik.jsk.ui.home.achievement.NewCheckLatestBidActivity;
@@ -322,4 +325,29 @@ public class SearchJobsTest {
         Bundle extras = next.getBundleExtra("actionBundleFlag");
         return extras != null ? extras : next.getExtras();
     }
+
+    /** Job 62: winning-bid conditions with a time range, saved for the company search, reopened and saved again unchanged. */
+    @Test
+    public void winningBidConditionsSavedTwice() throws Exception {
+        signIn("13900001462", "VIP_Y1");
+        Bundle type = new Bundle();
+        type.putInt("type", 1);
+        Activity screen = open(SelectBidActivity.class, type);
+        host.tap(R.id.tv_start_time);
+        host.tap(R.id.tv_sure);
+        host.tap(R.id.tv_end_time);
+        host.tap(R.id.tv_sure);
+        host.tap(R.id.tv_search);
+        Intent saved = shadowOf(screen).getResultIntent();
+        CheckAchievementResultModle mode = (CheckAchievementResultModle) saved.getSerializableExtra("mode");
+        String range = mode.getBidTimeStart() + "~" + mode.getBidTimeEnd();
+        assertTrue(range, range.matches("\\d{4}-\\d{2}-01~\\d{4}-\\d{2}-\\d{2}"));
+        type.putSerializable("mode", mode);
+        type.putSerializable("provinceId", saved.getSerializableExtra("provinceId"));
+        screen = open(SelectBidActivity.class, type);
+        host.tap(R.id.tv_search);
+        mode = (CheckAchievementResultModle) shadowOf(screen).getResultIntent().getSerializableExtra("mode");
+        assertEquals(range, mode.getBidTimeStart() + "~" + mode.getBidTimeEnd());
+    }
+
 }
