@@ -18,6 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
@@ -46,6 +47,7 @@ import com.zensavik.jsk.ui.home.qualification.business.AddQualificationParentAct
 import com.zensavik.jsk.ui.home.qualification.business.QualificationResultActivity;
 import com.zensavik.jsk.ui.home.safety.SearchSafetyPermitActivity;
 import com.zensavik.jsk.ui.home.sky.SkyMainActivity;
+import com.zensavik.jsk.util.DisplayFormatUtil;
 
 import java.util.HashMap;
 
@@ -350,4 +352,25 @@ public class SearchJobsTest {
         assertEquals(range, mode.getBidTimeStart() + "~" + mode.getBidTimeEnd());
     }
 
+    /** Job 62: winning bids up to an end year alone, picked in the result list's time drop-down. */
+    @Test
+    public void winningBidsUpToEndYear() throws Exception {
+        Bundle type = new Bundle();
+        type.putInt("type", 0);
+        signIn("13900001562", "VIP_Y1");
+        Activity screen = open(SelectBidActivity.class, type);
+        type(screen, R.id.et_companyName, "北京宏远");
+        assertTrue(host.tap(R.id.tv_search) instanceof BidResultActivity);
+        assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段") && host.shows("广州市滨江体育馆项目一标段"));
+        host.tap(R.id.ll_change_time);
+        View years = shadowOf(app).getLatestPopupWindow().getContentView();
+        RecyclerView endYears = years.findViewById(R.id.rv_end_time_id);
+        endYears.scrollToPosition(DisplayFormatUtil.currentYear() - 2022 + 1);
+        host.settle();
+        View year = Flows.findText(endYears, "2022");
+        assertTrue("no end year 2022", year != null);
+        host.tap(year);
+        host.tap(years.findViewById(R.id.tv_sure));
+        assertTrue(host.texts().toString(), host.shows("广州市滨江体育馆项目一标段") && !host.shows("宁波市城北污水管网项目一标段"));
+    }
 }
