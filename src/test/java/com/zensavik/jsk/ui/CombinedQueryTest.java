@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.jsk.databinding.CombSearchResultBinding;
@@ -21,6 +22,8 @@ import com.zensavik.jsk.ui.home.comb.CombQueryHomeActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombAchievementActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombCreditInformationActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombHonorActivity;
+import com.zensavik.jsk.ui.home.comb.activity.CombPAchievementActivity;
+import com.zensavik.jsk.ui.home.comb.activity.CombPersonSelectActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombSearchActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombSearchResultActivity;
 import com.zensavik.jsk.ui.home.comb.activity.CombinationQueryDetailsActivity;
@@ -160,5 +163,71 @@ public class CombinedQueryTest {
         screen.findViewById(answer).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_submit_result).getVisibility());
         return host.tap(R.id.tv_commit);
+    }
+
+    /** A staff achievement whose last condition is a keyword keeps its label on the home screen. */
+    @Test
+    public void staffAchievementWithAKeywordIsListedByItsConditions() throws Exception {
+        signIn("13900006307", "VIP_Y1");
+        host.home();
+        host.tapText("组合查");
+        RecyclerView sections = host.top().findViewById(R.id.rv_home);
+        sections.scrollToPosition(3);
+        host.settle();
+        assertTrue(host.tapText("添加人员筛选") instanceof CombPersonSelectActivity);
+        host.tapText("注册监理工程师");
+        sections.scrollToPosition(4);
+        host.settle();
+        Activity screen = host.tapText("添加人员业绩");
+        assertTrue(screen instanceof CombPAchievementActivity);
+        Flows.type(screen, R.id.et_key_id, "住宅");
+        assertTrue(host.tapText("完成") instanceof CombQueryHomeActivity);
+        // the row converts the full-width brackets
+        assertTrue(host.texts().toString(), host.shows("全国地方政府网站(中标公示) - 住宅"));
+    }
+
+    /** An honour level picked after a region of another level is sought without that region. */
+    @Test
+    public void honourLevelChangedAfterARegionDropsTheRegion() throws Exception {
+        signIn("13900006308", "VIP_Y1");
+        host.home();
+        host.tapText("组合查");
+        ((RecyclerView) host.top().findViewById(R.id.rv_home)).scrollToPosition(6);
+        host.settle();
+        assertTrue(host.tapText("添加荣誉奖项") instanceof CombHonorActivity);
+        pick(R.id.tv_h_level, 1); // 省级
+        host.tap(R.id.tv_h_local);
+        host.tapText("北京");
+        host.tap(R.id.tv_submission_id);
+        assertEquals("北京市", text(host.top(), R.id.tv_h_local));
+        pick(R.id.tv_h_level, 0); // 国家级
+        assertEquals("", text(host.top(), R.id.tv_h_local));
+        host.tapText("完成");
+        Activity screen = host.tapText("查询");
+        assertTrue(screen instanceof CombSearchResultActivity);
+        // eighteen companies hold a 国家级 honour, two of them one from 北京
+        assertEquals("18", text(screen, R.id.tv_num));
+    }
+
+    /** With unpublished amounts included, another preset amount keeps them included. */
+    @Test
+    public void unpublishedAmountsStayIncludedWhenAnotherAmountIsPicked() throws Exception {
+        signIn("13900006309", "VIP_Y1");
+        host.home();
+        host.tapText("组合查");
+        assertTrue(host.tapText("添加业绩筛选") instanceof CombAchievementActivity);
+        pick(R.id.tv_total_investment_id, 1); // 500万-1000万
+        host.tap(R.id.rb_bid_id);
+        pick(R.id.tv_total_investment_id, 2); // 1000万-5000万
+        host.tapText("添加筛选");
+        // the row converts the full-width quotes
+        assertTrue(host.texts().toString(), host.shows("全国最新中标公示业绩 - 包含中标金额\"未公示\" - 1000~5000万元"));
+    }
+
+    /** Taps the field, turns its picker's wheel to this row and confirms. */
+    private void pick(int field, int row) throws Exception {
+        host.tap(field);
+        Flows.all(host.top().getWindow().getDecorView(), WheelView.class).get(0).setCurrentItem(row);
+        host.tapText("确定");
     }
 }
