@@ -7,7 +7,9 @@ import static com.zensavik.jsk.ui.Flows.signIn;
 import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.zensavik.binding.R;
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
@@ -81,5 +84,16 @@ public class CompanyRulesTest {
         assertTrue(screen, screen.contains("鲁班奖"));
         assertTrue(screen, !screen.contains("国家优质工程奖"));
         assertTrue(host.tapRow("鲁班奖", R.id.ll_item_id) instanceof PayVipActivity);
+    }
+
+    @Test
+    public void aCompanyWithoutHonoursTakesTheConfirmOfItsTypeFilter() throws Exception {
+        signIn("13913000006", "VIP_Y1");
+        // 1002 has no honours, so its type filter holds no choices
+        Activity honours = host.open(HonorPrizeTermActivity.class, "companyId", "1002", "companyName", "上海华建建筑工程有限公司");
+        host.tapText("类型");
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(host.tap(filter.findViewById(R.id.tv_determine_id)) == honours);
+        assertTrue(host.shown(), host.shown().contains("共有荣誉奖项 0 项"));
     }
 }
