@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.common.widgets.ClearTextView;
@@ -203,5 +204,30 @@ public class HomeDashboardTest {
         assertTrue(host.tapText("查询") instanceof CompanyResultActivity);
         assertEquals("1", ((CompanyResultActivity) host.top()).getProvinceTypeId());
         assertTrue(host.shown(), host.shown().contains("|" + COMPANY_NAME + "|"));
+    }
+
+    @Test
+    public void job31_aProvinceTypeChosenAgainAfterAnotherProvinceIsSent() throws Exception {
+        signIn("13911000033", "VIP_Y1");
+        SelectCompanyActivity select = (SelectCompanyActivity) host.open(SelectCompanyActivity.class);
+        pickProvince(select, "北京市");
+        select.findViewById(R.id.tv_local_id).performClick();
+        pickProvince(select, "天津市");
+        select.findViewById(R.id.tv_local_id).performClick();
+        host.settle();
+        select.mBindView.inputField.setText("宏远");
+        assertTrue(host.tapText("查询") instanceof CompanyResultActivity);
+        assertEquals("1", ((CompanyResultActivity) host.top()).getProvinceTypeId());
+    }
+
+    /** Opens the region picker, turns its wheel to the province and confirms it. */
+    private void pickProvince(SelectCompanyActivity select, String province) throws Exception {
+        host.tap(select.mBindView.labelOne);
+        WheelView wheel = Flows.all(select.getWindow().getDecorView(), WheelView.class).get(0);
+        for (int i = 0; i < wheel.getAdapter().getItemsCount(); i++) {
+            if (province.equals(String.valueOf(wheel.getAdapter().getItem(i)))) wheel.setCurrentItem(i);
+        }
+        host.tapText("确定");
+        assertEquals(province, select.mBindView.labelOne.getText().toString());
     }
 }
