@@ -112,7 +112,6 @@ public class EnterpriseCreditOtherTypesActivity extends BaseActivity<EnterpriseC
     // Page 1 is the signal for showOtherTypes to clear the old items, so every fresh load must
     // reset it here.
     pageIndex = 1;
-    mBindView.recyclerView.finishRefresh();  //刷新完成
     mBindView.recyclerView.setNoMoreData(false);  //设置支持加载更多
     mPresenter.setLoading(isCache); //获取数据
   }
