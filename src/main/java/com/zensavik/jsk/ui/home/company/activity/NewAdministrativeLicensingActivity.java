@@ -195,7 +195,6 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
         // The old rows are not cleared here. The response clears them when pageIndex is 1, so the
         // old rows stay visible until new data arrives.
         pageIndex = 1;
-        mBindView.refreshRecyclerView.finishLoading();
         mBindView.refreshRecyclerView.setNoMoreData(false);
         mPresenter.showLoading(isLoadCache);
     }
