@@ -76,7 +76,6 @@ public class NewAdministrativeSanctionActivity extends BaseActivity<CreditChinaN
         // The page must be reset before showLoading, because showSanction clears the list only
         // when pageIndex is 1.
         pageIndex = 1;
-        mBindView.recyclerLayout.finishLoading();
         mBindView.recyclerLayout.setNoMoreData(false);
         mPresenter.showLoading(isRefresh);
     }
