@@ -715,12 +715,11 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
     }
 
     /**
-     * Every reload goes through here: back to page 1, stop any running refresh or load-more
-     * animation, then request.
+     * Every reload goes through here: back to page 1, then request. A pull-down keeps its
+     * indicator until the reply or the error ends it.
      */
     private void loadData(boolean isRefreshDialog) {
         pageIndex = 1;
-        mBindView.stateRecyclerView.finishLoading();
         // Clears an earlier "no more data" so that load-more works again after a refresh.
         mBindView.stateRecyclerView.setNoMoreData(false);
         mPresenter.showLoading(isRefreshDialog);
