@@ -136,6 +136,10 @@ public class CompanyResultActivity extends BaseRefreshActivity<LayoutRecyclerVie
         } else {
             // Any other code shows a total of 0 but keeps rows already loaded on later pages.
             headerBinding.totalNumText.setText(Html.fromHtml("共有" + DisplayFormatUtil.formatColoredYearValue("" + 0, "#ff0000") + "个符合条件的企业"));
+            // A later page that failed is asked for again by the next load-more.
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
         }
 
         // The load-more state is reset on every branch so that pull-up can fire again.
