@@ -281,6 +281,9 @@ public class CooperativePartnerActivity extends BaseActivity<ActCompanyDetailsCo
                         }
                     }
                 }
+            } else if (pageIndex > 1) {
+                // A later page that failed is asked for again by the next load-more.
+                pageIndex--;
             }
 
             // With no rows the EMPTY state is shown, including after a non-data code on page 1.
