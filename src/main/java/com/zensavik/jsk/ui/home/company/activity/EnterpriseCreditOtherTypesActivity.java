@@ -374,6 +374,9 @@ public class EnterpriseCreditOtherTypesActivity extends BaseActivity<EnterpriseC
         } else { //已经下载所有数据了
           mBindView.recyclerView.setNoMoreData(true);  //数据已经加载完
         }
+      } else if (pageIndex > 1) {
+        // A later page that failed is asked for again by the next load-more.
+        pageIndex--;
       }
 
       //没有数据，显示不没数据
