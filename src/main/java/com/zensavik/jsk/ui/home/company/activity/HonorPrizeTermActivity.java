@@ -643,6 +643,9 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
                     ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(true);
                 }
 
+            } else if (pageIndex > 1) {
+                // A later page that failed is asked for again by the next load-more.
+                pageIndex--;
             }
 
             ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setStateType(honorList.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
