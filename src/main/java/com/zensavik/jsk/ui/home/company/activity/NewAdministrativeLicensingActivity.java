@@ -271,6 +271,9 @@ public class NewAdministrativeLicensingActivity extends BaseActivity<ActCreditCh
                 } else {
                     mBindView.refreshRecyclerView.setNoMoreData(true);
                 }
+            } else if (pageIndex > 1) {
+                // A later page that failed is asked for again by the next load-more.
+                pageIndex--;
             }
             mBindView.refreshRecyclerView.setStateType(dataList.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
             // A lone record opens automatically. After load-more this happens only if the whole
