@@ -143,6 +143,9 @@ public class NewAdministrativeSanctionActivity extends BaseActivity<CreditChinaN
                     //隐藏加载可能更多
                     mBindView.recyclerLayout.setNoMoreData(true);
                 }
+            } else if (pageIndex > 1) {
+                // A later page that failed is asked for again by the next load-more.
+                pageIndex--;
             }
             // The state is chosen from the accumulated list, not from this page, so an empty
             // load-more page still shows NORMAL.
