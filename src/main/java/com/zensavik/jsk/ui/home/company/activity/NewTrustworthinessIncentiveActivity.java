@@ -127,6 +127,9 @@ public class NewTrustworthinessIncentiveActivity extends BaseActivity<ActCreditC
                 } else {
                     mBindView.list.setNoMoreData(true);
                 }
+            } else if (pageIndex > 1) {
+                // A later page that failed is asked for again by the next load-more.
+                pageIndex--;
             }
             // The state follows all accumulated items, not just this page.
             mBindView.list.setStateType(items.size() > 0 ? StateType.NORMAL : StateType.EMPTY);
