@@ -793,6 +793,9 @@ public class PunishmentDishonestyActivity extends BaseActivity<ActEnterprisePuni
                 } else {
                     mBindView.stateRecyclerView.setNoMoreData(true);
                 }
+            } else if (pageIndex > 1) {
+                // A later page that failed is asked for again by the next load-more.
+                pageIndex--;
             }
             // The state is chosen from the whole accumulated list, so an empty load-more page
             // never switches a filled list to EMPTY.
