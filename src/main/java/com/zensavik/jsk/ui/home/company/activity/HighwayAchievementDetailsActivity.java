@@ -28,6 +28,7 @@ import com.zensavik.jsk.ui.home.company.fragment.HighwayPerformanceFragment;
 import com.zensavik.jsk.ui.home.company.presenter.RoadPresenter;
 import com.zensavik.jsk.ui.mine.business.FeedbackActivity;
 import com.zensavik.jsk.util.CrashReporter;
+import com.zensavik.jsk.util.ResponseUtils;
 
 import java.util.ArrayList;
 
@@ -249,8 +250,8 @@ public class HighwayAchievementDetailsActivity extends BaseActivity<ActHighwayAc
     @Override
     public void showConstruction(EnterpriseRoadConstructionInfo result) {
         try {
-            // 200 and 10203 are both treated as carrying data. Any other code leaves the layout in
-            // its current state.
+            // 200 and 10203 are both treated as carrying data. Any other code except a retry code
+            // shows the empty state.
             if (result.getCode() == 200 || result.getCode() == 10203) {
                 EnterpriseRoadConstructionInfo.DataBean data = result.getData();
                 if (null != data) {
@@ -270,6 +271,8 @@ public class HighwayAchievementDetailsActivity extends BaseActivity<ActHighwayAc
                 } else {
                     mBindView.stateLayout.setStateType(StateType.EMPTY);
                 }
+            } else if (!ResponseUtils.isRetryCode(result.getCode())) {
+                mBindView.stateLayout.setStateType(StateType.EMPTY);
             }
 
         } catch (Exception e) {
@@ -283,8 +286,8 @@ public class HighwayAchievementDetailsActivity extends BaseActivity<ActHighwayAc
     @Override
     public void showDesign(EnterpriseRoadDesignInfo result) {
         try {
-            // Same code rule as showConstruction: 200 or 10203 carries data, anything else changes
-            // nothing.
+            // Same code rule as showConstruction: 200 or 10203 carries data, anything else but a
+            // retry code shows the empty state.
             if (result.getCode() == 200 || result.getCode() == 10203) {
                 EnterpriseRoadDesignInfo.DataBean data = result.getData();
                 if (null != data) {
@@ -302,6 +305,8 @@ public class HighwayAchievementDetailsActivity extends BaseActivity<ActHighwayAc
                 } else {
                     mBindView.stateLayout.setStateType(StateType.EMPTY);
                 }
+            } else if (!ResponseUtils.isRetryCode(result.getCode())) {
+                mBindView.stateLayout.setStateType(StateType.EMPTY);
             }
 
         } catch (Exception e) {
