@@ -182,8 +182,11 @@ public class EANewDetailsActivity extends BaseActivity<EaNewDetailsBinding, Deta
 
   @Override
   public void showHeader(EANewDetailsHeaderBean bean) {
-    // A non-success code leaves the layout in whatever state it already had.
-    if (!ResponseUtils.isSuccessCode(bean.getCode())) return ;
+    // A non-success code other than a retry code shows the empty state.
+    if (!ResponseUtils.isSuccessCode(bean.getCode())) {
+      if (!ResponseUtils.isRetryCode(bean.getCode())) mBindView.ordinaryViewLayout.setStateType(StateType.EMPTY);
+      return ;
+    }
     if (bean.getData() != null) {
       EANewDetailsHeaderBean.DataBean data = bean.getData();
       // The name is parsed as HTML, so any tags in it are applied rather than shown as text.
