@@ -263,6 +263,8 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                     // Names without highlight markup are rendered as given.
                     Spanned spanned = Html.fromHtml(item.getCompanyName().contains("</font>") ? item.getCompanyName().replace("style=\"color:red\"", "color='" + ResourceUtils.getColor2(R.color.color_FF0000) + "'") : item.getCompanyName());
                     holder.setText(R.id.tv_company_name, spanned);
+                } else {
+                    holder.setText(R.id.tv_company_name, "");
                 }
 
                 //公司logo标签
@@ -276,6 +278,7 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                             .error(R.mipmap.company_icon)
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(logo);
                 } else {
+                    Glide.with(App.getInstance().getApplicationContext()).clear(logo);
                     logo.setImageResource(R.mipmap.company_icon);
                 }
 
