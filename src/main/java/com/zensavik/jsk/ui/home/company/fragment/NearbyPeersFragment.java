@@ -262,6 +262,9 @@ public class NearbyPeersFragment extends BaseFragment<NearbyPeersBinding, Simila
     @Override
     public void onError(ApiException e) {
         super.onError(e);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         mBindView.recyclerView.finishRefresh();
     }
 
