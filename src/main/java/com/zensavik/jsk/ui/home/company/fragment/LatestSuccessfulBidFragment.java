@@ -114,6 +114,8 @@ public class LatestSuccessfulBidFragment extends BaseFragment<FragLatestSuccessf
                         mBindView.recyclerView.setNoMoreData(true);
                     }
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
 
             if (adapter != null) {
