@@ -89,6 +89,8 @@ public class NearbyPeersFragment extends BaseFragment<NearbyPeersBinding, Simila
                 } else {
                     mBindView.recyclerView.setNoMoreData(false);
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
             // The adapter is notified before updateEmptyState, so the empty view and the list
             // reflect the same data.
