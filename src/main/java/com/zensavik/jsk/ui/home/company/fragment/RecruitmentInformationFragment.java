@@ -201,6 +201,8 @@ public class RecruitmentInformationFragment extends BaseFragment<FragRecruitment
                         }
                     }
                 }
+            } else if(pageIndex > 1) {
+                pageIndex--;
             }
             // The adapter is notified before updateEmptyView, so the empty check sees the updated
             // list.
