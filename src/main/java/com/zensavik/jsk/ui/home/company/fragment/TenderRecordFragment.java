@@ -169,7 +169,7 @@ public class TenderRecordFragment extends BaseFragment<TenderRecordBinding, Tend
                     else  mBindView.recyclerLayout.setNoMoreData(false);
 
                 }
-            }
+            } else if (pageIndex > 1) pageIndex--;
             adapter.notifyDataSetChanged();
             updateEmptyState();
         } catch (Exception e) {
