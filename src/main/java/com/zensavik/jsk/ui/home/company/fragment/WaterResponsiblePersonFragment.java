@@ -192,6 +192,8 @@ public class WaterResponsiblePersonFragment extends BaseLazyFragment<FragWaterHi
                         }
                     }
                 }
+            } else if (pageNo > 1) {
+                pageNo--;
             }
             if (adapter != null)
                 adapter.notifyDataSetChanged();
