@@ -106,6 +106,8 @@ public class HighwayPerformanceFragment extends BaseLazyFragment<HighwayPerforma
                         }
                     }
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
 
             // adapter is created in initView, so a response arriving before then only updates the
