@@ -251,7 +251,8 @@ public class QualificationCertificateFragment extends BaseLazyFragment<Qualifica
             resultCode = qualificationCertificateInfo.getCode();
             mBindView.countText.setVisibility(resultCode == 10203 ? View.VISIBLE : View.GONE);
             mBindView.titleText.setVisibility(resultCode != 10203 ? View.VISIBLE : View.GONE);
-            // Codes 200 and 10203 both carry list data. Any other code only shows its message.
+            // Codes 200 and 10203 both carry list data. Any other code shows its message and steps a
+            // later page back.
             if(qualificationCertificateInfo.getCode() == 200 || qualificationCertificateInfo.getCode() == 10203) {
                 QualificationCertificateInfo.DataBean data = qualificationCertificateInfo.getData();
                 if(data != null) {
@@ -272,6 +273,7 @@ public class QualificationCertificateFragment extends BaseLazyFragment<Qualifica
                 }
             } else {
                 showToast(qualificationCertificateInfo.getMsg());
+                if(pageIndex > 1) pageIndex--;
             }
             mBindView.recyclerView.setStateType(certificates.size() <= 0?StateType.EMPTY: StateType.NORMAL);
         } catch (Exception e) {
