@@ -375,6 +375,8 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
                         mBindView.recyclerView.setNoMoreData(true);
                     }
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
 
             // Code 201 is handled even after the branch above.
@@ -427,8 +429,8 @@ public class HistoricalWinningBidderFragment extends BaseLazyFragment<Historical
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Raised before the request, because getPageNum reads it; nothing lowers it again on
-        // error.
+        // Raised before the request, because getPageNum reads it; showBidder lowers it again when
+        // a code other than 200 or 10203 comes back, and a failed request's retry starts at page 1.
         pageIndex++;
         mPresenter.setLoading(false);
     }
