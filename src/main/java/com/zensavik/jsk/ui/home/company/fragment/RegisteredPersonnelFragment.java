@@ -141,6 +141,8 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
                         mBindView.personnelList.setNoMoreData(true);
                     }
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
             // Code 201 also passes true to q, whatever the data holds.
             if (registeredPersonnelInfo.getCode() == 201) {
