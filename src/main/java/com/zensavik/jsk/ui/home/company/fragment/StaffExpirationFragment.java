@@ -83,6 +83,8 @@ public class StaffExpirationFragment extends BaseLazyFragment<FragEnterpriseCert
                 } else {
                     mBindView.recyclerLayout.setNoMoreData(true);
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
             // The state comes from all rows gathered so far, not from this page alone.
             mBindView.recyclerLayout.setStateType(items.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
