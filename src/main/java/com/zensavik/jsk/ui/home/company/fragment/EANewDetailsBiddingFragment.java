@@ -179,6 +179,8 @@ public class EANewDetailsBiddingFragment extends BaseLazyFragment<FragRecyclerBi
             dataList.addAll(o.getData().getList());
             //是否还有更多
             mBindView.recyclerView.updateFooterForView(o.getData().getTotalPage(), o.getData().getCurrPage(), null);
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
 
         // Spinners stop whatever the response was.
