@@ -309,6 +309,8 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                     mBindView.recyclerView.updateFooterForView(dataBean.getTotalPage(), dataBean.getCurrPage(), null);
                 }
             }
+        } else if (pageNo > 1) {
+            pageNo--;
         }
         // Runs on every outcome so the refresh indicator always stops.
         mBindView.recyclerView.finishRefresh();
@@ -393,7 +395,8 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page advances before the request and is not rolled back here if that request fails.
+        // The page advances before the request; showLicense steps it back when an answer brings no
+        // page.
         pageNo += 1;
         mPresenter.onLoadFinished();
     }
