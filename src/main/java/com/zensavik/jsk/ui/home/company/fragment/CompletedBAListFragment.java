@@ -231,6 +231,8 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
         if (ResponseUtils.isSuccessCode(bean.getCode()) && ResponseUtils.isNotEmpty(bean.getData())) {
             items.addAll(bean.getData().getList());
             mBindView.recyclerView.updateFooterForView(bean.getData().getTotalPage(), bean.getData().getCurrPage(), null);
+        } else if (page > 1) {
+            page--;
         }
         // finishLoad and the notify run even on failure, so the refresh or load-more indicator
         // always stops.
