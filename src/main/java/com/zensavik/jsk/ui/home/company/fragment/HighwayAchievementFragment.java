@@ -1019,6 +1019,8 @@ public class HighwayAchievementFragment extends BaseLazyFragment<FragHighwayAchi
                 } else {
                     updateEmptyOrNoMore();
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
             mBindView.recyclerViewLayoutFirst.setStateType(achievementList.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
             if (achievementAdapter != null) achievementAdapter.notifyDataSetChanged();
