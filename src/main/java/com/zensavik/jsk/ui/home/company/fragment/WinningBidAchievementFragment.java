@@ -1253,6 +1253,8 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
                 } else {
                     showNoMoreData();
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
             // An empty list after any response, including codes other than 200 and 10203, shows
             // the empty state.
