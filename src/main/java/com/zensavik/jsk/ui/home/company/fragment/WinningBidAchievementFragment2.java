@@ -1132,6 +1132,8 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
                 } else {
                     showEmptyAchievements();
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
             // The empty state depends on the whole accumulated list, not on the last page alone.
             mBindView.recyclerLayout.setStateType(achievements.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
