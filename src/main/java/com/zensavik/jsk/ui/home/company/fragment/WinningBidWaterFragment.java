@@ -562,6 +562,8 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
                 } else {
                     updateFooterState();
                 }
+            } else if (pageIndex > 1) {
+                pageIndex--;
             }
 
             // The empty state follows the accumulated list, not just this page; for codes other
