@@ -86,6 +86,7 @@ public class ContractListFragment extends BaseLazyFragment<FragRecyclerBinding, 
                     });
                 } else {
                     holder.setLabeledText(R.id.tv_cbdw, DisplayFormatUtil.formatLabeledText("承包单位", item.getContractorCorpName()));
+                    holder.getView(R.id.tv_cbdw).setOnClickListener(null);
                 }
                 // Same rule for the issuing unit: the link is shown only when an id exists.
                 if (!TextUtils.isEmpty(item.getPropietorCorpId())) {
@@ -101,6 +102,7 @@ public class ContractListFragment extends BaseLazyFragment<FragRecyclerBinding, 
                     });
                 } else {
                     holder.setLabeledText(R.id.tv_fbdw, DisplayFormatUtil.formatLabeledText("发包单位：", item.getPropietorCorpName()));
+                    holder.getView(R.id.tv_fbdw).setOnClickListener(null);
                 }
 
 
