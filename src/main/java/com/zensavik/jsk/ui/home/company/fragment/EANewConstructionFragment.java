@@ -78,6 +78,7 @@ public class EANewConstructionFragment extends BaseLazyFragment<FragRecyclerBind
                     });
                 }else {
                     holder.setSpannedText(R.id.tv_szdw, DisplayFormatUtil.formatLabeledText("所在单位",item.getCorpName()));
+                    holder.getView(R.id.tv_szdw).setOnClickListener(null);
                 }
 
 
