@@ -140,6 +140,7 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                 } else {
                     holder.setTextValue(R.id.tv_ssdws, DisplayFormatUtil.formatLabeledText("所属单位",
                             item.getEgCorpName()));
+                    holder.getView(R.id.tv_ssdws).setOnClickListener(null);
                 }
 
                 final RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_person);
