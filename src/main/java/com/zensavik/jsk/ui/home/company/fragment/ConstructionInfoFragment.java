@@ -104,10 +104,13 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
                 TextView tv_person_title = (TextView) holder2.itemView.findViewById(R.id.tv_person_title);
                 ImageView iv_person_title = (ImageView) holder2.itemView.findViewById(R.id.iv_person_title);
                 // The persons block is bound only after a successful person response has set the
-                // count text. Until then the rows keep whatever the layout shows.
+                // count text. Until then the nested list gets no adapter.
                 if (!TextUtils.isEmpty(ListBean.getPersonText())) {
                     tv_person_title.setText("相关人员(" + ListBean.getPersonText() + ")");
                     bindPersonList(recyclerView, tv_person_title, iv_person_title, ListBean);
+                } else {
+                    tv_person_title.setText("相关人员");
+                    recyclerView.setAdapter(null);
                 }
 
 
