@@ -119,6 +119,9 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
                 if (!TextUtils.isEmpty(bean.getPersonText())) {
                     tvPersonTitle.setText("相关人员(" + bean.getPersonText() + ")");
                     setupPersonList(rvPerson, tvPersonTitle, ivPersonTitle, bean);
+                } else {
+                    tvPersonTitle.setText("相关人员");
+                    rvPerson.setAdapter(null);
                 }
                 // Every expand sends a new people request, even if the row was expanded before.
                 // Collapsing only hides the content.
@@ -198,9 +201,11 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
         };
         rvPerson.setLayoutManager(linearLayoutManager);
         rvPerson.setNestedScrollingEnabled(false);
-        rvPerson.addItemDecoration(new RecyclerDividerDecoration(mContext)
-                .setDividerHeight(0.5f)
-                .setDividerColor(Color.parseColor("#EEEEEE")));
+        if (rvPerson.getItemDecorationCount() == 0) {
+            rvPerson.addItemDecoration(new RecyclerDividerDecoration(mContext)
+                    .setDividerHeight(0.5f)
+                    .setDividerColor(Color.parseColor("#EEEEEE")));
+        }
         rvPerson.setAdapter(adapter);
         // This toggles only the people section. It is separate from the row's own expanded state
         // in isCheck.
