@@ -185,6 +185,7 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                             onLoadIng("加载中....");
                             // remember which item the requested persons belong to
                             personIndex = position;
+                            personItem = item;
                             mPresenter.onKeywordChanged(item.getLicenceNo());
                             // The flag is set before the response arrives, so the row opens at
                             // once. showCompetedPerson fills its person list later.
@@ -326,9 +327,18 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
     }
 
     private int personIndex;
+    private EANewLicenseABean.DataBean.ListBean personItem;
 
     @Override
     public void showCompetedPerson(EANewCompetedBAPersonBean beanC) {
+        // The persons go to the licence last expanded, wherever it sits now; after a reload that
+        // dropped it they are not shown.
+        personIndex = licenseList.indexOf(personItem);
+        personItem = null;
+        if (personIndex < 0) {
+            loadCompleted();
+            return;
+        }
         if (ResponseUtils.isSuccessCode(beanC.getCode())) {
             List<EANewCompetedBAPersonBean.DataBean> personList = beanC.getData();
             if (personList != null && personList.size() > 0) {
