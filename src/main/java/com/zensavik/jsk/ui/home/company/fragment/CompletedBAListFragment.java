@@ -130,6 +130,7 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
                         onLoadIng("加载中....");
                         // remember which item the loaded people belong to
                         CompletedBAListFragment.this.position = position;
+                        personItem = bean;
                         mPresenter.showMessage(bean.getCompletionNo());
                         bean.setCheck(true);
                     } else {
@@ -247,6 +248,14 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
 
     @Override
     public void showCompletedBAPerson(EANewCompetedBAPersonBean bean) {
+        // The people go to the filing last expanded, wherever it sits now; after a reload that
+        // dropped it they are not shown.
+        position = items.indexOf(personItem);
+        personItem = null;
+        if (position < 0) {
+            loadCompleted();
+            return;
+        }
         if (ResponseUtils.isSuccessCode(bean.getCode()) && ResponseUtils.isNotEmpty(bean.getData())) {
             EANewCompletedBABean.DataBean.ListBean item = items.get(position);
             item.setPersonText(bean.getData().size() + "");
@@ -290,6 +299,7 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
      * Index of the row whose people request is outstanding. It is set in the row click handler.
      */
     private int position;
+    private EANewCompletedBABean.DataBean.ListBean personItem;
 
     @Override
     protected CompletedBAPresenter getMPresenter() {
