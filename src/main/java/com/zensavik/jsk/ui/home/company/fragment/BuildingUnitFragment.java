@@ -92,12 +92,14 @@ public class BuildingUnitFragment extends BaseLazyFragment<FragRecyclerBinding, 
                 holder.setSpannedText(R.id.tv_lsjz, DisplayFormatUtil.formatLabeledText("是否绿色建筑", ""));
                 holder.setSpannedText(R.id.tv_jzdj, DisplayFormatUtil.formatLabeledText("绿色建筑等级", ""));
 
+                holder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
                 holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The collapse is stored on the view, not the item, and this listener only
-                        // hides the content.
-                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+                        // The collapse is stored on the view, not the item, so each bind shows the
+                        // content again and this listener shows or hides it.
+                        View content = holder.getView(R.id.ll_content);
+                        content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     }
                 });
             }
