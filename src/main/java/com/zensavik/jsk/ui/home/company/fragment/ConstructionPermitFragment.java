@@ -110,12 +110,14 @@ public class ConstructionPermitFragment extends BaseLazyFragment<FragRecyclerBin
                 holder.setSpannedText(R.id.tv_zsbh,DisplayFormatUtil.formatLabeledText("证书编号",""));
                 holder.setSpannedText(R.id.tv_zsyxq,DisplayFormatUtil.formatLabeledText("证书有效期",""));
                 holder.setSpannedText(R.id.tv_fzdw,DisplayFormatUtil.formatLabeledText("发证单位",""));
+                holder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
                 holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Tapping the title hides this row's content. Holders are recycled, so the
-                        // hidden state stays with the holder, not the item.
-                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+                        // Tapping the title shows or hides this row's content. Holders are
+                        // recycled, so each bind shows the content again.
+                        View content = holder.getView(R.id.ll_content);
+                        content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     }
                 });
             }
