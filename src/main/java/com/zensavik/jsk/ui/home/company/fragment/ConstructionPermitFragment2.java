@@ -53,12 +53,14 @@ public class ConstructionPermitFragment2 extends BaseLazyFragment<FragRecyclerBi
                 holder.setSpannedText(R.id.tv_sgxkzbh, DisplayFormatUtil.formatLabeledText("施工许可证编号", ""));
                 holder.setSpannedText(R.id.tv_aqscxkzbh, DisplayFormatUtil.formatLabeledText("安全生产许可证编号", ""));
 
-                // Tapping the title hides this row's content block. The listener is reattached on
-                // every bind.
+                // Tapping the title shows or hides this row's content block. The listener is
+                // reattached on every bind.
+                holder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
                 holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+                        View content = holder.getView(R.id.ll_content);
+                        content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 
                     }
                 });
