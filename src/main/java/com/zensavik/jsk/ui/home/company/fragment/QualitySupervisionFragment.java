@@ -51,11 +51,14 @@ public class QualitySupervisionFragment extends BaseLazyFragment<FragRecyclerBin
                 holder.setSpannedText(R.id.tv_zlbjbh, DisplayFormatUtil.formatLabeledText("质量报监编号", ""));
                 holder.setSpannedText(R.id.tv_qbsj, DisplayFormatUtil.formatLabeledText("情报时间", ""));
 
-    // Tapping the title hides this row's content block. The listener is reattached on every bind.
+    // Tapping the title shows or hides this row's content block. The listener is reattached on
+    // every bind.
+    holder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
     holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+                        View content = holder.getView(R.id.ll_content);
+                        content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     }
                 });
             }
