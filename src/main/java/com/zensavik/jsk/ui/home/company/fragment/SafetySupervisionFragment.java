@@ -51,12 +51,14 @@ public class SafetySupervisionFragment extends BaseLazyFragment<FragRecyclerBind
                 holder.setSpannedText(R.id.tv_aqbjh, DisplayFormatUtil.formatLabeledText("安全报监编号", ""));
                 holder.setSpannedText(R.id.tv_qbsj, DisplayFormatUtil.formatLabeledText("情报时间", ""));
 
-                // Tapping the title hides this row's content block. The listener is reattached on
-                // every bind.
+                // Tapping the title shows or hides this row's content block. The listener is
+                // reattached on every bind.
+                holder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
                 holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+                        View content = holder.getView(R.id.ll_content);
+                        content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     }
                 });
             }
