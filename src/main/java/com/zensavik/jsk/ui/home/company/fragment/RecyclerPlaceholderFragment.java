@@ -88,11 +88,13 @@ public class RecyclerPlaceholderFragment extends BaseLazyFragment<FragRecyclerBi
                 holder.setLabelText(R.id.tv_sgtschgsbh, DisplayFormatUtil.formatLabeledText("施工图审查合格书编号", ""));
                 holder.setLabelText(R.id.tv_cdjs, DisplayFormatUtil.formatLabeledText("承担角色", ""));
 
-                // Tapping the title hides this row's content section.
+                // Tapping the title shows or hides this row's content section.
+                holder.getView(R.id.ll_content).setVisibility(View.VISIBLE);
                 holder.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        holder.getView(R.id.ll_content).setVisibility(View.GONE);
+                        View content = holder.getView(R.id.ll_content);
+                        content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                     }
                 });
             }
