@@ -147,6 +147,7 @@ public class WinningBidAchievementFragment2 extends BaseLazyFragment<EnterpriseC
                         }
                         //默认选择第一项
                         amountOptions.get(0).setSelection(true);
+                        amountOptionIndex = 0;
                         clearAmountInputs(true);
                         if (amountAdapter != null) {
                             amountAdapter.notifyDataSetChanged();
