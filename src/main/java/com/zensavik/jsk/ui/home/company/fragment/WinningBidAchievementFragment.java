@@ -1071,8 +1071,6 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
             // 金额-确定
             case R.id.tv_determine_id: {
                 try {
-                    screenMode = 1;
-                    amountLevel = 0;
                     String minSum = null;
                     String maxSum = null;
                     if (minAmountEdit != null && maxAmountEdit != null) {
@@ -1080,14 +1078,16 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
                         maxSum = maxAmountEdit.getText().toString();
                     }
 
-                    // Every bound is reset before either branch, so an earlier preset or typed
-                    // range never carries into the new query.
-                    minAmount = -1;
-                    maxAmount = -1;
-                    unpublishedFlag = -1;
+                    // Every bound is reset in either branch once the new choice is valid, so an
+                    // earlier preset or typed range never carries into the new query, and a
+                    // rejected entry leaves the confirmed filter as it was.
                     if (TextUtils.isEmpty(minSum) && TextUtils.isEmpty(maxSum)) {
                         // Select by choice
                         screenMode = 1;
+                        amountLevel = 0;
+                        minAmount = -1;
+                        maxAmount = -1;
+                        unpublishedFlag = -1;
                         // Both fields are empty here, so the watchers or a row tap have left
                         // selectedAmountIndex on a real row.
                         int amount = Integer.parseInt(amountList.get(selectedAmountIndex).getId());
@@ -1124,9 +1124,8 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
                         }
                     } else {
                         // Input by user
-                        screenMode = 2;
-                        // A typed range needs both ends. A missing end returns without loading and
-                        // leaves the popup open.
+                        // A typed range needs both ends. A missing or unreadable end returns
+                        // without loading and leaves the popup open.
                         if (TextUtils.isEmpty(minSum)) {
                             showToast("请输入最低金额");
                             return;
@@ -1137,12 +1136,20 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
                             return;
                         }
 
+                        int typedMin;
+                        int typedMax;
                         try {
-                            minAmount = Integer.parseInt(minSum);
-                            maxAmount = Integer.parseInt(maxSum);
+                            typedMin = Integer.parseInt(minSum);
+                            typedMax = Integer.parseInt(maxSum);
                         } catch (NumberFormatException e) {
                             showToast("金额错误，请输入正常的金额");
+                            return;
                         }
+                        screenMode = 2;
+                        amountLevel = 0;
+                        minAmount = typedMin;
+                        maxAmount = typedMax;
+                        unpublishedFlag = -1;
                     }
 
                     loadData(true);
