@@ -302,6 +302,7 @@ public class WinningBidAchievementFragment extends BaseLazyFragment<FragCorporat
             dateDropdownView.findViewById(R.id.tv_eliminate_id).setOnClickListener(v -> resetDateFilter(startRecycler, endRecycler, v));
         } else {
             if (datePopup.isShowing()) datePopup.dismiss();
+            populateEndDates(TextUtils.isEmpty(startDate) ? 2001 : Integer.parseInt(startDate));
 
             // These loop variables shadow the fields. this.startDate and this.endDate are the
             // confirmed years, and rows are reselected by matching their label.
