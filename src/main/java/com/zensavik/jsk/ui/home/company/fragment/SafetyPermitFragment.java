@@ -57,9 +57,10 @@ public class SafetyPermitFragment extends BaseLazyFragment<FragEnterpriseCertifi
                     mBindView.listLayout.setStateType(StateType.EMPTY);
                 }
             } else {
-                // Codes other than 200 and 10203 only show the server message. The layout state is
-                // not changed.
+                // Codes other than 200 and 10203 show the server message, and the error view with
+                // retry in place of the loading view.
                 showToast(safetyPermitInfo.getMsg());
+                loadError(safetyPermitInfo);
             }
         } catch (Exception e) {
             CrashReporter.reportException("=安许证详情=", e);
