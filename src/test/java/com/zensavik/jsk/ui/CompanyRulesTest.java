@@ -16,6 +16,7 @@ import com.zensavik.binding.R;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.HonorPrizeTermActivity;
 import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
+import com.zensavik.jsk.ui.home.company.activity.WinningBidAchievementActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 
 import org.junit.Before;
@@ -95,5 +96,25 @@ public class CompanyRulesTest {
         View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(host.tap(filter.findViewById(R.id.tv_determine_id)) == honours);
         assertTrue(host.shown(), host.shown().contains("共有荣誉奖项 0 项"));
+    }
+
+    @Test
+    public void achievementTypesThatFailedToLoadStillLetTheTypeFilterBeConfirmed() throws Exception {
+        signIn("13913000005", "VIP_Y1");
+        host.open(CompanyDetailsActivity.class, "companyId", COMPANY);
+        WinningBidAchievementActivity achievements = (WinningBidAchievementActivity) host.tapRow("企业业绩", R.id.rl_essential_Information_item_id);
+        outage(true);
+        try {
+            achievements.mBindView.viewPager.setCurrentItem(1);
+            host.settle();
+            assertTrue(host.shown(), host.shown().contains("|刷新重试|"));
+        } finally {
+            outage(false);
+        }
+        // the type drop-down is empty; confirming it loads the list without a type filter
+        host.tapText("类型");
+        View types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        host.tap(types.findViewById(R.id.tv_determine_id));
+        assertTrue(host.shown(), host.shown().contains("北京市滨河花园工程"));
     }
 }
