@@ -50,6 +50,7 @@ import com.zensavik.jsk.ui.home.company.activity.EnterprisePersonnelActivityTwo;
 import com.zensavik.jsk.ui.home.company.activity.HighwayAchievementDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.QualificationCertificateActivity;
 import com.zensavik.jsk.ui.home.company.activity.WinningBidAchievementActivity;
+import com.zensavik.jsk.ui.home.company.fragment.WinningBidWaterFragment;
 import com.zensavik.jsk.ui.mine.business.CallCompanyActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 import com.zensavik.jsk.ui.mine.export.ExportDataConfirmOrderActivity;
@@ -435,5 +436,26 @@ public class CompanyFileTest {
         frames();
         host.tap(Flows.findText(years, "2021"));
         assertTrue(host.shown(), host.shown().contains("|共1项荣誉奖项|") && host.shown().contains("|鲁班奖|"));
+    }
+
+    @Test
+    public void job40_aMistypedAmountKeepsTheConfirmedWaterFilter() throws Exception {
+        signIn("13912000340", "VIP_Y1");
+        company(COMPANY);
+        WinningBidAchievementActivity achievements = (WinningBidAchievementActivity) square("企业业绩");
+        achievements.mBindView.viewPager.setCurrentItem(2);
+        host.settle();
+        filter("合同金额", "1千万以下", "确定");
+        TextView label = Flows.page(achievements, WinningBidWaterFragment.class).findViewById(R.id.title_view);
+        assertEquals("1千万以下", label.getText().toString());
+        // an amount that is no whole number is refused, and the confirmed range stays
+        filter("1千万以下");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((TextView) popup.getContentView().findViewById(R.id.et_minimum_amount_id)).setText("100");
+        ((TextView) popup.getContentView().findViewById(R.id.et_maximum_sum_id)).setText("1.5");
+        host.tap(popup.getContentView().findViewById(R.id.tv_determine_id));
+        assertEquals("金额错误，请输入正常的金额", toast());
+        assertTrue(popup.isShowing());
+        assertEquals("1千万以下", label.getText().toString());
     }
 }
