@@ -311,7 +311,7 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
             mBindView.backImage.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     historyKeywords.clear();
-                    historyKeywords.addAll(filterForMicroBiz);
+                    historyKeywords.addAll(UserHelper.getSearchList("history_phone", true));
                     historyAdapter.notifyDataSetChanged();
                     mBindView.backImage.setVisibility(View.GONE);
                 }
