@@ -295,9 +295,9 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
         } else {
             mBindView.clearImage.setVisibility(View.GONE);
         }
-        // Lists with fewer than 4 entries, or exactly 8, are shown in full and the expand button
+        // Lists with at most 4 entries, or exactly 8, are shown in full and the expand button
         // is hidden. Any other size shows the first 4 and reveals the rest on tap.
-        if (filterForMicroBiz.size() < 4 || filterForMicroBiz.size() == 8) {
+        if (filterForMicroBiz.size() <= 4 || filterForMicroBiz.size() == 8) {
             mBindView.backImage.setVisibility(View.GONE);
             historyKeywords.clear();
             historyKeywords.addAll(filterForMicroBiz);
