@@ -152,7 +152,7 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
         } else {
             mBindView.imageView3.setVisibility(View.GONE);
         }
-        if (history.size() >= 4 && history.size() != 8) {
+        if (history.size() > 4 && history.size() != 8) {
             mBindView.imageView4.setVisibility(View.VISIBLE);
             // The collapsed view shows the first four entries; the expand icon swaps in the full
             // list and hides itself.
