@@ -332,6 +332,8 @@ public class CreditActivity extends BaseActivity<LayoutRecyclerViewBinding, Bann
             // The row count of this page is passed on so the list can tell whether more pages
             // remain.
             mBindView.recyclerLayout.updateFooterByCount(bean.getData().getList().size());
+        } else if (pageIndex > 1 && !ResponseUtils.isSuccessCode(bean.getCode())) {
+            pageIndex--;
         }
         mBindView.recyclerLayout.finishLoading();
         // The search listeners are attached only after a list response has been handled.
