@@ -524,6 +524,8 @@ public class CreditResultActivity extends BaseActivity<CreditResultBinding, Cred
             companyList.addAll(data.getData().getList());
             // The layout receives the size of this page only, not the running total.
             mBindView.recyclerViewLayout.updateFooterByCount(data.getData().getList().size());
+        } else if (pageIndex > 1 && !ResponseUtils.isSuccessCode(data.getCode())) {
+            pageIndex--;
         }
         // Refresh is finished even when the page has no data, so the spinner always stops.
         mBindView.recyclerViewLayout.finishRefresh();
