@@ -94,6 +94,8 @@ public class HomeHotProjectActivity extends BaseRefreshActivity<LayoutRecyclerVi
             projectList.addAll(data.getList().getList());
             // The footer follows this page's row count.
             mBindView.recyclerLayout.updateFooterByCount(data.getList().getList().size());
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
         // Load-more is always reset, whatever the response code.
         mBindView.recyclerLayout.finishLoading();
