@@ -176,6 +176,8 @@ public class HomeHotPersonActivity extends BaseRefreshActivity<LayoutRecyclerVie
                     .updateFooterForView(data.getData().getTotalPage(),
                             data.getData().getCurrPage(),
                             null);
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
 
         mBindView.recyclerLayout.finishLoading();
