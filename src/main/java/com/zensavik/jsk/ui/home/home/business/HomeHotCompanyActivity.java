@@ -126,6 +126,8 @@ public class HomeHotCompanyActivity extends BaseActivity<LayoutRecyclerViewBindi
             }else {
                 mBindView.recyclerLayout.updateFooterByCount(0);
             }
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
         // This runs on every response, success or not, so the load-more state is always reset.
         mBindView.recyclerLayout.finishLoading();
