@@ -258,7 +258,7 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
 
         mBindView.contentLayout.setVisibility(View.VISIBLE);
         // A success code appends rows and updates paging and total. Code 201 shows the empty view.
-        // Any other code only changes the count text.
+        // Any other code sets the count text to 0 and takes back a load-more page.
         if (ResponseUtils.isSuccessCode(result.getCode())) {
             dataList.addAll(result.getData().getList().getList());
             mBindView.recyclerView.updateFooterForView(result.getData().getList().getTotalPage(), result.getData().getList().getCurrPage(), null);
@@ -268,6 +268,9 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
             mBindView.recyclerView.showEmptyView();
         } else {
             mBindView.tvTotalCount.setText("0");
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
         }
 
         // Loading is finished and the adapter refreshed for every response code, so the spinner
