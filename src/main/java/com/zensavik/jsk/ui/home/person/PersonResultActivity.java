@@ -454,6 +454,9 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
             mBindView.listLayout.updateFooterByCount(0);
         } else {
             mBindView.toolbarLayout.totalCountText.setText("0");
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
         }
         // Called on every outcome so the refresh and load-more indicators stop.
         mBindView.listLayout.finishLoading();
