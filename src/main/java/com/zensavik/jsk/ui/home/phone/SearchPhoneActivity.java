@@ -182,6 +182,8 @@ public class SearchPhoneActivity extends BaseRefreshActivity<ActSelectSafetyPerm
             resultItems.addAll(bean.getData().getList());
             mBindView.permitLayout.updateFooterByCount(bean.getData().getList().size());
 
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
         resultAdapter.notifyDataSetChanged();
         mBindView.permitLayout.finishLoading();
