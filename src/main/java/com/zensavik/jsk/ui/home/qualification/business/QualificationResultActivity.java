@@ -102,6 +102,9 @@ public class QualificationResultActivity extends BaseRefreshActivity<LayoutRecyc
         } else {
             // Any other failure shows a total of 0; rows from earlier pages are kept.
             headerBinding.totalNumText.setText(Html.fromHtml("共有" + DisplayFormatUtil.formatColoredYearValue("0", "#ff0000") + "家符合条件的企业"));
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
         }
 
         // Runs on every outcome so the next pull-up can start a new load.
