@@ -113,6 +113,8 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
             // The size of the page just received decides whether more can be loaded. This only
             // happens on success.
             mBindView.recyclerView.updateFooterByCount(bean.getData().getList().size());
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
 
         mBindView.recyclerView.finishLoading();
@@ -131,6 +133,8 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
         if (ResponseUtils.isSuccessCode(bean.getCode())) {
             items.addAll(bean.getData().getList());
             mBindView.recyclerView.updateFooterByCount(bean.getData().getList().size());
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
 
         mBindView.recyclerView.finishLoading();
@@ -151,6 +155,8 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
             // in getList().
             items.addAll(bean.getData());
             mBindView.recyclerView.updateFooterByCount(bean.getData().size());
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
 
         mBindView.recyclerView.finishLoading();
@@ -169,6 +175,8 @@ public class PersonDetailsListFragment extends BaseLazyFragment<FragPersonDetail
         if (ResponseUtils.isSuccessCode(bean.getCode())) {
             items.addAll(bean.getData().getList());
             mBindView.recyclerView.updateFooterByCount(bean.getData().getList().size());
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
 
         mBindView.recyclerView.finishLoading();
