@@ -265,6 +265,9 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
         mBindView.recyclerView.updateFooterForView(bean.getData().getTotalCount(), items.size(), null);
       }
     }
+    if (pageIndex > 1 && !ResponseUtils.isSuccessCode(bean.getCode())) {
+      pageIndex--;
+    }
     LogUtil.log("PBidNewListNewBean===9==========="+items.size());
     mBindView.recyclerView.finishLoading();
     adapter.notifyDataSetChanged();
@@ -280,6 +283,9 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
         mBindView.recyclerView.updateFooterForView(bean.getData().getTotalCount(), items.size(), null);
       }
     }
+    if (pageIndex > 1 && !ResponseUtils.isSuccessCode(bean.getCode())) {
+      pageIndex--;
+    }
     LogUtil.log("PBidNewListNewBean===10==========="+items.size());
     mBindView.recyclerView.finishLoading();
     adapter.notifyDataSetChanged();
@@ -294,6 +300,9 @@ public class PersonDetailsListFragment2 extends BaseLazyFragment<FragPersonDetai
         items.addAll(bean.getData().getList());
         mBindView.recyclerView.updateFooterForView(bean.getData().getTotalCount(), items.size(), null);
       }
+    }
+    if (pageIndex > 1 && !ResponseUtils.isSuccessCode(bean.getCode())) {
+      pageIndex--;
     }
     mBindView.recyclerView.finishLoading();
     adapter.notifyDataSetChanged();
