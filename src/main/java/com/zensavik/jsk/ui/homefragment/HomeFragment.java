@@ -670,6 +670,8 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
             footerLoadingBinding.layoutOne.setVisibility(View.VISIBLE);
             footerLoadingBinding.layoutTwo.setVisibility(View.GONE);
             footerView.setVisibility(View.VISIBLE);
+        } else if (pageIndex > 1) {
+            pageIndex--;
         }
         // These listeners are attached on every response, so the header buttons respond only after
         // the first company response.
