@@ -258,8 +258,10 @@ public class SelectPersonDetailsNewBActivity extends BaseActivity<TotalListBindi
 
         mBindView.contentLayout.setVisibility(View.VISIBLE);
         // A success code appends rows and updates paging and total. Code 201 shows the empty view.
-        // Any other code sets the count text to 0 and takes back a load-more page.
-        if (ResponseUtils.isSuccessCode(result.getCode())) {
+        // Any other code, or a success without a list, sets the count text to 0 and takes back a
+        // load-more page.
+        if (ResponseUtils.isSuccessCode(result.getCode()) && result.getData() != null && result.getData().getList() != null
+                && result.getData().getList().getList() != null) {
             dataList.addAll(result.getData().getList().getList());
             mBindView.recyclerView.updateFooterForView(result.getData().getList().getTotalPage(), result.getData().getList().getCurrPage(), null);
 
