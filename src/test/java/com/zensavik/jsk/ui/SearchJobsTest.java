@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.contrarywind.view.WheelView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
@@ -50,6 +52,7 @@ import com.zensavik.jsk.ui.home.sky.SkyMainActivity;
 import com.zensavik.jsk.util.DisplayFormatUtil;
 
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -372,5 +375,30 @@ public class SearchJobsTest {
         host.tap(year);
         host.tap(years.findViewById(R.id.tv_sure));
         assertTrue(host.texts().toString(), host.shows("广州市滨江体育馆项目一标段") && !host.shows("宁波市城北污水管网项目一标段"));
+    }
+
+    /** Job 52: persons by the city of their company, where the city (北京市) bears its province's name. */
+    @Test
+    public void personSearchByCityNamedLikeProvince() throws Exception {
+        signIn("13900001452", null);
+        host.home();
+        host.tapText("查人员");
+        host.tap(R.id.ll_qyzcd);
+        List<WheelView> wheels = Flows.all(host.top().getWindow().getDecorView(), WheelView.class);
+        spin(wheels.get(0), 1);
+        spin(wheels.get(1), 1);
+        host.tap(((View) wheels.get(0).getParent().getParent()).findViewById(R.id.tv_sure));
+        assertTrue(host.texts().toString(), host.shows("北京市-北京市"));
+        assertTrue(host.tapText("查询") instanceof PersonResultActivity);
+        assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司"));
+    }
+
+    /** Turns a picker wheel to the item and lets go of it there, as the user does. */
+    private static void spin(WheelView wheel, int item) {
+        wheel.setCurrentItem(item);
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = wheel.getHeight() / 2f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, y, 0));
     }
 }
