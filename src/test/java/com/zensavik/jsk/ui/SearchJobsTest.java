@@ -393,6 +393,31 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司"));
     }
 
+    /** Job 52: a custom bid amount left as a lone decimal point is refused with a word, not a crash. */
+    @Test
+    public void personSearchCustomAmountNotANumber() throws Exception {
+        signIn("13900001453", null);
+        host.home();
+        Activity screen = host.tapText("查人员");
+        pick(R.id.ll_ryyj, 1);
+        pick(R.id.ll_bid_money, 5);
+        EditText min = screen.findViewById(R.id.min_money_edit);
+        min.setText("1.");
+        min.getText().delete(0, 1);
+        type(screen, R.id.max_money_edit, "500");
+        assertEquals(".", min.getText().toString());
+        assertTrue(host.tapText("查询") == screen);
+        assertEquals("请输入正确的金额!", toast());
+    }
+
+    /** Opens the option picker behind the view, turns its wheel to the item and confirms. */
+    private void pick(int opener, int item) throws Exception {
+        host.tap(opener);
+        List<WheelView> wheels = Flows.all(host.top().getWindow().getDecorView(), WheelView.class);
+        spin(wheels.get(0), item);
+        host.tap(((View) wheels.get(0).getParent().getParent()).findViewById(R.id.tv_sure));
+    }
+
     /** Turns a picker wheel to the item and lets go of it there, as the user does. */
     private static void spin(WheelView wheel, int item) {
         wheel.setCurrentItem(item);
