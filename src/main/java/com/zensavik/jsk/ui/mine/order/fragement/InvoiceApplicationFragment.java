@@ -183,6 +183,9 @@ public class InvoiceApplicationFragment extends BaseLazyFragment<FragInvoiceAppl
                     mBindView.refreshRecycler.setNoMoreData(true);
                 }
             } else {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 showToast(object.getMsg());
             }
             mBindView.refreshRecycler.setStateType(invoices.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
@@ -250,6 +253,9 @@ public class InvoiceApplicationFragment extends BaseLazyFragment<FragInvoiceAppl
     @Override
     public void loadError(Object msg) {
         super.loadError(msg);
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         mBindView.refreshRecycler.finishLoading();
         mBindView.refreshRecycler.showError(msg, view -> onRetryClick(view));
     }
