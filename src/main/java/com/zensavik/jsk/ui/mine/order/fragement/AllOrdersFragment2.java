@@ -367,6 +367,8 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
             // A retry code returns before the list is cleared, before loading is reset and before
             // the adapter is notified, so the rows already shown stay as they were.
             if (ResponseUtils.isRetryCode(orderInfo.getCode())) {
+                // 10005 and 10006 have already stepped pageIndex back in loadError.
+                if (pageIndex > 1 && orderInfo.getCode() != 10005 && orderInfo.getCode() != 10006) pageIndex--;
                 return;
             }
             // Only the first page replaces the list. Later pages requested by onLoadMore are
@@ -408,8 +410,10 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
                 } else
                     mBindView.recyclerLayout.setNoMoreData(true);
 
-            } else
+            } else {
                 showToast(orderInfo.getMsg());
+                if (pageIndex > 1) pageIndex--;
+            }
 
             // EMPTY or NORMAL follows the whole accumulated list, not just the page that arrived.
             mBindView.recyclerLayout.setStateType(orderList.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
@@ -583,6 +587,7 @@ public class AllOrdersFragment2 extends BaseLazyFragment<AllOrdersFragmentBindin
     @Override
     public void loadError(Object object) {
         super.loadError(object);
+        if (pageIndex > 1) pageIndex--;
         // While loading is true, tick() stops redrawing the list. Only showOrderList sets it back
         // to false.
         loading = true;
