@@ -69,6 +69,7 @@ public class MyMonitoringActivity extends BaseActivity<ActMyMonitoringBinding,
         if (myCompanyMonitorInfo.getCode() != 200 &&
                 myCompanyMonitorInfo.getCode() != 10203) {
             showToast(myCompanyMonitorInfo.getMsg());
+            if (pageIndex > 1) pageIndex--;
             mBindView.list.setEmptyState(EmptyView.EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
         }else {
             MyCompanyMonitorInfo.DataBean data = myCompanyMonitorInfo.getData();
