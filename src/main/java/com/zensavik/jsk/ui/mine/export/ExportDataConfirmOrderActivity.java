@@ -694,11 +694,11 @@ public class ExportDataConfirmOrderActivity extends BaseActivity<ActExportDataCo
      * 构建支付信息JSON
      */
     private String buildPayInfoJson(String email) {
-        // orderSn and createOrderTime stay null or 0 until showSubmitResult stores them. payMoney
-        // uses the total from the confirm data, not shouldAmount.
+        // orderSn, createOrderTime and shouldAmount stay null or 0 until showSubmitResult stores
+        // them. payMoney is the server's shouldAmount, not the total from the confirm data.
         PayTypeInfo info = new PayTypeInfo();
         info.setOrderSn(orderSn);// String 订单号
-        info.setPayMoney(getAmount());// 金额
+        info.setPayMoney(shouldAmount);// 金额
         info.setOrderType(4);// 订单类型
         info.setOrderSource(getPayType());// 支付类型
         info.setEntranceType(5);// 入口类型
