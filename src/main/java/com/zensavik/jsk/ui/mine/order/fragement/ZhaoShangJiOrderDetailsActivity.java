@@ -371,13 +371,13 @@ public class ZhaoShangJiOrderDetailsActivity extends BaseActivity<ZhaoShangJiOrd
                         mBindView.label8.setVisibility(remainingMillis <= 0 ? View.GONE : View.VISIBLE);
                         break;
                     case 3:
-                        mBindView.label6.setText("待确认");
+                        showStatusText("待确认", -1);
                         break;
                     case 5:
-                        mBindView.label6.setText("已取消");
+                        showStatusText("已取消", -1);
                         break;
                     default:
-                        mBindView.label6.setText("失败");
+                        showStatusText("失败", -1);
                         break;
                 }
                 setStatusVisibility(bean.getOrderStatus());
