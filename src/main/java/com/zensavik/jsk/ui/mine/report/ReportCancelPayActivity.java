@@ -446,6 +446,7 @@ public class ReportCancelPayActivity extends BaseActivity<ReportCancelPayBinding
             View popUpView = View.inflate(getContext(), R.layout.customer_service_bottom_view2, null);
 
             TextView tvLabel = popUpView.findViewById(R.id.tv_value_1_id);
+            tvLabel.setOnClickListener(this::onClick);
 
             popUpView.findViewById(R.id.tv_cancel).setOnClickListener(this::onClick);
 
