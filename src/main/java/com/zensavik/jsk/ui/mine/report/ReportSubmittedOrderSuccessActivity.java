@@ -177,6 +177,7 @@ public class ReportSubmittedOrderSuccessActivity extends BaseActivity<ActReportS
         if (null == popupWindow) {
             View v = View.inflate(getContext(), R.layout.customer_service_bottom_view2, null);
             TextView tv_value_1_id = v.findViewById(R.id.tv_value_1_id);
+            tv_value_1_id.setOnClickListener(this::onClick);
             v.findViewById(R.id.tv_cancel).setOnClickListener(this::onClick);
             RecyclerView rv = v.findViewById(R.id.lv_customer_service_id);
             initCustomerServiceList(rv);
