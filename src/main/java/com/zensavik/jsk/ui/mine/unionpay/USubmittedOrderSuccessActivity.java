@@ -177,6 +177,7 @@ public class USubmittedOrderSuccessActivity extends BaseActivity<UnionpaySubmitt
 		if (popupWindow == null) {
 			View popupWindowView = View.inflate(getContext(), R.layout.customer_service_bottom_view2, null);
 			TextView tvValue1Ds = popupWindowView.findViewById(R.id.tv_value_1_id);
+			tvValue1Ds.setOnClickListener(this::onClick);
 			popupWindowView.findViewById(R.id.tv_cancel).setOnClickListener(this::onClick);
 			RecyclerView lvCustomerService = popupWindowView.findViewById(R.id.lv_customer_service_id);
 			setupCustomerServiceList(lvCustomerService);
