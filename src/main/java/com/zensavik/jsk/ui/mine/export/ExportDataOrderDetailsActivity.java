@@ -476,6 +476,7 @@ public class ExportDataOrderDetailsActivity extends BaseActivity<ActExportDataOr
     @Override
     protected void onDestroy() {
         try {
+            dismissPopup();
             if (subscription != null) {
                 subscription.dispose();
             }
