@@ -104,6 +104,12 @@ public class ReportSubmittedOrderSuccessActivity extends BaseActivity<ActReportS
     }
 
     @Override
+    protected void onDestroy() {
+        dismissPopupWindow();
+        super.onDestroy();
+    }
+
+    @Override
     protected int setStatusBar() {
         return 7;
     }
