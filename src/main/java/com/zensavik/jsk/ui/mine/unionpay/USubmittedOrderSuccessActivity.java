@@ -97,6 +97,12 @@ public class USubmittedOrderSuccessActivity extends BaseActivity<UnionpaySubmitt
 		setTitle("提交订单");
     }
 
+	@Override
+	protected void onDestroy() {
+		dismissPopup();
+		super.onDestroy();
+	}
+
 	public void onClick(View view) {
 		switch (view.getId()){
 			// These ids come from two layouts: the activity's own and the customer-service
