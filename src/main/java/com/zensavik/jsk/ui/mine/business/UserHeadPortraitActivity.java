@@ -415,6 +415,7 @@ public class UserHeadPortraitActivity extends BaseActivity<ActUserHeadPortraitBi
         // Cancels the upload so no callback fires after close. It also deletes the picker's cached
         // images.
         if (loadingDialog != null) loadingDialog.dismiss();
+        dismissPickerPopup();
         Glide.get(this).clearMemory();
         UploadHelper.getInstance().cancel();
         try {
