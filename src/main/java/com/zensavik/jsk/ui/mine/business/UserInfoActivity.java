@@ -575,6 +575,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
 
     @Override
     protected void onDestroy() {
+        dismissPopups();
         // shutdownNow comes before the handler is cleared; parseRegionData checks handler for null
         // before posting LOAD_PROVINCE_OVER.
         if (executorService != null) {
