@@ -438,6 +438,7 @@ public class MineFragement extends BaseHomeLazyFragment<FragMineBinding, UserInf
 
     @Override
     public void onDestroy() {
+        closePopupWindow();
         super.onDestroy();
         EventBus.getDefault().unregister(this);//注销接收事件
     }
