@@ -19,10 +19,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zensavik.binding.R;
+import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
 import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.widgets.recycler.RecyclerViewLayout;
 import com.zensavik.jsk.bean.SerializableMapList;
 import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
 import com.zensavik.jsk.ui.mine.business.InvoiceActivity;
+import com.zensavik.jsk.ui.mine.business.InvoiceHistoryActivity;
 import com.zensavik.jsk.ui.mine.business.OrderActivity;
 import com.zensavik.jsk.ui.mine.business.PayReportActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
@@ -423,4 +426,22 @@ public class PurchasesTest {
         ActivityNavigator.getInstance().navigateWithActionBundle(app, ExportDataConfirmOrderActivity.class, bundle);
         host.settle();
     }
+
+    /** Invoice history pages by 10: loading more shows the eleventh invoice. */
+    @Test
+    public void invoiceHistoryLoadsMore() throws Exception {
+        token = signIn("13900840003", null);
+        for (int i = 0; i < 11; i++) {
+            String sn = get("jsk/trade/vipSubmit", "serviceCode=VIP_Y1", token).getJSONObject("data").getString("orderSn");
+            StubServer.markOrderPaid(sn);
+            assertEquals(200, get("jsk/ticket/tickApply", "orderSns=" + sn + "&title=T", token).getInt("code"));
+        }
+        host.open(InvoiceHistoryActivity.class);
+        RecyclerViewLayout list = host.top().findViewById(R.id.rvl);
+        assertEquals(10, ((BaseRecyclerAdapter<?, ?>) list.getRecyclerView().getOriginAdapter()).getData().size());
+        list.getSrl().autoLoadMore();
+        host.settle();
+        assertEquals(11, ((BaseRecyclerAdapter<?, ?>) list.getRecyclerView().getOriginAdapter()).getData().size());
+    }
+
 }
