@@ -33,6 +33,7 @@ import com.zensavik.jsk.ui.mine.export.ExportDataConfirmOrderActivity;
 import com.zensavik.jsk.ui.mine.order.UserInvoiceAdministrationActivity;
 import com.zensavik.jsk.ui.mine.order.VIPOrderDetailsActivity;
 import com.zensavik.jsk.ui.mine.order.fragement.AllOrdersFragment;
+import com.zensavik.jsk.ui.mine.order.fragement.AllOrdersFragment2;
 import com.zensavik.jsk.ui.mine.order.fragement.InvoiceApplicationFragment;
 import com.zensavik.jsk.ui.mine.report.NewCreditReportActivity;
 import com.zensavik.jsk.ui.vip.UserUpgradeVIPPopupActivity;
@@ -444,4 +445,27 @@ public class PurchasesTest {
         assertEquals(11, ((BaseRecyclerAdapter<?, ?>) list.getRecyclerView().getOriginAdapter()).getData().size());
     }
 
+    /** A filter applied on 全部订单 stays there: confirming 待支付订单's drawer with nothing chosen filters nothing. */
+    @Test
+    public void orderFilterStaysOnItsTab() throws Exception {
+        token = signIn("13900830005", null);
+        get("jsk/trade/vipSubmit", "serviceCode=VIP_Y1&orderSource=ALIPAY_APP", token);
+        host.mineTab();
+        host.tapText("我的订单");
+        View all = page(host.top(), AllOrdersFragment.class);
+        host.tap(Flows.findText(all, "筛选"));
+        RecyclerView types = host.top().findViewById(R.id.recycler);
+        assertEquals("数据导出", ((TextView) types.getChildAt(1).findViewById(R.id.tv_qualification_name_id)).getText().toString());
+        types.getChildAt(1).findViewById(R.id.rl_item_id).performClick();
+        host.tap(R.id.tv_submit_id);
+        assertEquals("共有 0 条订单", ((TextView) all.findViewById(R.id.tv_total_id)).getText().toString());
+
+        host.tapText("待支付订单");
+        View pending = page(host.top(), AllOrdersFragment2.class);
+        assertEquals("共有 1 条订单", ((TextView) pending.findViewById(R.id.tv_total_id)).getText().toString());
+        host.tap(Flows.findText(pending, "筛选"));
+        host.tap(R.id.tv_submit_id);
+        assertEquals("请选择订单类型", toast());
+        assertEquals("共有 1 条订单", ((TextView) pending.findViewById(R.id.tv_total_id)).getText().toString());
+    }
 }
