@@ -111,6 +111,7 @@ public class WinningBidDetailsWebViewActivity extends BaseActivity<WinningBidWeb
                         return false;
                     }
                 }
+                normal = true;
                 return false;
             }
         });
