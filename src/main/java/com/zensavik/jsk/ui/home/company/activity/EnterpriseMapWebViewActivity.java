@@ -174,6 +174,7 @@ public class EnterpriseMapWebViewActivity extends BaseActivity<EnterpriseMapWebv
                         return false;
                     }
                 }else {
+                    externalLaunchAllowed = true;
                     return false;
                 }
             }
