@@ -1693,10 +1693,12 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                     refreshSearchState();
                 } else if (type == 1) {
                     String cityId = null;
-                    // The city id is looked up by name over the whole list, so the first region
-                    // with that name wins.
+                    // The city id is looked up by name among the regions whose parent is the
+                    // chosen province.
+                    int parentProvinceId = Integer.parseInt(provinceLocalList.get(option1).getProvinceId());
                     for (int i = 0; i < cityCountyList.size(); i++) {
-                        if (cityCountyList.get(i).getRegionName().equals(cityNamesList.get(option1).get(option2))) {
+                        if (cityCountyList.get(i).getParentId() == parentProvinceId
+                                && cityCountyList.get(i).getRegionName().equals(cityNamesList.get(option1).get(option2))) {
                             cityId = cityCountyList.get(i).getId() + "";
                             break;
                         }
