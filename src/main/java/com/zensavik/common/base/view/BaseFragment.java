@@ -319,6 +319,10 @@ public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePr
         if (gt3GeetestUtils != null){
             gt3GeetestUtils.destory();
         }
+        if (loadingDialog != null){
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
         //极验 清空
         CaptchaHelper.getInstance().release();
         //易盾验证码 清除
