@@ -160,8 +160,7 @@ public class ScreenshotShareDialog {
      **/
     public static void shareImage(int type, final String appName, String picPath) {
         // type only chooses the toast wording. On failure, 1 gives QQ, 2 gives 微信 and any other
-        // value gives 朋友圈. The install prompt names QQ for 1 and 微信 otherwise. Exceptions are
-        // swallowed without a message.
+        // value gives 朋友圈. The install prompt names QQ for 1 and 微信 otherwise.
         try {
             Platform platform = ShareSDK.getPlatform(appName);
             // When the client check fails, nothing is shared and only the install prompt appears.
@@ -191,6 +190,7 @@ public class ScreenshotShareDialog {
                 ToastUtils.show("请先安装" + (type == 1 ? "QQ" : "微信") + "客户端");
             }
         } catch (Exception e) {
+            ToastUtils.show((type == 1 ? "QQ" : (type == 2 ? "微信" : "朋友圈")) + "分享失败");
         }
     }
 
