@@ -20,6 +20,7 @@ import com.zensavik.common.permission.PermissionRequester;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.AppVersionUtils;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.common.util.activity.ActivityStack;
 import com.zensavik.binding.R;
@@ -189,7 +190,7 @@ public class SplashActivity extends BaseActivity<FirstActBinding, HomePresenterI
             if (TextUtils.isEmpty(localInfo)) {
                 UserHelper.saveProvinceList(getContext());
             }
-            boolean networkAvailable = com.othershe.calendarview.d.c_2.J(getContext());
+            boolean networkAvailable = NetworkUtils.isNetworkAvailable(getContext());
             // When false, location and banner are skipped and the timer is never scheduled.
             if (!networkAvailable) {
                 navigateToNextPage();

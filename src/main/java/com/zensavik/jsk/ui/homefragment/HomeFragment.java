@@ -33,6 +33,7 @@ import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.PrefsUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
@@ -254,7 +255,7 @@ public class HomeFragment extends BaseHomeLazyFragment<HomeFragmentBinding, Home
         locateCity();
         // On a failed check only the error state is shown and recommendations are skipped.
         // Companies and banner were already requested above.
-        if (!com.othershe.calendarview.d.c_2.J(mContext)) {
+        if (!NetworkUtils.isNetworkAvailable(mContext)) {
             mBindView.recyclerLayout.setStateType(StateType.ERROR);
         } else {
             loadRecommend();

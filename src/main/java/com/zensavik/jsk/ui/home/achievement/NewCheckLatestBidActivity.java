@@ -19,6 +19,7 @@ import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.screenshot.ResultCallback;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.ScreenshotUtils;
@@ -345,7 +346,7 @@ public class NewCheckLatestBidActivity extends BaseActivity<NewCheckAchievementL
 				break;
 			case R.id.rl_right_export_data://导出数据
 				//网络不给力，请检测您的网络是否正常
-				if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+				if (!NetworkUtils.isNetworkAvailable(getContext())) {
 					showToast("网络不给力，请检测您的网络是否正常");
 					break;
 				}

@@ -16,6 +16,7 @@ import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.screenshot.BitmapCallback;
 import com.zensavik.common.screenshot.ResultCallback;
 import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.ScreenshotUtils;
 import com.zensavik.common.util.UserPrefs;
@@ -187,7 +188,7 @@ public class NewCheckSearchActivity extends BaseActivity<TabLayoutBindingBase, B
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_right_export_data:
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络不给力，请检测您的网络是否正常");
                     return;
                 }

@@ -20,6 +20,7 @@ import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.screenshot.ResultCallback;
 import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.ScreenshotUtils;
 import com.zensavik.common.util.StringUtils;
@@ -83,7 +84,7 @@ public class NewCheckSiKuActivity extends BaseActivity<NewCheckAchievementSiKuBi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_right_export_data:
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络不给力，请检测您的网络是否正常");
                     return;
                 }

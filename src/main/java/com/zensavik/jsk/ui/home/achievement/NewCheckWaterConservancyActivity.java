@@ -18,6 +18,7 @@ import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.screenshot.ResultCallback;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ScreenshotUtils;
 import com.zensavik.common.util.StringUtils;
@@ -507,7 +508,7 @@ public class NewCheckWaterConservancyActivity extends BaseActivity<ActNewCheckAc
                 showShareDialog();
                 break;
             case R.id.rl_right_export_data:         //导出数据
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络不给力，请检测您的网络是否正常");
                     return;
                 }

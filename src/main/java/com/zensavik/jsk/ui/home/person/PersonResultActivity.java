@@ -23,6 +23,7 @@ import com.zensavik.common.recycler.adapter.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.KeyboardUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -560,7 +561,7 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
             case R.id.rl_right_export_data:
                 // Export needs a network connection and a user level of 2, 3 or 4. Other levels
                 // get the VIP dialog.
-                final boolean hasInternet = com.othershe.calendarview.d.c_2.J(getContext());
+                final boolean hasInternet = NetworkUtils.isNetworkAvailable(getContext());
                 if (!hasInternet) {
                     showToast("网络不给力，请检测您的网络是否正常");
                     return;

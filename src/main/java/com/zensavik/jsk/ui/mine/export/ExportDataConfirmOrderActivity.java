@@ -14,6 +14,7 @@ import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
@@ -597,7 +598,7 @@ public class ExportDataConfirmOrderActivity extends BaseActivity<ActExportDataCo
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_submit_id:
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络开小差了");
                     return;
                 }

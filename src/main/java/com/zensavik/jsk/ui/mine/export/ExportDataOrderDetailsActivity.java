@@ -26,6 +26,7 @@ import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.KeyboardUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -261,7 +262,7 @@ public class ExportDataOrderDetailsActivity extends BaseActivity<ActExportDataOr
                 }
                 break;
             case R.id.tv_submit_id:
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络开小差了");
                     return;
                 }
@@ -292,7 +293,7 @@ public class ExportDataOrderDetailsActivity extends BaseActivity<ActExportDataOr
                     }
 
                     // If this check fails, only a toast is shown and nothing is sent.
-                    if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                    if (!NetworkUtils.isNetworkAvailable(getContext())) {
                         showToast("网络开小差了");
                         return;
                     }

@@ -15,6 +15,7 @@ import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.JsonUtils;
 import com.zensavik.common.util.LogUtil;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.PayResult;
 import com.zensavik.jsk.bean.PayTypeInfo;
@@ -501,7 +502,7 @@ public class BuyVIPCancelPayActivity extends BaseActivity<ActBuyVipCancelPayBind
         // sends nothing.
         if (vId == R.id.tv_continue_pay_id) {
             // 提示网络是否正常
-            if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+            if (!NetworkUtils.isNetworkAvailable(getContext())) {
                 showToast("网络开小差了");
                 mBindView.noteText.setText("请检查网络，重新提交订单");
                 return;

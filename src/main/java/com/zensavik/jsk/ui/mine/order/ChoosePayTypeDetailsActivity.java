@@ -13,6 +13,7 @@ import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.StringUtils;
 import com.zensavik.common.widgets.recycler.StateType;
@@ -194,7 +195,7 @@ public class ChoosePayTypeDetailsActivity extends BaseActivity<ChoosePayTypeDeta
         switch (v.getId()){
             case R.id.tv_submit_id:
                 // Submission stops with a toast when this check returns false.
-                if(!com.othershe.calendarview.d.c_2.J(getContext())){
+                if(!NetworkUtils.isNetworkAvailable(getContext())){
                     showToast("网络开小差了");
                     return;
                 }

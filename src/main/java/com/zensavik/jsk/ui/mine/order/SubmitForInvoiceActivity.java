@@ -10,6 +10,7 @@ import android.view.View;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.task.WeakTextWatcher;
 import com.zensavik.common.model.BaseResponse;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.AmountUtils;
@@ -343,7 +344,7 @@ public class SubmitForInvoiceActivity extends BaseActivity<SubmitInvoiceBinding,
                 return;
             }
             // 加载网络中
-            if (com.othershe.calendarview.d.c_2.J(getContext())) {
+            if (NetworkUtils.isNetworkAvailable(getContext())) {
                 // The request is sent only when the check above passes. Otherwise a toast is shown
                 // and nothing is sent.
                 mPresenter.loadTitleInfo(true);

@@ -12,6 +12,7 @@ import com.zensavik.common.task.PeriodicTask;
 import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.dialog.BaseDialog;
 import com.zensavik.common.widgets.recycler.StateType;
@@ -429,7 +430,7 @@ public class VIPOrderDetailsActivity extends BaseActivity<VipOrderDetailsBinding
 
     @SuppressLint("NonConstantResourceId")
     public void onClick(View view) {
-        if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+        if (!NetworkUtils.isNetworkAvailable(getContext())) {
             showToast("网络开小差了");
             return;
         }

@@ -14,7 +14,7 @@ import com.zensavik.binding.R;
 import com.zensavik.jsk.databinding.CreditReportSampleBinding;
 import com.zensavik.jsk.ui.mine.contract.BlankContract;
 import com.zensavik.jsk.ui.mine.invoice.BlankPresenter;
-import com.othershe.calendarview.d.c_2;
+import com.zensavik.common.util.NetworkUtils;
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebSettingsExtension;
 import com.tencent.smtt.sdk.CookieSyncManager;
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -289,7 +289,7 @@ public class CreditReportViewSampleActivity extends BaseActivity<CreditReportSam
            case R.id.tv_submit_id://提交
                // A false result only shows a toast. Otherwise the order screen gets the same
                // service, company and file-type values, but not path, type or theOnlyKey.
-               boolean isNetworkAvailable = c_2.J(getContext());
+               boolean isNetworkAvailable = NetworkUtils.isNetworkAvailable(getContext());
                if (!isNetworkAvailable) {
                    showToast("网络开小差了");
                } else {

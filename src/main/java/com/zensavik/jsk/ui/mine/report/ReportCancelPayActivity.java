@@ -27,6 +27,7 @@ import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.DataExportCreditReportInfo;
 import com.zensavik.jsk.bean.PayResult;
@@ -371,7 +372,7 @@ public class ReportCancelPayActivity extends BaseActivity<ReportCancelPayBinding
             case R.id.tv_continue_pay_id: {
                 // Whatever this check returns decides between requesting pay data, which comes
                 // back in showCreditReport, and the offline toast.
-                if (com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (NetworkUtils.isNetworkAvailable(getContext())) {
                     // payType read from the extras picks the channel; the presenter's reply
                     // arrives with it as the orderType argument.
                     mPresenter.selectReportType(payType);

@@ -13,6 +13,7 @@ import com.alipay.sdk.app.PayTask;
 import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.widgets.recycler.StateType;
@@ -348,7 +349,7 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
             case R.id.tv_submit_id://确认提交
                 // The network check runs before submitExport, so no order is created while
                 // offline.
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络开小差了");
                     return;
                 }

@@ -14,6 +14,7 @@ import com.zensavik.common.task.PeriodicTask;
 import com.zensavik.common.task.WeakHandler;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -255,7 +256,7 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
                 break;
             case R.id.tv_submit_id:
                 // 前往支付
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络开小差了");
                     return;
                 }

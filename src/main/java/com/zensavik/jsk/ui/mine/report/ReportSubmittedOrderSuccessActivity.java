@@ -25,6 +25,7 @@ import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.PayTypeInfo;
 import com.zensavik.jsk.databinding.ActReportSubmittedOrderSuccessBinding;
@@ -144,7 +145,7 @@ public class ReportSubmittedOrderSuccessActivity extends BaseActivity<ActReportS
                 }
                 break;
             case R.id.tv_submit_id:
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络开小差了");
                     return;
                 }

@@ -10,6 +10,7 @@ import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.StringUtils;
@@ -119,7 +120,7 @@ public class OfflinePayActivity extends BaseActivity<ActOfflinePayBinding, Trade
                     showToast("流水号最多输入50字符");
                     return;
                 }
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络开小差了");
                     return;
                 }

@@ -23,6 +23,7 @@ import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.binding.R;
 import com.zensavik.jsk.bean.PayTypeInfo;
 import com.zensavik.jsk.databinding.UnionpaySubmittedOrderSuccessBinding;
@@ -123,7 +124,7 @@ public class USubmittedOrderSuccessActivity extends BaseActivity<UnionpaySubmitt
 				break;
 			case R.id.tv_submit_id:
 				// When this check fails, a toast is shown and the click goes no further.
-				if (!com.othershe.calendarview.d.c_2.J(getContext())){
+				if (!NetworkUtils.isNetworkAvailable(getContext())){
 					showToast("网络开小差了");
 					return;
 				}

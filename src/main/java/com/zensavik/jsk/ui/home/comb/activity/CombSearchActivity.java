@@ -32,6 +32,7 @@ import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.ClipboardUtil;
 import com.zensavik.common.util.LogUtil;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -166,7 +167,7 @@ public class CombSearchActivity extends BaseActivity<SearchPageBaseBinding, Keyw
                 finish();
                 break;
             case R.id.rl_right_export_data:
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络不给力，请检测您的网络是否正常");
                 } else {
                     int userLevel = UserPrefs.getUnifiedUserLevel();

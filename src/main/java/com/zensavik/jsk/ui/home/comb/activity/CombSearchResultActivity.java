@@ -23,6 +23,7 @@ import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.ClipboardUtil;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -549,7 +550,7 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
             }
             case R.id.rl_right_export_data: {
                 // When this check fails, a toast is shown and nothing else happens.
-                if (!com.othershe.calendarview.d.c_2.J(this.getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(this.getContext())) {
                     this.showToast("\u7f51\u7edc\u4e0d\u7ed9\u529b\uff0c\u8bf7\u68c0\u6d4b\u60a8\u7684\u7f51\u7edc\u662f\u5426\u6b63\u5e38");
                     return;
                 }

@@ -25,6 +25,7 @@ import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.recycler.GridSpacingItemDecoration;
 import com.zensavik.common.util.KeyboardUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.StringUtils;
 import com.zensavik.common.util.UserPrefs;
@@ -713,7 +714,7 @@ public class EnterprisePersonnelActivityTwo extends BaseActivity<CompanyPersonne
                 KeyboardUtils.showKeyboard(mContext, mBindView.searchInput, true);
                 break;
             case R.id.rl_right_export_data://导出
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络不给力，请检测您的网络是否正常");
                     return;
                 }

@@ -24,6 +24,7 @@ import com.zensavik.common.recycler.TopSpacingItemDecoration;
 import com.zensavik.common.screenshot.BitmapCallback;
 import com.zensavik.common.screenshot.ResultCallback;
 import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.ScreenshotUtils;
 import com.zensavik.common.util.UserPrefs;
@@ -236,8 +237,8 @@ public class QualificationCertificateActivity extends BaseActivity<ActCompanyDet
         closeDrawer();
       }
     } else if (viewId == R.id.rl_right_export_data) {
-      // When c_2.J returns false, the export stops with a network toast.
-      if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+      // When NetworkUtils.isNetworkAvailable returns false, the export stops with a network toast.
+      if (!NetworkUtils.isNetworkAvailable(getContext())) {
         showToast("网络不给力，请检测您的网络是否正常");
         return;
       }

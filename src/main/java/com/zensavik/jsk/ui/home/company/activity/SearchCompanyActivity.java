@@ -33,6 +33,7 @@ import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.ActivityUtils;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.JsonUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.StringUtils;
@@ -811,7 +812,7 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                 break;
             case R.id.tv_export_data_id: {
                 //导出数据
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络不给力，请检测您的网络是否正常");
                     return;
                 }

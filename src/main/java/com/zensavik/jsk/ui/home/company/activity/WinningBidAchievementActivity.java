@@ -19,6 +19,7 @@ import com.zensavik.common.base.view.BaseActivity;
 import com.zensavik.common.mvp.BasePresenter;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.KeyboardUtils;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -233,7 +234,7 @@ public class WinningBidAchievementActivity extends BaseActivity<ActSearchTabBind
                 KeyboardUtils.hideKeyboard(this);
                 break;
             case R.id.rl_right_export_data://导出数据
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络不给力，请检测您的网络是否正常");
                     return;
                 }

@@ -14,6 +14,7 @@ import com.zensavik.common.base.view.BaseLazyFragment;
 import com.zensavik.common.recycler.BaseRecyclerAdapter;
 import com.zensavik.common.recycler.BaseViewHolder2;
 import com.zensavik.common.util.ActivityNavigator;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.common.widgets.recycler.StateType;
@@ -322,7 +323,7 @@ public class RegisteredPersonnelFragment extends BaseLazyFragment<FragRegistered
                 if (!checkVipAccess()) {
                     return;
                 }
-                if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+                if (!NetworkUtils.isNetworkAvailable(getContext())) {
                     showToast("网络不给力，请检测您的网络是否正常");
                     return;
                 }

@@ -13,6 +13,7 @@ import com.zensavik.common.model.BaseResponse;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.DateUtils;
 import com.zensavik.common.util.LogUtil;
+import com.zensavik.common.util.NetworkUtils;
 import com.zensavik.common.util.NumberFormatter;
 import com.zensavik.common.util.ResourceUtils;
 import com.zensavik.common.util.dialog.BaseDialog;
@@ -202,7 +203,7 @@ public class ZhaoShangJiOrderDetailsActivity extends BaseActivity<ZhaoShangJiOrd
 
     public void onClick(View v) {
         // The network check runs before any button action, so offline taps only show a toast.
-        if (!com.othershe.calendarview.d.c_2.J(getContext())) {
+        if (!NetworkUtils.isNetworkAvailable(getContext())) {
             showToast("网络开小差了");
             return;
         }

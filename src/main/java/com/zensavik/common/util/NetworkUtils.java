@@ -1,18 +1,17 @@
-// Stand-in for the network check that the minifier merged into CalendarView's package (c_2.J).
-package com.othershe.calendarview.d;
+package com.zensavik.common.util;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class c_2 {
+public class NetworkUtils {
 
-    private c_2() {
+    private NetworkUtils() {
     }
 
     /** Whether the device has a connected network. */
     @SuppressWarnings("deprecation")
-    public static boolean J(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         if (context == null) {
             return false;
         }
