@@ -630,7 +630,7 @@ public class RegisterActivity extends BaseActivity<RegisterBinding, LoginPresent
                 try {
                     // Hiding the progress view is best effort, and any exception is ignored.
                     if (mBindView != null)
-                        ((RegisterBinding) mBindView).progress.setVisibility(View.GONE);
+                        mBindView.progress.setVisibility(View.GONE);
                 } catch (Exception Ex) {
 
                 }
@@ -643,9 +643,9 @@ public class RegisterActivity extends BaseActivity<RegisterBinding, LoginPresent
         try {
             // Cleanup is best effort, and super.onDestroy always runs after it.
             if ((mBindView) != null) {
-                if (((RegisterBinding) mBindView).progress != null) {
-                    ((RegisterBinding) mBindView).progress.cancelLongPress();
-                    ((RegisterBinding) mBindView).progress.destroyDrawingCache();
+                if (mBindView.progress != null) {
+                    mBindView.progress.cancelLongPress();
+                    mBindView.progress.destroyDrawingCache();
                 }
             }
         } catch (Exception x) {

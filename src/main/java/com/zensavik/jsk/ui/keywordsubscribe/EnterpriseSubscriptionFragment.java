@@ -77,7 +77,7 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
      * isFirst is ignored. The list is always shown in its first-load state and then fetched again.
      */
     private void reloadData(boolean isFirst) {
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.setStateType(StateType.FIRST);
+        mBindView.recyclerView.setStateType(StateType.FIRST);
         mPresenter.onSubscribeResult(false);
     }
 
@@ -210,7 +210,7 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
     public void showSubscriptionList(EnterpriseSubscriptionListInfo response) {
         try {
             //刷新结束
-            ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.finishRefresh();
+            mBindView.recyclerView.finishRefresh();
 
             boolean isRetryCode = ResponseUtils.isRetryCode(response.getCode());
             // Retry codes leave the list, message and state exactly as they were.
@@ -237,7 +237,7 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
             if (enterpriseAdapter != null) {
                 enterpriseAdapter.notifyDataSetChanged();
             }
-            ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.setStateType(StateType.NORMAL);
+            mBindView.recyclerView.setStateType(StateType.NORMAL);
 
         } catch (Exception e) {
             // On failure the list state is not set to NORMAL.
@@ -274,9 +274,9 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
 
     @Override
     protected void initView() {
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.setEnableLoadMore(false);
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.setOnRefreshListener(this);
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.setFocusableInTouchMode(false);
+        mBindView.recyclerView.setEnableLoadMore(false);
+        mBindView.recyclerView.setOnRefreshListener(this);
+        mBindView.recyclerView.setFocusableInTouchMode(false);
         // Cleared first, so calling initView again does not duplicate rows. The resulting layout
         // is one title row (id -1, type 2) followed by one type-1 row per name, numbered "01",
         // "02", and so on.
@@ -309,8 +309,8 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
         View headerView = View.inflate(mContext, R.layout.item_six_functions_add_header_view, null);
         TextView addBtn = (TextView) headerView.findViewById(R.id.tv_add_btn_id);
         addBtn.setText("添加企业");
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.getRecyclerView().addHeaderView(headerView);
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.setControlRefreshPosition(true);
+        mBindView.recyclerView.getRecyclerView().addHeaderView(headerView);
+        mBindView.recyclerView.setControlRefreshPosition(true);
         headerView.findViewById(R.id.ll_add_enterprise_id).setOnClickListener(v -> onAddEnterpriseClick(v));
 
 
@@ -322,7 +322,7 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
         recyclerView.setFocusableInTouchMode(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(functionsAdapter);
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.getRecyclerView().addFooterView(footerView);
+        mBindView.recyclerView.getRecyclerView().addFooterView(footerView);
 
 
         enterpriseAdapter = new BaseRecyclerAdapter<EnterpriseSubscriptionListInfo.ListBean>(mContext, enterpriseList) {
@@ -351,14 +351,14 @@ public class EnterpriseSubscriptionFragment extends BaseLazyFragment<FragEnterpr
                 return R.layout.item_enterprise_subscription_list_view;
             }
         };
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.setAdapter(enterpriseAdapter);
+        mBindView.recyclerView.setAdapter(enterpriseAdapter);
     }
 
     @Override
     public void loadError(Object obj) {
         super.loadError(obj);
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.finishRefresh();
-        ((FragEnterpriseSubscriptionBinding) mBindView).recyclerView.showError(obj, v -> onRetryClick(v));
+        mBindView.recyclerView.finishRefresh();
+        mBindView.recyclerView.showError(obj, v -> onRetryClick(v));
     }
 
     @Override

@@ -71,7 +71,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
 
     @Override
     protected void initView() {
-        ((KeyWordSubscribeBinding) mBindView).ordinaryList.addNormalView(null, true);
+        mBindView.ordinaryList.addNormalView(null, true);
 
         /**
          * 初始化 已定阅列表适配器
@@ -98,8 +98,8 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
                 });
             }
         };
-        ((KeyWordSubscribeBinding) mBindView).firstList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        ((KeyWordSubscribeBinding) mBindView).firstList.setAdapter(subscribedAdapter);
+        mBindView.firstList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        mBindView.firstList.setAdapter(subscribedAdapter);
 
         /**
          * 初始化 推荐列表适配器
@@ -129,10 +129,10 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
                 });
             }
         };
-        ((KeyWordSubscribeBinding) mBindView).secondList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        ((KeyWordSubscribeBinding) mBindView).secondList.setAdapter(recommendAdapter);
+        mBindView.secondList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        mBindView.secondList.setAdapter(recommendAdapter);
 
-        searchEditText = ((KeyWordSubscribeBinding) mBindView).bottomDivider.findViewById(R.id.et_search_id);
+        searchEditText = mBindView.bottomDivider.findViewById(R.id.et_search_id);
 
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -159,9 +159,9 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
             }
         });
 
-        ((KeyWordSubscribeBinding) mBindView).bottomDivider.findViewById(R.id.tv_add_btn_id).setOnClickListener(this::onAddClick);
+        mBindView.bottomDivider.findViewById(R.id.tv_add_btn_id).setOnClickListener(this::onAddClick);
 
-        ((KeyWordSubscribeBinding) mBindView).titleText.setOnClickListener(new View.OnClickListener() {
+        mBindView.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((KeywordPresenter) mPresenter).onDeleteResult(true);
@@ -190,7 +190,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
      * 根据已定阅列表显示或隐藏无数据提示
      */
     private void updateEmptyView() {
-        ((KeyWordSubscribeBinding) mBindView).topDivider
+        mBindView.topDivider
                 .findViewById(R.id.tv_no_data_tips_text_id)
                 .setVisibility(subscribedList.size() > 0 ? View.GONE : View.VISIBLE);
     }
@@ -199,7 +199,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
      * 显示加载状态并请求数据
      */
     private void loadData() {
-        ((KeyWordSubscribeBinding) mBindView).ordinaryList.addNormalView(null, true);
+        mBindView.ordinaryList.addNormalView(null, true);
         ((KeywordPresenter) mPresenter).onLoadingChanged(false);
     }
 
@@ -318,7 +318,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
         // The error view's retry calls loadData, which shows loading again and repeats the
         // request.
         super.loadError(o);
-        ((KeyWordSubscribeBinding) mBindView).ordinaryList.showError(o, this::onRetryClick);
+        mBindView.ordinaryList.showError(o, this::onRetryClick);
     }
 
     private void onRetryClick(View view) {
@@ -556,7 +556,7 @@ public class KeywordSubscribeFragment extends BaseLazyFragment<KeyWordSubscribeB
                 /**
                  * 布局状态设置为普通状态
                  */
-                ((KeyWordSubscribeBinding) mBindView).ordinaryList.setStateType(StateType.NORMAL);
+                mBindView.ordinaryList.setStateType(StateType.NORMAL);
             }
         } catch (Exception e) {
             CrashReporter.reportException("企业详情-推荐关键词-列表-数据回调", e);

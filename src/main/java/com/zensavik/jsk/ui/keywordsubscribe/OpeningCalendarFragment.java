@@ -93,8 +93,8 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
      */
     @Override
     protected void initData() {
-        ((OpeningCalendarBinding) mBindView).recyclerView.setOnRefreshListener(this);
-        ((OpeningCalendarBinding) mBindView).recyclerView.setOnLoadMoreListener(this);
+        mBindView.recyclerView.setOnRefreshListener(this);
+        mBindView.recyclerView.setOnLoadMoreListener(this);
 
         listAdapter = new BaseRecyclerAdapter<OpeningCalendarInfo.DataBean.ListBean>(mContext, items) {
 
@@ -137,12 +137,12 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
                 ActivityNavigator.getInstance().navigateWithActionBundle(OpeningCalendarFragment.this.mContext, TenderingNoticeDetailsActivity.class, bundle);
             }
         };
-        ((OpeningCalendarBinding) mBindView).recyclerView.getRecyclerView().addHeaderView(headerView);
-        ((OpeningCalendarBinding) mBindView).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((OpeningCalendarBinding) mBindView).recyclerView.addFooterView(null);
-        ((OpeningCalendarBinding) mBindView).recyclerView.setControlRefreshPosition(true);
-        ((OpeningCalendarBinding) mBindView).recyclerView.setAdapter(listAdapter);
-        ((OpeningCalendarBinding) mBindView).recyclerView.setStateType(StateType.NORMAL);
+        mBindView.recyclerView.getRecyclerView().addHeaderView(headerView);
+        mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mBindView.recyclerView.addFooterView(null);
+        mBindView.recyclerView.setControlRefreshPosition(true);
+        mBindView.recyclerView.setAdapter(listAdapter);
+        mBindView.recyclerView.setStateType(StateType.NORMAL);
     }
 
     /**
@@ -150,7 +150,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
      */
     @Override
     protected void initView() {
-        GlideLoader.loadGif(mContext, R.mipmap.intelligent_suspension_icon, ((OpeningCalendarBinding) mBindView).leftIcon);
+        GlideLoader.loadGif(mContext, R.mipmap.intelligent_suspension_icon, mBindView.leftIcon);
         if (timer == null) {
             timer = new TickThread(this);
         }
@@ -230,7 +230,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
         // value only updates the heading.
         if (date.getType() == 1) {
             selectedDate = date.getSolar()[0] + "-" + month1 + "-" + day1;
-            ((OpeningCalendarBinding) mBindView).recyclerView.autoRefresh();
+            mBindView.recyclerView.autoRefresh();
         }
     }
 
@@ -239,8 +239,8 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
         // Stops the pull-refresh spinner and shows the error state, whose retry reloads from page
         // 1.
         super.loadError(error);
-        ((OpeningCalendarBinding) mBindView).recyclerView.finishRefresh();
-        ((OpeningCalendarBinding) mBindView).calendarView.showError(error, view -> onRetryClick(view));
+        mBindView.recyclerView.finishRefresh();
+        mBindView.calendarView.showError(error, view -> onRetryClick(view));
     }
 
     @Override
@@ -293,7 +293,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
                 highlightTab(-1);
                 dismissCityPopup();
                 //刷新数据
-                ((OpeningCalendarBinding) mBindView).recyclerView.autoRefresh();
+                mBindView.recyclerView.autoRefresh();
             }
         });
     }
@@ -438,7 +438,7 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
     @Override
     public void showOpeningDetail(OpeningCalendarInfo info) {
         try {
-            ((OpeningCalendarBinding) mBindView).recyclerView.finishRefresh();
+            mBindView.recyclerView.finishRefresh();
             // A retry code returns before the list is cleared, so the rows on screen are kept.
             if (ResponseUtils.isRetryCode(info.getCode())) {
                 return;
@@ -457,27 +457,27 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
                             items.addAll(info.getData().getList());
                         }
                         if (info.getData().getList().size() < 10) {
-                            ((OpeningCalendarBinding) mBindView).recyclerView.setNoMoreData(true);
+                            mBindView.recyclerView.setNoMoreData(true);
                         } else {
-                            ((OpeningCalendarBinding) mBindView).recyclerView.setNoMoreData(false);
+                            mBindView.recyclerView.setNoMoreData(false);
                         }
                     } else {
-                        ((OpeningCalendarBinding) mBindView).recyclerView.setNoMoreData(true);
+                        mBindView.recyclerView.setNoMoreData(true);
                     }
                 } else {
-                    ((OpeningCalendarBinding) mBindView).recyclerView.setNoMoreData(true);
+                    mBindView.recyclerView.setNoMoreData(true);
                 }
             } else {
-                ((OpeningCalendarBinding) mBindView).recyclerView.setNoMoreData(true);
+                mBindView.recyclerView.setNoMoreData(true);
             }
             if (info.getCode() == 201) {
-                ((OpeningCalendarBinding) mBindView).recyclerView.setNoMoreData(true);
+                mBindView.recyclerView.setNoMoreData(true);
             }
-            ((OpeningCalendarBinding) mBindView).calendarView.setStateType(StateType.NORMAL);
+            mBindView.calendarView.setStateType(StateType.NORMAL);
             if (listAdapter != null) {
                 listAdapter.notifyDataSetChanged();
             }
-            ((OpeningCalendarBinding) mBindView).recyclerView.setStateType(StateType.NORMAL);
+            mBindView.recyclerView.setStateType(StateType.NORMAL);
         } catch (Exception e) {
             // Any exception is reported, and the list keeps whatever it held.
             CrashReporter.reportException("=智能招投标-开标日历-列表-数据回调", e);
@@ -620,14 +620,14 @@ public class OpeningCalendarFragment extends BaseLazyFragment<OpeningCalendarBin
         // Resets to page 1 and re-enables load-more before requesting, so the next response clears
         // items.
         pageIndex = 1;
-        ((OpeningCalendarBinding) mBindView).recyclerView.setNoMoreData(false);
+        mBindView.recyclerView.setNoMoreData(false);
         mPresenter.onCloseResult(isLogin);
         mPresenter.onOpenResult(isLogin);
     }
 
     private void refreshData(boolean isLogin) {
-        ((OpeningCalendarBinding) mBindView).recyclerView.finishRefresh();
-        ((OpeningCalendarBinding) mBindView).calendarView.addNormalView(null, true);
+        mBindView.recyclerView.finishRefresh();
+        mBindView.calendarView.addNormalView(null, true);
         loadData(isLogin);
     }
 

@@ -72,7 +72,7 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
         // Type 1 reloads the first page behind a loading indicator; other types get only the base
         // handling.
         if (type == 1) {
-            ((ActSelectSafetyPermitBinding) mBindView).permitLayout.showLoading();
+            mBindView.permitLayout.showLoading();
             onRefresh(null);
         }
     }
@@ -99,16 +99,16 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
 
     @Override
     protected void initView() {
-        ((ActSelectSafetyPermitBinding) mBindView).searchEditText.setHint("请输入公司名称或经营范围");
+        mBindView.searchEditText.setHint("请输入公司名称或经营范围");
 
         initSearchInput();
         initHotSearch();
         initBusinessList();
 
-        ((ActSelectSafetyPermitBinding) mBindView).permitLayout.setOnRefreshListener(this);
-        ((ActSelectSafetyPermitBinding) mBindView).permitLayout.setOnLoadMoreListener(this);
-        ((ActSelectSafetyPermitBinding) mBindView).confirmText.setOnClickListener(this);
-        ((ActSelectSafetyPermitBinding) mBindView).clearImage.setOnClickListener(this);
+        mBindView.permitLayout.setOnRefreshListener(this);
+        mBindView.permitLayout.setOnLoadMoreListener(this);
+        mBindView.confirmText.setOnClickListener(this);
+        mBindView.clearImage.setOnClickListener(this);
     }
 
     /**
@@ -125,15 +125,15 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
         }).setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseRecyclerAdapter mAdapter, View view, int position) {
-                ((ActSelectSafetyPermitBinding) mBindView).searchEditText.setTextEx(historyBeans.get(position).getSearchKey());
+                mBindView.searchEditText.setTextEx(historyBeans.get(position).getSearchKey());
                 // doSearch reads the filled input back as the keyword.
                 doSearch();
             }
         });
-        ((ActSelectSafetyPermitBinding) mBindView).selectedList.addItemDecoration(new RecyclerDividerDecoration(mContext)
+        mBindView.selectedList.addItemDecoration(new RecyclerDividerDecoration(mContext)
                 .setDividerHeight(0.5f)
                 .setDividerColor(Color.parseColor("#E8ECF0")));
-        ((ActSelectSafetyPermitBinding) mBindView).selectedList.setAdapter(hotAdapter);
+        mBindView.selectedList.setAdapter(hotAdapter);
         historyBeans.addAll(com.zensavik.jsk.util.UserHelper.getSearchHistory(1));
         hotAdapter.notifyDataSetChanged();
     }
@@ -189,27 +189,27 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
                 ActivityNavigator.getInstance().navigate(mContext, WinningBidAchievementActivity.class);
             }
         });
-        ((ActSelectSafetyPermitBinding) mBindView).permitLayout.addFooterView(null);
-        ((ActSelectSafetyPermitBinding) mBindView).permitLayout.setAdapter(businessAdapter);
+        mBindView.permitLayout.addFooterView(null);
+        mBindView.permitLayout.setAdapter(businessAdapter);
     }
 
     private void doSearch() {
         // The keyword is captured before the label check, so even the back path overwrites it.
-        keyword = ((ActSelectSafetyPermitBinding) mBindView).searchEditText.getText().toString();
+        keyword = mBindView.searchEditText.getText().toString();
         // The confirm button doubles as search and back. afterTextChanged sets its label to 搜索
         // while there is input and 返回 when the input is empty.
-        if (((ActSelectSafetyPermitBinding) mBindView).confirmText.getText().toString().equals("搜索")) {
+        if (mBindView.confirmText.getText().toString().equals("搜索")) {
             ActivityUtils.hideKeyboard(SearchBusinessScopeActivity.this);
             if (TextUtils.isEmpty(getRangeName())) {
                 showToast("搜索内容不能为空");
             } else {
-                ((ActSelectSafetyPermitBinding) mBindView).permitLayout.setVisibility(View.VISIBLE);
-                ((ActSelectSafetyPermitBinding) mBindView).emptyLayout.setVisibility(View.GONE);
-                ((ActSelectSafetyPermitBinding) mBindView).permitLayout.showLoading();
+                mBindView.permitLayout.setVisibility(View.VISIBLE);
+                mBindView.emptyLayout.setVisibility(View.GONE);
+                mBindView.permitLayout.showLoading();
                 // onRefresh resets pageIndex to 1 before requesting.
                 onRefresh(null);
                 // The term is stored in history only after a non-empty search has started.
-                com.zensavik.jsk.util.UserHelper.addSearchItem("history_business", ((ActSelectSafetyPermitBinding) mBindView).searchEditText.getText().toString());
+                com.zensavik.jsk.util.UserHelper.addSearchItem("history_business", mBindView.searchEditText.getText().toString());
             }
         } else {
             finish();
@@ -218,13 +218,13 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
 
     private void initSearchInput() {
         loadHistory();
-        ((ActSelectSafetyPermitBinding) mBindView).searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBindView.searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the IME search action is consumed; other actions return false so default
                 // handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (TextUtils.isEmpty(((ActSelectSafetyPermitBinding) mBindView).searchEditText.getText().toString())) {
+                    if (TextUtils.isEmpty(mBindView.searchEditText.getText().toString())) {
                         showToast("搜索内容不能为空");
                         return true;
                     }
@@ -234,7 +234,7 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
                 return false;
             }
         });
-        ((ActSelectSafetyPermitBinding) mBindView).searchEditText.addTextChangedListener(new TextWatcher() {
+        mBindView.searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -248,12 +248,12 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
                 // Clearing the input returns to the history panel and reloads it, so terms from
                 // recent searches appear.
                 if (TextUtils.isEmpty(s)) {
-                    ((ActSelectSafetyPermitBinding) mBindView).emptyLayout.setVisibility(View.VISIBLE);
-                    ((ActSelectSafetyPermitBinding) mBindView).permitLayout.setVisibility(View.GONE);
-                    ((ActSelectSafetyPermitBinding) mBindView).confirmText.setText("返回");
+                    mBindView.emptyLayout.setVisibility(View.VISIBLE);
+                    mBindView.permitLayout.setVisibility(View.GONE);
+                    mBindView.confirmText.setText("返回");
                     loadHistory();
                 } else {
-                    ((ActSelectSafetyPermitBinding) mBindView).confirmText.setText("搜索");
+                    mBindView.confirmText.setText("搜索");
                 }
             }
         });
@@ -264,30 +264,30 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
         // adapter holds, is reused and refilled.
         final List<String> history = com.zensavik.jsk.util.UserHelper.getSearchList("history_business", true);
         if (history != null && history.size() > 0) {
-            ((ActSelectSafetyPermitBinding) mBindView).clearImage.setVisibility(View.VISIBLE);
+            mBindView.clearImage.setVisibility(View.VISIBLE);
         } else {
-            ((ActSelectSafetyPermitBinding) mBindView).clearImage.setVisibility(View.GONE);
+            mBindView.clearImage.setVisibility(View.GONE);
         }
         // Fewer than 4 or exactly 8 entries are shown in full; otherwise only the first 4 show and
         // the show-all control appears. With 6 entries, 4 are shown and show-all is visible.
         if (history.size() < 4 || history.size() == 8) {
-            ((ActSelectSafetyPermitBinding) mBindView).backImage.setVisibility(View.GONE);
+            mBindView.backImage.setVisibility(View.GONE);
             historyKeywords.clear();
             historyKeywords.addAll(history);
         } else {
-            ((ActSelectSafetyPermitBinding) mBindView).backImage.setVisibility(View.VISIBLE);
+            mBindView.backImage.setVisibility(View.VISIBLE);
             historyKeywords.clear();
             for (int i = 0; i < 4; i++) {
                 historyKeywords.add(history.get(i));
             }
-            ((ActSelectSafetyPermitBinding) mBindView).backImage.setOnClickListener(new View.OnClickListener() {
+            mBindView.backImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Expands to the history list as currently stored.
                     historyKeywords.clear();
                     historyKeywords.addAll(com.zensavik.jsk.util.UserHelper.getSearchList("history_business", true));
                     historyAdapter.notifyDataSetChanged();
-                    ((ActSelectSafetyPermitBinding) mBindView).backImage.setVisibility(View.GONE);
+                    mBindView.backImage.setVisibility(View.GONE);
                 }
             });
         }
@@ -313,7 +313,7 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
                             historyAdapter.notifyDataSetChanged();
                             // Hides the clear-all button once the last shown entry is gone.
                             if (historyKeywords.size() == 0) {
-                                ((ActSelectSafetyPermitBinding) mBindView).clearImage.setVisibility(View.GONE);
+                                mBindView.clearImage.setVisibility(View.GONE);
                             }
                             com.zensavik.jsk.util.UserHelper.removeSearchItem("history_business", item);
                         }
@@ -322,23 +322,23 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
             }).setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseRecyclerAdapter adapter, View itemView, int position) {
-                    ((ActSelectSafetyPermitBinding) mBindView).searchEditText.setSelected(true);
-                    ((ActSelectSafetyPermitBinding) mBindView).searchEditText.setFocusable(true);
-                    ((ActSelectSafetyPermitBinding) mBindView).searchEditText.setFocusableInTouchMode(true);
-                    ((ActSelectSafetyPermitBinding) mBindView).searchEditText.requestFocus();
+                    mBindView.searchEditText.setSelected(true);
+                    mBindView.searchEditText.setFocusable(true);
+                    mBindView.searchEditText.setFocusableInTouchMode(true);
+                    mBindView.searchEditText.requestFocus();
                     String content = historyKeywords.get(position);
-                    ((ActSelectSafetyPermitBinding) mBindView).searchEditText.setText(content);
+                    mBindView.searchEditText.setText(content);
                     if (!TextUtils.isEmpty(content)) {
-                        ((ActSelectSafetyPermitBinding) mBindView).searchEditText.setSelection(content.length());
+                        mBindView.searchEditText.setSelection(content.length());
                     }
                     ActivityUtils.hideKeyboard(SearchBusinessScopeActivity.this);
                     doSearch();
                 }
             });
-            ((ActSelectSafetyPermitBinding) mBindView).permitList.addItemDecoration(new RecyclerDividerDecoration(mContext)
+            mBindView.permitList.addItemDecoration(new RecyclerDividerDecoration(mContext)
                     .setDividerHeight(0.5f)
                     .setDividerColor(Color.parseColor("#E8ECF0")));
-            ((ActSelectSafetyPermitBinding) mBindView).permitList.setAdapter(historyAdapter);
+            mBindView.permitList.setAdapter(historyAdapter);
         }
     }
 
@@ -351,10 +351,10 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
     @Override
     public void loadError(Object errorStatus) {
         super.loadError(errorStatus);
-        ((ActSelectSafetyPermitBinding) mBindView).permitLayout.showError(errorStatus, new View.OnClickListener() {
+        mBindView.permitLayout.showError(errorStatus, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActSelectSafetyPermitBinding) mBindView).permitLayout.showLoading();
+                mBindView.permitLayout.showLoading();
                 // The error view's retry reloads from page 1 behind a loading state.
                 onRefresh(null);
             }
@@ -374,9 +374,9 @@ public class SearchBusinessScopeActivity extends BaseActivity<ActSelectSafetyPer
         // finished.
         if (ResponseUtils.isNotEmpty(result.getData())) {
             businessScopes.addAll(result.getData().getList());
-            ((ActSelectSafetyPermitBinding) mBindView).permitLayout.updateFooterByCount(result.getData().getList().size());
+            mBindView.permitLayout.updateFooterByCount(result.getData().getList().size());
         }
-        ((ActSelectSafetyPermitBinding) mBindView).permitLayout.finishRefresh();
+        mBindView.permitLayout.finishRefresh();
         businessAdapter.notifyDataSetChanged();
     }
 

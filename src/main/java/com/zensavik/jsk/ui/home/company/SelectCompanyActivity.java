@@ -81,16 +81,16 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
     @Override
     protected void initView() {
         setTitle("查企业");
-        ((ActSelectCompanyBinding) mBindView).labelOne.setOnClickListener(this);
-        ((ActSelectCompanyBinding) mBindView).labelFive.setOnClickListener(this);
-        ((ActSelectCompanyBinding) mBindView).labelThree.setOnClickListener(this);
-        ((ActSelectCompanyBinding) mBindView).labelFour.setOnClickListener(this);
-        ((ActSelectCompanyBinding) mBindView).labelTwo.setOnClickListener(this);
+        mBindView.labelOne.setOnClickListener(this);
+        mBindView.labelFive.setOnClickListener(this);
+        mBindView.labelThree.setOnClickListener(this);
+        mBindView.labelFour.setOnClickListener(this);
+        mBindView.labelTwo.setOnClickListener(this);
     }
 
     @Override
     protected void initData() {
-        ((ActSelectCompanyBinding) mBindView).optionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBindView.optionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Keeps provinceTypeId in step with the radio buttons. An id not listed here
@@ -132,9 +132,9 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
             // from the condition count.
             if ((qualificationSelect = (SelectQualificationBean) data.getSerializableExtra("mode")) != null) {
                 qualificationSave = (QualificationSavaBean) data.getSerializableExtra("update_mode");
-                ((ActSelectCompanyBinding) mBindView).labelFive.setText("已选择" + qualificationSelect.getLevelList().size() + "个资质条件");
+                mBindView.labelFive.setText("已选择" + qualificationSelect.getLevelList().size() + "个资质条件");
             } else {
-                ((ActSelectCompanyBinding) mBindView).labelFive.setText("");
+                mBindView.labelFive.setText("");
                 qualificationSave = null;
             }
         } else if (resultCode == 2) {
@@ -144,10 +144,10 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
             staffIds = staffList;
             if (staffList != null && staffList.size() > 0) {
                 personSave = (QualificationSavaBean) data.getSerializableExtra("update_mode");
-                ((ActSelectCompanyBinding) mBindView).labelFour.setText("已选择" + staffIds.size() + "个人员条件");
+                mBindView.labelFour.setText("已选择" + staffIds.size() + "个人员条件");
             } else {
                 personSave = null;
-                ((ActSelectCompanyBinding) mBindView).labelFour.setText("");
+                mBindView.labelFour.setText("");
             }
         } else if (resultCode == 3) {
             if ((achievementResult = (CheckAchievementResultModle) data.getSerializableExtra("mode")) != null) {
@@ -155,10 +155,10 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
                 // returned.
                 StringBuffer sb = new StringBuffer();
                 sb.append("已选择").append("1个").append("业绩条件");
-                ((ActSelectCompanyBinding) mBindView).labelThree.setText(sb.toString());
+                mBindView.labelThree.setText(sb.toString());
                 performanceChoice = (PerformanceChoiceOtherBean) data.getSerializableExtra("provinceId");
             } else {
-                ((ActSelectCompanyBinding) mBindView).labelThree.setText("");
+                mBindView.labelThree.setText("");
             }
         }
     }
@@ -235,7 +235,7 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
                     }
                 }
                 Bundle navigator1 = ActivityNavigator.getInstance().obtainBundle();
-                navigator1.putString("companyName", ((ActSelectCompanyBinding) mBindView).inputField.getText().toString());
+                navigator1.putString("companyName", mBindView.inputField.getText().toString());
                 // provinceId and provinceTypeId are always sent, defaults included. Neither counts
                 // toward hasEnoughConditions.
                 navigator1.putString("provinceId", provinceId);
@@ -276,7 +276,7 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
         }
 
         // 检查企业名称
-        if (!TextUtils.isEmpty(((ActSelectCompanyBinding) mBindView).inputField.getText().toString())) {
+        if (!TextUtils.isEmpty(mBindView.inputField.getText().toString())) {
             totalConditions++;
         }
 
@@ -319,14 +319,14 @@ public class SelectCompanyActivity extends BaseActivity<ActSelectCompanyBinding,
                     // than "100000".
                     provinceId = provinces.get(i).getId() + "";
                     provinceTypeId = "";
-                    ((ActSelectCompanyBinding) mBindView).optionGroup.check(R.id.tv_unlimited_id);
+                    mBindView.optionGroup.check(R.id.tv_unlimited_id);
                     if (!provinceId.equals("100000")) {
-                        ((ActSelectCompanyBinding) mBindView).container.setVisibility(View.VISIBLE);
-                        ((ActSelectCompanyBinding) mBindView).optionOne.setText("入" + provinces.get(i).getShorthand());
+                        mBindView.container.setVisibility(View.VISIBLE);
+                        mBindView.optionOne.setText("入" + provinces.get(i).getShorthand());
                     } else {
-                        ((ActSelectCompanyBinding) mBindView).container.setVisibility(View.GONE);
+                        mBindView.container.setVisibility(View.GONE);
                     }
-                    ((ActSelectCompanyBinding) mBindView).labelOne.setText(state);
+                    mBindView.labelOne.setText(state);
                 }
             }).setLayoutRes(R.layout.dialog_act_select_bid_local, v -> {
                 TextView sure = v.findViewById(R.id.tv_sure);

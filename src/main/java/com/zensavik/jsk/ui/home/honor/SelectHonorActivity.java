@@ -93,7 +93,7 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
         setTitle(ResourceUtils.getString2(R.string.check_honor));
         mBindView.labelFour.setOnClickListener(this);
         mBindView.labelOne.setOnClickListener(this);
-        ((SelectHonorBinding) mBindView).labelThree.setOnClickListener(this);
+        mBindView.labelThree.setOnClickListener(this);
     }
 
     @Override

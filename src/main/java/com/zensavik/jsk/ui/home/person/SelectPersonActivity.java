@@ -101,16 +101,16 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
      */
     private void resetForm() {
         selectBean = new NewPersonSelectBean();
-        ((SelectPersonBinding2) mBindView).phoneEdit.setText("");
-        ((SelectPersonBinding2) mBindView).nameEdit.setText("");
-        ((SelectPersonBinding2) mBindView).hintText.setText("");
-        ((SelectPersonBinding2) mBindView).countText.setText(achievementOptions.get(0));
+        mBindView.phoneEdit.setText("");
+        mBindView.nameEdit.setText("");
+        mBindView.hintText.setText("");
+        mBindView.countText.setText(achievementOptions.get(0));
 
-        ((SelectPersonBinding2) mBindView).searchBar.zbPanel.setVisibility(View.GONE);
-        ((SelectPersonBinding2) mBindView).titleBar.skPanel.setVisibility(View.GONE);
+        mBindView.searchBar.zbPanel.setVisibility(View.GONE);
+        mBindView.titleBar.skPanel.setVisibility(View.GONE);
 
         selectBean.setCertsConditionalRule(1);
-        ((SelectPersonBinding2) mBindView).contentLayout.setVisibility(View.GONE);
+        mBindView.contentLayout.setVisibility(View.GONE);
         clearSearchFields();
         selectedPersons.clear();
         adapter.notifyDataSetChanged();
@@ -125,25 +125,25 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
      */
     private void applyResultType(String selectedType) {
         LogUtil.log("====showChangeTipsDialg====4=" + selectedType);
-        ((SelectPersonBinding2) mBindView).countText.setText(selectedType);
+        mBindView.countText.setText(selectedType);
 
-        String st = ((SelectPersonBinding2) mBindView).countText.getText().toString();
+        String st = mBindView.countText.getText().toString();
         LogUtil.log("====showChangeTipsDialg====5=" + st);
         // This comparison depends on the order of achievementOptions set in initData.
         if (TextUtils.isEmpty(st) || st.equals(achievementOptions.get(0))) {
-            ((SelectPersonBinding2) mBindView).searchBar.zbPanel.setVisibility(View.GONE);
-            ((SelectPersonBinding2) mBindView).titleBar.skPanel.setVisibility(View.GONE);
+            mBindView.searchBar.zbPanel.setVisibility(View.GONE);
+            mBindView.titleBar.skPanel.setVisibility(View.GONE);
             selectBean.setType(0);
 
-            ((SelectPersonBinding2) mBindView).countText.setText(achievementOptions.get(0));
+            mBindView.countText.setText(achievementOptions.get(0));
         } else {
             if (st.equals(achievementOptions.get(1))) {
-                ((SelectPersonBinding2) mBindView).searchBar.zbPanel.setVisibility(View.VISIBLE);
-                ((SelectPersonBinding2) mBindView).titleBar.skPanel.setVisibility(View.GONE);
+                mBindView.searchBar.zbPanel.setVisibility(View.VISIBLE);
+                mBindView.titleBar.skPanel.setVisibility(View.GONE);
                 selectBean.setType(1);
             } else {
-                ((SelectPersonBinding2) mBindView).searchBar.zbPanel.setVisibility(View.GONE);
-                ((SelectPersonBinding2) mBindView).titleBar.skPanel.setVisibility(View.VISIBLE);
+                mBindView.searchBar.zbPanel.setVisibility(View.GONE);
+                mBindView.titleBar.skPanel.setVisibility(View.VISIBLE);
                 selectBean.setType(2);
             }
         }
@@ -151,46 +151,46 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
     }
 
     private void clearSearchFields() {
-        ((SelectPersonBinding2) mBindView).searchBar.projectTypeText.setText("");
-        ((SelectPersonBinding2) mBindView).searchBar.searchTypeText.setText("");
+        mBindView.searchBar.projectTypeText.setText("");
+        mBindView.searchBar.searchTypeText.setText("");
 
-        ((SelectPersonBinding2) mBindView).searchBar.minMoneyEdit.setText("");
+        mBindView.searchBar.minMoneyEdit.setText("");
         selectBean.setZbMoneyMin("");
-        ((SelectPersonBinding2) mBindView).searchBar.maxMoneyEdit.setText("");
+        mBindView.searchBar.maxMoneyEdit.setText("");
         selectBean.setZbMoneyMax("");
-        ((SelectPersonBinding2) mBindView).searchBar.customMoneyLayout.setVisibility(View.GONE);
+        mBindView.searchBar.customMoneyLayout.setVisibility(View.GONE);
 
-        ((SelectPersonBinding2) mBindView).searchBar.startTimeText.setText("");
+        mBindView.searchBar.startTimeText.setText("");
         selectBean.setZbStartTime("");
-        ((SelectPersonBinding2) mBindView).searchBar.endTimeText.setText("");
+        mBindView.searchBar.endTimeText.setText("");
         selectBean.setZbMoneyMax("");
 
-        ((SelectPersonBinding2) mBindView).searchBar.keywordEdit.setText("");
+        mBindView.searchBar.keywordEdit.setText("");
         selectBean.setZbProjectWord("");
 
         includeUnannounced = false;//中标金额-包含未中标金额(未公示)
-        ((SelectPersonBinding2) mBindView).searchBar.unannouncedCheck.setChecked(false);
+        mBindView.searchBar.unannouncedCheck.setChecked(false);
         selectBean.setZbIsFlag(0);
 
-        ((SelectPersonBinding2) mBindView).titleBar.skProjectTypeText.setText("");
+        mBindView.titleBar.skProjectTypeText.setText("");
         selectBean.setSkProjectType("");
 
-        ((SelectPersonBinding2) mBindView).titleBar.skTypeText.setText("");
+        mBindView.titleBar.skTypeText.setText("");
         selectBean.setSkType("");
 
-        ((SelectPersonBinding2) mBindView).titleBar.skMoneyEdit.setText("");
+        mBindView.titleBar.skMoneyEdit.setText("");
         selectBean.setSkMoney("");
 
-        ((SelectPersonBinding2) mBindView).titleBar.skAreaEdit.setText("");
+        mBindView.titleBar.skAreaEdit.setText("");
         selectBean.setSkArea("");
 
-        ((SelectPersonBinding2) mBindView).titleBar.skStartTimeText.setText("");
+        mBindView.titleBar.skStartTimeText.setText("");
         selectBean.setSkStartTime("");
 
-        ((SelectPersonBinding2) mBindView).titleBar.skEndTimeText.setText("");
+        mBindView.titleBar.skEndTimeText.setText("");
         selectBean.setSkEndTime("");
 
-        ((SelectPersonBinding2) mBindView).titleBar.skKeywordEdit.setText("");
+        mBindView.titleBar.skKeywordEdit.setText("");
         selectBean.setSkWord("");
     }
 
@@ -237,7 +237,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
         // In precheck mode the person name, certificates, company and region are skipped, so the
         // count reflects only the performance conditions that a type switch would clear.
         if (!precheckOnly) {
-            String staffName = ((SelectPersonBinding2) mBindView).phoneEdit.getText().toString();
+            String staffName = mBindView.phoneEdit.getText().toString();
             if (!TextUtils.isEmpty(staffName)) {
                 selectBean.setStaffName(staffName);
                 requestBean.setStaffName(selectBean.getStaffName());
@@ -347,7 +347,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                 selectBean.setCertsVoList(null);
             }
 
-            String companyName = ((SelectPersonBinding2) mBindView).nameEdit.getText().toString();
+            String companyName = mBindView.nameEdit.getText().toString();
             if (!TextUtils.isEmpty(companyName)) {
                 selectBean.setCompanyName(companyName);
                 requestBean.setCompanyName(selectBean.getCompanyName());
@@ -359,7 +359,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
 
             // The region adds up to two to the count, one for a province id and one for a city id.
             // Its summary line is still added when both ids are empty, as with "全国-不限".
-            String zone = ((SelectPersonBinding2) mBindView).hintText.getText().toString();
+            String zone = mBindView.hintText.getText().toString();
             if (!TextUtils.isEmpty(zone)) {
                 if (!TextUtils.isEmpty(selectBean.getProvinceId())) {
                     requestBean.setProvinceId(selectBean.getProvinceId());
@@ -373,7 +373,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             }
         }
 
-        String performanceType = ((SelectPersonBinding2) mBindView).countText.getText().toString();
+        String performanceType = mBindView.countText.getText().toString();
         StringBuffer summaryParts = new StringBuffer();
         if (!TextUtils.isEmpty(performanceType)) {
             summaryParts.append(performanceType + "-");
@@ -381,11 +381,11 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
 
         // A custom range counts its min and max inputs separately, so it can add 0, 1 or 2. Any
         // preset range counts as one.
-        String searchType = ((SelectPersonBinding2) mBindView).searchBar.searchTypeText.getText().toString();
+        String searchType = mBindView.searchBar.searchTypeText.getText().toString();
         if (!TextUtils.isEmpty(searchType)) {
             if (searchType.contains("自定义")) {
-                String minVal = ((SelectPersonBinding2) mBindView).searchBar.minMoneyEdit.getText().toString();
-                String maxVal = ((SelectPersonBinding2) mBindView).searchBar.maxMoneyEdit.getText().toString();
+                String minVal = mBindView.searchBar.minMoneyEdit.getText().toString();
+                String maxVal = mBindView.searchBar.maxMoneyEdit.getText().toString();
                 if (!TextUtils.isEmpty(minVal)) {
                     validCount++;
                 }
@@ -408,7 +408,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             summaryParts.append("最大金额:" + requestBean.getZbMoneyMax() + "万元-");
         }
 
-        String startTime = ((SelectPersonBinding2) mBindView).searchBar.startTimeText.getText().toString();
+        String startTime = mBindView.searchBar.startTimeText.getText().toString();
         if (!TextUtils.isEmpty(startTime)) {
             summaryParts.append("开始时间:" + startTime + "-");
             // The picked text is treated as year-month. Appending "-01" and midnight makes the
@@ -422,7 +422,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setZbStartTime("");
         }
 
-        String endTime = ((SelectPersonBinding2) mBindView).searchBar.endTimeText.getText().toString();
+        String endTime = mBindView.searchBar.endTimeText.getText().toString();
         if (!TextUtils.isEmpty(endTime)) {
             summaryParts.append("结束时间:" + endTime + "-");
             // The end is pushed to the last day of the month at 23:59:59, so the whole end month
@@ -435,7 +435,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setZbEndTime("");
         }
 
-        String projectType = ((SelectPersonBinding2) mBindView).searchBar.projectTypeText.getText().toString();
+        String projectType = mBindView.searchBar.projectTypeText.getText().toString();
         if (!TextUtils.isEmpty(projectType)) {
             if (!projectType.equals("全部")) {
                 summaryParts.append("项目类型:" + projectType + "-");
@@ -449,7 +449,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setZbLabel("");
         }
 
-        String keyword = ((SelectPersonBinding2) mBindView).searchBar.keywordEdit.getText().toString();
+        String keyword = mBindView.searchBar.keywordEdit.getText().toString();
         if (!TextUtils.isEmpty(keyword)) {
             summaryParts.append("关键词:" + keyword + "-");
             selectBean.setZbProjectWord(keyword);
@@ -463,7 +463,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
         // checkbox is forced off and the flag is reset to 0. It is counted only when it is on.
         if (TextUtils.isEmpty(selectBean.getZbMoneyMin()) && TextUtils.isEmpty(selectBean.getZbMoneyMax())) {
             includeUnannounced = false;
-            ((SelectPersonBinding2) mBindView).searchBar.unannouncedCheck.setChecked(false);
+            mBindView.searchBar.unannouncedCheck.setChecked(false);
             selectBean.setZbIsFlag(0);
         } else {
             if (includeUnannounced) {
@@ -476,7 +476,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             }
         }
 
-        String skProjectType = ((SelectPersonBinding2) mBindView).titleBar.skProjectTypeText.getText().toString();
+        String skProjectType = mBindView.titleBar.skProjectTypeText.getText().toString();
         if (!TextUtils.isEmpty(skProjectType)) {
             // "全部" is still shown in the summary but is neither counted nor sent.
             if (!skProjectType.equals("全部")) {
@@ -489,7 +489,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setSkProjectType("");
         }
 
-        String skType = ((SelectPersonBinding2) mBindView).titleBar.skTypeText.getText().toString();
+        String skType = mBindView.titleBar.skTypeText.getText().toString();
         if (!TextUtils.isEmpty(skType)) {
             if (!skType.equals("全部")) {
                 selectBean.setSkType(skType);
@@ -501,7 +501,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setSkType("");
         }
 
-        String skMoney = ((SelectPersonBinding2) mBindView).titleBar.skMoneyEdit.getText().toString();
+        String skMoney = mBindView.titleBar.skMoneyEdit.getText().toString();
         if (!TextUtils.isEmpty(skMoney)) {
             selectBean.setSkMoney(skMoney);
             requestBean.setSkMoney(selectBean.getSkMoney());
@@ -511,7 +511,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setSkMoney("");
         }
 
-        String skArea = ((SelectPersonBinding2) mBindView).titleBar.skAreaEdit.getText().toString();
+        String skArea = mBindView.titleBar.skAreaEdit.getText().toString();
         if (!TextUtils.isEmpty(skArea)) {
             selectBean.setSkArea(skArea);
             requestBean.setSkArea(selectBean.getSkArea());
@@ -521,7 +521,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setSkArea("");
         }
 
-        String skStartTime = ((SelectPersonBinding2) mBindView).titleBar.skStartTimeText.getText().toString();
+        String skStartTime = mBindView.titleBar.skStartTimeText.getText().toString();
         if (!TextUtils.isEmpty(skStartTime)) {
             // Here "-01" is appended before the summary is built, so the summary shows the full
             // date, unlike the bid start time above.
@@ -534,7 +534,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setSkStartTime("");
         }
 
-        String skEndTime = ((SelectPersonBinding2) mBindView).titleBar.skEndTimeText.getText().toString();
+        String skEndTime = mBindView.titleBar.skEndTimeText.getText().toString();
         if (!TextUtils.isEmpty(skEndTime)) {
             // The summary shows the resolved last day, not the picked month.
             skEndTime = DateUtils.getLastDayOfMonth(skEndTime);
@@ -546,7 +546,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             selectBean.setSkEndTime("");
         }
 
-        String skKeyword = ((SelectPersonBinding2) mBindView).titleBar.skKeywordEdit.getText().toString();
+        String skKeyword = mBindView.titleBar.skKeywordEdit.getText().toString();
         if (!TextUtils.isEmpty(skKeyword)) {
             selectBean.setSkWord(skKeyword);
             requestBean.setSkWord(selectBean.getSkWord());
@@ -557,11 +557,11 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
         }
 
         if (validCount > 0) {
-            ((SelectPersonBinding2) mBindView).summaryText.setSelected(true);
-            ((SelectPersonBinding2) mBindView).summaryText.setClickable(true);
+            mBindView.summaryText.setSelected(true);
+            mBindView.summaryText.setClickable(true);
         } else {
-            ((SelectPersonBinding2) mBindView).summaryText.setSelected(false);
-            ((SelectPersonBinding2) mBindView).summaryText.setClickable(false);
+            mBindView.summaryText.setSelected(false);
+            mBindView.summaryText.setClickable(false);
         }
 
         LogUtil.log("目前num===" + validCount);
@@ -577,8 +577,8 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
         if (launchResult) {
             //自定义中标金额时，最高金额须大于最低金额
             if (!TextUtils.isEmpty(searchType) && searchType.contains("自定义")) {
-                String start = ((SelectPersonBinding2) mBindView).searchBar.minMoneyEdit.getText().toString();
-                String end = ((SelectPersonBinding2) mBindView).searchBar.maxMoneyEdit.getText().toString();
+                String start = mBindView.searchBar.minMoneyEdit.getText().toString();
+                String end = mBindView.searchBar.maxMoneyEdit.getText().toString();
                 if (!TextUtils.isEmpty(start) && !TextUtils.isEmpty(end)) {
                     double startD;
                     double endD;
@@ -631,11 +631,11 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                         // the group is hidden and the rule is forced back to 1.
                         selectedPersons.remove(helper.getLayoutPosition());
                         if (selectedPersons.size() > 1) {
-                            ((SelectPersonBinding2) mBindView).contentLayout.setVisibility(View.VISIBLE);
-                            ((SelectPersonBinding2) mBindView).genderGroup.check(R.id.rb_1);
+                            mBindView.contentLayout.setVisibility(View.VISIBLE);
+                            mBindView.genderGroup.check(R.id.rb_1);
                         } else {
-                            ((SelectPersonBinding2) mBindView).contentLayout.setVisibility(View.GONE);
-                            ((SelectPersonBinding2) mBindView).genderGroup.clearCheck();
+                            mBindView.contentLayout.setVisibility(View.GONE);
+                            mBindView.genderGroup.clearCheck();
                             selectBean.setCertsConditionalRule(1);
                         }
                         adapter.notifyDataSetChanged();
@@ -645,10 +645,10 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             }
         };
 
-        ((SelectPersonBinding2) mBindView).personList.setLayoutManager(new LinearLayoutManager(this));
-        ((SelectPersonBinding2) mBindView).personList.setAdapter(adapter);
+        mBindView.personList.setLayoutManager(new LinearLayoutManager(this));
+        mBindView.personList.setAdapter(adapter);
 
-        ((SelectPersonBinding2) mBindView).genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBindView.genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // rb_1 maps to rule 1 and rb_2 to rule 2. A cleared group keeps the last rule,
@@ -883,7 +883,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                                     }
                                 }
 
-                                ((SelectPersonBinding2) mBindView).hintText.setText(provinceList.get(options1).getProvinceName() + "-" + cityNames.get(options1).get(options2));
+                                mBindView.hintText.setText(provinceList.get(options1).getProvinceName() + "-" + cityNames.get(options1).get(options2));
 
                                 // "全国" and "不限" send no province filter.
                                 if (!provinceList.get(options1).getProvinceName().equals("不限") && !provinceList.get(options1).getProvinceName().equals("全国")) {
@@ -902,7 +902,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                                 break;
                             case 1:
                                 //业绩类型
-                                String select = ((SelectPersonBinding2) mBindView).countText.getText().toString();
+                                String select = mBindView.countText.getText().toString();
                                 // Choosing the type already shown does nothing.
                                 if (select.equals(achievementOptions.get(options1))) {
                                     return;
@@ -916,37 +916,37 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                                 }
                                 break;
                             case 2:
-                                ((SelectPersonBinding2) mBindView).searchBar.searchTypeText.setText(bidMoneyOptions.get(options1).getSearchName());
+                                mBindView.searchBar.searchTypeText.setText(bidMoneyOptions.get(options1).getSearchName());
                                 // The custom range starts blank with the unannounced flag off, and
                                 // watchers feed the inputs into the bean. A preset takes both
                                 // bounds from its MySearchBean and hides the inputs.
                                 if (bidMoneyOptions.get(options1).getSearchName().contains("自定义")) {
-                                    ((SelectPersonBinding2) mBindView).searchBar.customMoneyLayout.setVisibility(View.VISIBLE);
-                                    ((SelectPersonBinding2) mBindView).searchBar.minMoneyEdit.setText("");
-                                    ((SelectPersonBinding2) mBindView).searchBar.maxMoneyEdit.setText("");
+                                    mBindView.searchBar.customMoneyLayout.setVisibility(View.VISIBLE);
+                                    mBindView.searchBar.minMoneyEdit.setText("");
+                                    mBindView.searchBar.maxMoneyEdit.setText("");
 
                                     selectBean.setZbMoneyMin("");
                                     selectBean.setZbMoneyMax("");
-                                    ((SelectPersonBinding2) mBindView).searchBar.unannouncedCheck.setChecked(false);
+                                    mBindView.searchBar.unannouncedCheck.setChecked(false);
                                     includeUnannounced = false;
 
-                                    addMoneyWatcher(((SelectPersonBinding2) mBindView).searchBar.minMoneyEdit, 0);
-                                    addMoneyWatcher(((SelectPersonBinding2) mBindView).searchBar.maxMoneyEdit, 1);
+                                    addMoneyWatcher(mBindView.searchBar.minMoneyEdit, 0);
+                                    addMoneyWatcher(mBindView.searchBar.maxMoneyEdit, 1);
                                 } else {
-                                    ((SelectPersonBinding2) mBindView).searchBar.customMoneyLayout.setVisibility(View.GONE);
-                                    ((SelectPersonBinding2) mBindView).searchBar.minMoneyEdit.setText("");
-                                    ((SelectPersonBinding2) mBindView).searchBar.maxMoneyEdit.setText("");
+                                    mBindView.searchBar.customMoneyLayout.setVisibility(View.GONE);
+                                    mBindView.searchBar.minMoneyEdit.setText("");
+                                    mBindView.searchBar.maxMoneyEdit.setText("");
                                     selectBean.setZbMoneyMin(bidMoneyOptions.get(options1).getmMinMoney());
                                     selectBean.setZbMoneyMax(bidMoneyOptions.get(options1).getmMaxMoney());
                                 }
                                 refreshConditions(false, false);
                                 break;
                             case 3:
-                                ((SelectPersonBinding2) mBindView).titleBar.skProjectTypeText.setText(options.get(options1));
+                                mBindView.titleBar.skProjectTypeText.setText(options.get(options1));
                                 refreshConditions(false, false);
                                 break;
                             case 4:
-                                ((SelectPersonBinding2) mBindView).titleBar.skTypeText.setText(options.get(options1));
+                                mBindView.titleBar.skTypeText.setText(options.get(options1));
                                 refreshConditions(false, false);
                                 break;
                         }
@@ -1021,20 +1021,20 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             case 1:
                 switch (position) {
                     case 1:
-                        ((SelectPersonBinding2) mBindView).searchBar.startTimeText.setText(time);
+                        mBindView.searchBar.startTimeText.setText(time);
                         break;
                     case 2:
-                        ((SelectPersonBinding2) mBindView).searchBar.endTimeText.setText(time);
+                        mBindView.searchBar.endTimeText.setText(time);
                         break;
                 }
                 break;
             case 2:
                 switch (position) {
                     case 1:
-                        ((SelectPersonBinding2) mBindView).titleBar.skStartTimeText.setText(time);
+                        mBindView.titleBar.skStartTimeText.setText(time);
                         break;
                     case 2:
-                        ((SelectPersonBinding2) mBindView).titleBar.skEndTimeText.setText(time);
+                        mBindView.titleBar.skEndTimeText.setText(time);
                         break;
                 }
                 break;
@@ -1044,39 +1044,39 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
 
     @Override
     protected void initData() {
-        ((SelectPersonBinding2) mBindView).summaryText.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).summaryText.setSelected(false);
-        ((SelectPersonBinding2) mBindView).summaryText.setClickable(false);
+        mBindView.summaryText.setOnClickListener(this);
+        mBindView.summaryText.setSelected(false);
+        mBindView.summaryText.setClickable(false);
 
-        ((SelectPersonBinding2) mBindView).confirmButton.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).firstShapeLayout.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).secondShapeLayout.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).thirdShapeLayout.setOnClickListener(this);
+        mBindView.confirmButton.setOnClickListener(this);
+        mBindView.firstShapeLayout.setOnClickListener(this);
+        mBindView.secondShapeLayout.setOnClickListener(this);
+        mBindView.thirdShapeLayout.setOnClickListener(this);
 
-        ((SelectPersonBinding2) mBindView).searchBar.endTimeText.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).searchBar.startTimeText.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).searchBar.bidMoneyLayout.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).searchBar.projectTypeText.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).titleBar.skProjectTypeLayout.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).titleBar.skTypeLayout.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).titleBar.skStartTimeText.setOnClickListener(this);
-        ((SelectPersonBinding2) mBindView).titleBar.skEndTimeText.setOnClickListener(this);
+        mBindView.searchBar.endTimeText.setOnClickListener(this);
+        mBindView.searchBar.startTimeText.setOnClickListener(this);
+        mBindView.searchBar.bidMoneyLayout.setOnClickListener(this);
+        mBindView.searchBar.projectTypeText.setOnClickListener(this);
+        mBindView.titleBar.skProjectTypeLayout.setOnClickListener(this);
+        mBindView.titleBar.skTypeLayout.setOnClickListener(this);
+        mBindView.titleBar.skStartTimeText.setOnClickListener(this);
+        mBindView.titleBar.skEndTimeText.setOnClickListener(this);
 
-        ((SelectPersonBinding2) mBindView).searchBar.unannouncedCheck.setOnClickListener(this);
+        mBindView.searchBar.unannouncedCheck.setOnClickListener(this);
 
-        InputFilterUtils.applyNoSpaceAndSymbolFilter(((SelectPersonBinding2) mBindView).nameEdit);
-        InputFilterUtils.applyNoSpaceAndSymbolFilter(((SelectPersonBinding2) mBindView).phoneEdit);
+        InputFilterUtils.applyNoSpaceAndSymbolFilter(mBindView.nameEdit);
+        InputFilterUtils.applyNoSpaceAndSymbolFilter(mBindView.phoneEdit);
 
         //特殊字符和字数限制
-        InputFilterUtils.limitLength(((SelectPersonBinding2) mBindView).searchBar.keywordEdit, 9, 100);
-        InputFilterUtils.limitLength(((SelectPersonBinding2) mBindView).titleBar.skKeywordEdit, 9, 100);
+        InputFilterUtils.limitLength(mBindView.searchBar.keywordEdit, 9, 100);
+        InputFilterUtils.limitLength(mBindView.titleBar.skKeywordEdit, 9, 100);
 
-        addMoneyWatcher(((SelectPersonBinding2) mBindView).nameEdit, 3);
-        addMoneyWatcher(((SelectPersonBinding2) mBindView).phoneEdit, 4);
-        addMoneyWatcher(((SelectPersonBinding2) mBindView).titleBar.skAreaEdit, 5);
-        addMoneyWatcher(((SelectPersonBinding2) mBindView).titleBar.skMoneyEdit, 6);
-        addMoneyWatcher(((SelectPersonBinding2) mBindView).titleBar.skKeywordEdit, 7);
-        addMoneyWatcher(((SelectPersonBinding2) mBindView).searchBar.keywordEdit, 8);
+        addMoneyWatcher(mBindView.nameEdit, 3);
+        addMoneyWatcher(mBindView.phoneEdit, 4);
+        addMoneyWatcher(mBindView.titleBar.skAreaEdit, 5);
+        addMoneyWatcher(mBindView.titleBar.skMoneyEdit, 6);
+        addMoneyWatcher(mBindView.titleBar.skKeywordEdit, 7);
+        addMoneyWatcher(mBindView.searchBar.keywordEdit, 8);
 
         selectBean = new NewPersonSelectBean();
         currentDate = DateUtils.getCurrentDate();
@@ -1126,7 +1126,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
         achievementOptions.add("无业绩");
         achievementOptions.add("全国地方政府网站（中标公示）");
         achievementOptions.add("全国建筑市场监管公共服务平台");
-        ((SelectPersonBinding2) mBindView).countText.setText("无业绩");
+        mBindView.countText.setText("无业绩");
 
         // Bound values are in units of 万元, which the summary appends. An empty bound means that
         // side is open. The custom entry has no preset bounds.
@@ -1179,7 +1179,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                     if (!TextUtils.isEmpty(name)) {
                         switch (type) {
                             case 1:
-                                ((SelectPersonBinding2) mBindView).searchBar.projectTypeText.setText(name);
+                                mBindView.searchBar.projectTypeText.setText(name);
                                 break;
                         }
                         refreshConditions(false, false);
@@ -1198,11 +1198,11 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                 // Same visibility and rule reset as on delete: the AND/OR choice appears only once
                 // two or more persons are selected.
                 if (selectedPersons.size() > 1) {
-                    ((SelectPersonBinding2) mBindView).contentLayout.setVisibility(View.VISIBLE);
-                    ((SelectPersonBinding2) mBindView).genderGroup.check(R.id.rb_1);
+                    mBindView.contentLayout.setVisibility(View.VISIBLE);
+                    mBindView.genderGroup.check(R.id.rb_1);
                 } else {
-                    ((SelectPersonBinding2) mBindView).contentLayout.setVisibility(View.GONE);
-                    ((SelectPersonBinding2) mBindView).genderGroup.clearCheck();
+                    mBindView.contentLayout.setVisibility(View.GONE);
+                    mBindView.genderGroup.clearCheck();
                     selectBean.setCertsConditionalRule(1);
                 }
                 adapter.notifyDataSetChanged();
@@ -1244,11 +1244,11 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             // the current start text.
             case R.id.tv_time_s:
                 //业绩的开始时间
-                showDatePicker(null, ((SelectPersonBinding2) mBindView).titleBar.skEndTimeText.getText().toString(), 2, 1);
+                showDatePicker(null, mBindView.titleBar.skEndTimeText.getText().toString(), 2, 1);
                 break;
             case R.id.tv_time_e:
                 //业绩的结束时间
-                showDatePicker(((SelectPersonBinding2) mBindView).titleBar.skStartTimeText.getText().toString(), null, 2, 2);
+                showDatePicker(mBindView.titleBar.skStartTimeText.getText().toString(), null, 2, 2);
                 break;
             case R.id.ll_bid_money:
                 // The names are built in bidMoneyOptions order, so the picked index maps straight
@@ -1260,10 +1260,10 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                 showOptionPicker(2, "中标金额", options, 0);
                 break;
             case R.id.tv_time_start:
-                showDatePicker(null, ((SelectPersonBinding2) mBindView).searchBar.endTimeText.getText().toString(), 1, 1);
+                showDatePicker(null, mBindView.searchBar.endTimeText.getText().toString(), 1, 1);
                 break;
             case R.id.tv_time_end:
-                showDatePicker(((SelectPersonBinding2) mBindView).searchBar.startTimeText.getText().toString(), null, 1, 2);
+                showDatePicker(mBindView.searchBar.startTimeText.getText().toString(), null, 1, 2);
                 break;
             case R.id.tv_search:
                 //搜索 跳转到搜索结果界面
@@ -1294,10 +1294,10 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
             // It stays off until a money bound exists.
             case R.id.rb_money:
                 if (TextUtils.isEmpty(selectBean.getZbMoneyMin()) && TextUtils.isEmpty(selectBean.getZbMoneyMax())) {
-                    ((SelectPersonBinding2) mBindView).searchBar.unannouncedCheck.setChecked(false);
+                    mBindView.searchBar.unannouncedCheck.setChecked(false);
                     ToastUtils.show("请先选择中标金额!");
                 } else {
-                    ((SelectPersonBinding2) mBindView).searchBar.unannouncedCheck.setChecked(!includeUnannounced);
+                    mBindView.searchBar.unannouncedCheck.setChecked(!includeUnannounced);
                     includeUnannounced = !includeUnannounced;
                 }
                 break;

@@ -82,7 +82,7 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
     @Override
     protected void initData() {
 
-        ((ActSelectQualificationBinding) mBindView).groupOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBindView.groupOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
                         switch (i) {
@@ -99,7 +99,7 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
                     }
                 });
 
-        ((ActSelectQualificationBinding) mBindView).groupTwo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBindView.groupTwo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Writes straight into queryBean, so it must exist whenever a button is checked.
@@ -123,8 +123,8 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
 
         if (entryType == 0) {
             setTitle("查资质");
-            ((ActSelectQualificationBinding) mBindView).firstLayout.setVisibility(View.VISIBLE);
-            ((ActSelectQualificationBinding) mBindView).secondLabel.setText("搜索");
+            mBindView.firstLayout.setVisibility(View.VISIBLE);
+            mBindView.secondLabel.setText("搜索");
 
         } else {
             // The caller may pass its earlier slot state back. Without it, a new bean is used.
@@ -134,12 +134,12 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
             }
 
             setTitle("资质选择");
-            ((ActSelectQualificationBinding) mBindView).firstLayout.setVisibility(View.GONE);
-            ((ActSelectQualificationBinding) mBindView).secondLabel.setText("完成设置");
+            mBindView.firstLayout.setVisibility(View.GONE);
+            mBindView.secondLabel.setText("完成设置");
         }
 
-        ((ActSelectQualificationBinding) mBindView).secondLabel.setOnClickListener(this);
-        ((ActSelectQualificationBinding) mBindView).labelText.setOnClickListener(this);
+        mBindView.secondLabel.setOnClickListener(this);
+        mBindView.labelText.setOnClickListener(this);
 
         // Each row shows one slot, and an empty string stands for an unfilled slot.
         adapter = new BaseRecyclerAdapter<String, BaseViewHolder2>(R.layout.item_act_select_qualifications, levelNames) {
@@ -171,8 +171,8 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
                 });
             }
         };
-        ((ActSelectQualificationBinding) mBindView).recyclerList.setLayoutManager(new LinearLayoutManager(this));
-        ((ActSelectQualificationBinding) mBindView).recyclerList.setAdapter(adapter);
+        mBindView.recyclerList.setLayoutManager(new LinearLayoutManager(this));
+        mBindView.recyclerList.setAdapter(adapter);
 
         queryBean = new SelectQualificationBean();
 
@@ -185,9 +185,9 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
 
             // Any value other than "and" is shown as the "or" choice.
             if (savaBean.getQueryType().equals("and")) {
-                ((ActSelectQualificationBinding) mBindView).radioTwo.setChecked(true);
+                mBindView.radioTwo.setChecked(true);
             } else {
-                ((ActSelectQualificationBinding) mBindView).radioThree.setChecked(true);
+                mBindView.radioThree.setChecked(true);
             }
 
         } else {
@@ -307,16 +307,16 @@ public class SelectQualificationActivity extends BaseActivity<ActSelectQualifica
                     // The local/other-province choice only appears in standalone mode, and only
                     // when a province other than the default is picked.
                     if (!provinceId.equals("100000") && entryType == 0) {
-                        ((ActSelectQualificationBinding) mBindView).relativeBlock.setVisibility(View.VISIBLE);
-                        ((ActSelectQualificationBinding) mBindView).radioOne.setText("入" + provinceList.get(options1).getShorthand());
+                        mBindView.relativeBlock.setVisibility(View.VISIBLE);
+                        mBindView.radioOne.setText("入" + provinceList.get(options1).getShorthand());
                     } else {
-                        ((ActSelectQualificationBinding) mBindView).relativeBlock.setVisibility(View.GONE);
-                        ((ActSelectQualificationBinding) mBindView).groupOne.check(R.id.tv_unlimited_id);
+                        mBindView.relativeBlock.setVisibility(View.GONE);
+                        mBindView.groupOne.check(R.id.tv_unlimited_id);
                         provinceTypeId = "";
                     }
 
                     //label填充省份
-                    ((ActSelectQualificationBinding) mBindView).labelText.setText(province);
+                    mBindView.labelText.setText(province);
 
                 }
             }).setLayoutRes(R.layout.dialog_act_select_bid_local, new com.bigkoo.pickerview.listener.CustomListener() {

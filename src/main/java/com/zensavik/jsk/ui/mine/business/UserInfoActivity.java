@@ -157,18 +157,18 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
         // message and the empty state.
         if (userInfo.getCode() != 200 && userInfo.getCode() != 10203) {
             showToast(userInfo.getMsg());
-            ((UserInfoDetailsBinding) mBindView).infoList.setStateType(StateType.EMPTY);
+            mBindView.infoList.setStateType(StateType.EMPTY);
             return;
         }
         UserHelper.saveGetUserInfo(userInfo);
 
         dataBean = userInfo.getData();
         if (dataBean == null) {
-            ((UserInfoDetailsBinding) mBindView).infoList.setStateType(StateType.EMPTY);
+            mBindView.infoList.setStateType(StateType.EMPTY);
             return;
         }
 
-        ((UserInfoDetailsBinding) mBindView).setUserInfo(dataBean);
+        mBindView.setUserInfo(dataBean);
         if (provinceCityCountyInfo != null) {
             // A province or city id of 0 means no area is set, so no name lookup happens.
             if (dataBean.getProvinceId() != 0 && dataBean.getCityId() != 0) {
@@ -202,9 +202,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
         // An empty avatar keeps the previous headImgUrl.
         if (!TextUtils.isEmpty(dataBean.getAvatar())) {
             this.headImgUrl = dataBean.getAvatar();
-            GlideLoader.loadImage(((UserInfoDetailsBinding) mBindView).circleAvatar, this.headImgUrl);
+            GlideLoader.loadImage(mBindView.circleAvatar, this.headImgUrl);
         }
-        ((UserInfoDetailsBinding) mBindView).infoList.setStateType(StateType.NORMAL);
+        mBindView.infoList.setStateType(StateType.NORMAL);
     }
 
     /**
@@ -222,18 +222,17 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
         setTitle(ResourceUtils.getString2(R.string.personal_information));
         executorService = Executors.newFixedThreadPool(1);
         helper = new PermissionRequester(this);
-        UserInfoDetailsBinding binding = (UserInfoDetailsBinding) mBindView;
-        binding.contentLayout.setOnClickListener(this);
-        binding.genderLayout.setOnClickListener(this);
-        binding.addressLayout.setOnClickListener(this);
-        binding.companyLayout.setOnClickListener(this);
-        binding.phoneLayout.setOnClickListener(this);
-        binding.nameLayout.setOnClickListener(this);
+        mBindView.contentLayout.setOnClickListener(this);
+        mBindView.genderLayout.setOnClickListener(this);
+        mBindView.addressLayout.setOnClickListener(this);
+        mBindView.companyLayout.setOnClickListener(this);
+        mBindView.phoneLayout.setOnClickListener(this);
+        mBindView.nameLayout.setOnClickListener(this);
 
         // The area row: made clickable again only when LOAD_PROVINCE_OVER arrives.
-        clickLayout = binding.nameLayout;
+        clickLayout = mBindView.nameLayout;
         clickLayout.setClickable(false);
-        ((UserInfoDetailsBinding) mBindView).infoList.addNormalView(null, true);
+        mBindView.infoList.addNormalView(null, true);
     }
 
     /**
@@ -246,7 +245,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
     @Override
     public void loadError(Object tag) {
         super.loadError(tag);
-        ((UserInfoDetailsBinding) mBindView).infoList.showError(tag, this::retryLoad);
+        mBindView.infoList.showError(tag, this::retryLoad);
     }
 
     private void retryLoad(View view) {
@@ -404,7 +403,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoDetailsBinding, UserI
 
                     int provinceCode = provinceInfo.getId();
                     int cityCode = cityInfo.getId();
-                    if (((UserInfoDetailsBinding) mBindView).nameText != null) {
+                    if (mBindView.nameText != null) {
                         // The ids are stored before the presenter call, so getAge and getStatus
                         // return the new choice.
                         provinceId = provinceCode;

@@ -201,7 +201,7 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
                 // supportFileType 2 preselects PDF-only and hides the coupon row. With 1, both
                 // stay available.
                 selectFileType(supportFileType);
-                ((ActReportConfirmOrderBinding) mBindView).couponRow.setVisibility(supportFileType == 2 ? View.GONE : View.VISIBLE);
+                mBindView.couponRow.setVisibility(supportFileType == 2 ? View.GONE : View.VISIBLE);
             }
         }
     }
@@ -247,13 +247,13 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
         switch (flag) {
             case 1:
                 payMode = 1;
-                selectPayIcon(((ActReportConfirmOrderBinding) mBindView).deleteIcon, 3);
-                unselectPayIcon(((ActReportConfirmOrderBinding) mBindView).editIcon, 4);
+                selectPayIcon(mBindView.deleteIcon, 3);
+                unselectPayIcon(mBindView.editIcon, 4);
                 break;
             case 2:
                 payMode = 0;
-                unselectPayIcon(((ActReportConfirmOrderBinding) mBindView).deleteIcon, 3);
-                selectPayIcon(((ActReportConfirmOrderBinding) mBindView).editIcon, 4);
+                unselectPayIcon(mBindView.deleteIcon, 3);
+                selectPayIcon(mBindView.editIcon, 4);
                 break;
             default:
                 break;
@@ -271,31 +271,31 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
         // getAmount.
         payPrice = dataBean.getIsVip() > 0 ? dataBean.getVipPrice() : dataBean.getNormalPrice();
 
-        ((ActReportConfirmOrderBinding) mBindView).priceText.setText(dataBean.getIndentName());
+        mBindView.priceText.setText(dataBean.getIndentName());
 
         if (!TextUtils.isEmpty(companyName)) {
-            ((ActReportConfirmOrderBinding) mBindView).orderNumText.setText(companyName);
+            mBindView.orderNumText.setText(companyName);
         }
 
         String vipPrice = NumberFormatter.formatDoubleOrDefault(dataBean.getVipPrice(), "0");
         String formerVipPrice = NumberFormatter.formatDoubleOrDefault(dataBean.getNormalPrice(), "0");
         String oldVipPrice = NumberFormatter.formatDoubleOrDefault(dataBean.getVipOldprice(), "0");
         formerVipPrice = dataBean.getIsVip() > 0 ? vipPrice : formerVipPrice;
-        ((ActReportConfirmOrderBinding) mBindView).payButton.setText("¥" + formerVipPrice + "/份");
+        mBindView.payButton.setText("¥" + formerVipPrice + "/份");
         // Only non-VIP users see the VIP upsell, and only VIP users see the struck-through old
         // price.
         if (dataBean.getIsVip() <= 0) {
-            ((ActReportConfirmOrderBinding) mBindView).confirmButton.setText("VIP仅需¥" + vipPrice);
+            mBindView.confirmButton.setText("VIP仅需¥" + vipPrice);
         }
-        ((ActReportConfirmOrderBinding) mBindView).confirmButton.setVisibility(dataBean.getIsVip() > 0 ? View.GONE : View.VISIBLE);
-        ((ActReportConfirmOrderBinding) mBindView).submitButton.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-        ((ActReportConfirmOrderBinding) mBindView).submitButton.getPaint().setAntiAlias(true);
-        ((ActReportConfirmOrderBinding) mBindView).submitButton.setText("¥" + oldVipPrice);
-        ((ActReportConfirmOrderBinding) mBindView).submitButton.setVisibility(dataBean.getIsVip() > 0 ? View.VISIBLE : View.GONE);
-        ((ActReportConfirmOrderBinding) mBindView).searchInput.setText(dataBean.getEmail());
-        ((ActReportConfirmOrderBinding) mBindView).filterInput.setText(TextUtils.isEmpty(dataBean.getPhone()) ? UserPrefs.getPhone() : dataBean.getPhone());
-        ((ActReportConfirmOrderBinding) mBindView).couponText.setText("立即支付￥" + formerVipPrice);
-        ((ActReportConfirmOrderBinding) mBindView).orderList.setStateType(StateType.NORMAL);
+        mBindView.confirmButton.setVisibility(dataBean.getIsVip() > 0 ? View.GONE : View.VISIBLE);
+        mBindView.submitButton.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        mBindView.submitButton.getPaint().setAntiAlias(true);
+        mBindView.submitButton.setText("¥" + oldVipPrice);
+        mBindView.submitButton.setVisibility(dataBean.getIsVip() > 0 ? View.VISIBLE : View.GONE);
+        mBindView.searchInput.setText(dataBean.getEmail());
+        mBindView.filterInput.setText(TextUtils.isEmpty(dataBean.getPhone()) ? UserPrefs.getPhone() : dataBean.getPhone());
+        mBindView.couponText.setText("立即支付￥" + formerVipPrice);
+        mBindView.orderList.setStateType(StateType.NORMAL);
     }
 
     private void selectPayIcon(ImageView iconImg, int type) {
@@ -325,23 +325,23 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
             case R.id.ll_wx_pay_id://微信支付
                 payChannel = "WXPAY_APP";
 
-                selectPayIcon(((ActReportConfirmOrderBinding) mBindView).moreIcon, 0);
-                unselectPayIcon(((ActReportConfirmOrderBinding) mBindView).backIcon, 1);
-                unselectPayIcon(((ActReportConfirmOrderBinding) mBindView).addressIcon, 2);
+                selectPayIcon(mBindView.moreIcon, 0);
+                unselectPayIcon(mBindView.backIcon, 1);
+                unselectPayIcon(mBindView.addressIcon, 2);
                 break;
             case R.id.ll_alipay_pay_id://支付宝支付
                 payChannel = "ALIPAY_APP";
 
-                selectPayIcon(((ActReportConfirmOrderBinding) mBindView).backIcon, 1);
-                unselectPayIcon(((ActReportConfirmOrderBinding) mBindView).moreIcon, 0);
-                unselectPayIcon(((ActReportConfirmOrderBinding) mBindView).addressIcon, 2);
+                selectPayIcon(mBindView.backIcon, 1);
+                unselectPayIcon(mBindView.moreIcon, 0);
+                unselectPayIcon(mBindView.addressIcon, 2);
                 break;
             case R.id.ll_offline_pay_id://线下支付
                 payChannel = "STRIPE_PAY";
 
-                selectPayIcon(((ActReportConfirmOrderBinding) mBindView).addressIcon, 2);
-                unselectPayIcon(((ActReportConfirmOrderBinding) mBindView).moreIcon, 0);
-                unselectPayIcon(((ActReportConfirmOrderBinding) mBindView).backIcon, 1);
+                selectPayIcon(mBindView.addressIcon, 2);
+                unselectPayIcon(mBindView.moreIcon, 0);
+                unselectPayIcon(mBindView.backIcon, 1);
                 break;
             case R.id.tv_vip_price_id:
                 ActivityNavigator.getInstance().navigate(getContext(), PayVipActivity.class);
@@ -368,7 +368,7 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
         if (!TextUtils.isEmpty(getIndentName())) {
             return;
         }
-        ((ActReportConfirmOrderBinding) mBindView).orderList.addNormalView(null, true);
+        mBindView.orderList.addNormalView(null, true);
         mPresenter.loadConfirmData(false);
     }
 
@@ -518,7 +518,7 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
         if (!TextUtils.isEmpty(getIndentName())) {
             return;
         }
-        ((ActReportConfirmOrderBinding) mBindView).orderList.showError(obj, this::onRetryClicked);
+        mBindView.orderList.showError(obj, this::onRetryClicked);
     }
 
     @Override
@@ -556,12 +556,12 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
      */
     @Override
     public String getEmail() {
-        return ((ActReportConfirmOrderBinding) mBindView).searchInput.getText().toString().trim();
+        return mBindView.searchInput.getText().toString().trim();
     }
 
     @Override
     public String getPhone() {
-        return ((ActReportConfirmOrderBinding) mBindView).filterInput.getText().toString().trim();
+        return mBindView.filterInput.getText().toString().trim();
     }
 
     @Override
@@ -585,7 +585,7 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
             // A null response, a code other than 200 or 10203, a missing data object and an
             // exception all end in the empty state.
             if (infoBeans == null) {
-                ((ActReportConfirmOrderBinding) mBindView).orderList.setStateType(StateType.EMPTY);
+                mBindView.orderList.setStateType(StateType.EMPTY);
                 return;
             }
             if (infoBeans.getCode() == 200 || infoBeans.getCode() == 10203) {
@@ -593,14 +593,14 @@ public class ReportConfirmOrderActivity extends BaseActivity<ActReportConfirmOrd
                 if (dataBean != null) {
                     showOrderInfo(dataBean);
                 } else {
-                    ((ActReportConfirmOrderBinding) mBindView).orderList.setStateType(StateType.EMPTY);
+                    mBindView.orderList.setStateType(StateType.EMPTY);
                 }
             } else {
-                ((ActReportConfirmOrderBinding) mBindView).orderList.setStateType(StateType.EMPTY);
+                mBindView.orderList.setStateType(StateType.EMPTY);
             }
         } catch (Exception e) {
             CrashReporter.reportException("数据导出=订单初始化接口", e);
-            ((ActReportConfirmOrderBinding) mBindView).orderList.setStateType(StateType.EMPTY);
+            mBindView.orderList.setStateType(StateType.EMPTY);
         }
     }
 

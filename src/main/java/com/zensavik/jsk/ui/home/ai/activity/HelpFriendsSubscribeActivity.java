@@ -98,9 +98,9 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
             ActivityNavigator.getInstance().navigateForResultWithActionBundle(HelpFriendsSubscribeActivity.this,
                     AddContactsActivity.class, bundle, 11111);
         });
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getRecyclerView().addHeaderView(headerView);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.setOnRefreshListener(this);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.setEnableLoadMore(false);
+        mBindView.recyclerView.getRecyclerView().addHeaderView(headerView);
+        mBindView.recyclerView.setOnRefreshListener(this);
+        mBindView.recyclerView.setEnableLoadMore(false);
         // The adapter wraps this same list object. Refill it in place and never reassign it, or
         // the adapter keeps showing stale data.
         friends.clear();
@@ -145,15 +145,15 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
                 return R.layout.item_help_friends_subscribe_list_view;
             }
         };
-        ((SimpleItemAnimator) ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getRecyclerView().getItemAnimator().setChangeDuration(0);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.addFooterView(null);
-        final LinearLayout mTextCount = ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.getFooterView().setBackground(ResourceUtils.getDrawable2(R.color.white));
+        ((SimpleItemAnimator) mBindView.recyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
+        mBindView.recyclerView.getRecyclerView().getItemAnimator().setChangeDuration(0);
+        mBindView.recyclerView.addFooterView(null);
+        final LinearLayout mTextCount = mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id);
+        mBindView.recyclerView.getFooterView().setBackground(ResourceUtils.getDrawable2(R.color.white));
         // INVISIBLE hides the no-more-data text but keeps its space in the footer.
         mTextCount.setVisibility(View.INVISIBLE);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.setAdapter(adapter);
-        ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.setStateType(StateType.NORMAL);
+        mBindView.recyclerView.setAdapter(adapter);
+        mBindView.recyclerView.setStateType(StateType.NORMAL);
     }
 
     @Override
@@ -162,12 +162,12 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
         if (null == dialog) {
             dialog = new BaseDialog.Builder(mContext);
         }
-        ((ActHelpFriendsSubscribeBinding) mBindView).textView.setOnClickListener(this);
+        mBindView.textView.setOnClickListener(this);
         loadData();
     }
 
     private void loadData() {
-        ((ActHelpFriendsSubscribeBinding) mBindView).ordinaryView.addNormalView(null, true);
+        mBindView.ordinaryView.addNormalView(null, true);
         mPresenter.setSubmitEnabled(false);
     }
 
@@ -179,7 +179,7 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
     @Override
     public void loadError(Object res) {
         super.loadError(res);
-        ((ActHelpFriendsSubscribeBinding) mBindView).ordinaryView.showError(res, this::retryLoad);
+        mBindView.ordinaryView.showError(res, this::retryLoad);
     }
 
     private void retryLoad(View v) {
@@ -210,7 +210,7 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
     @Override
     public void showSubscribeInfo(HelpFriendsSubscribeInfo info) {
         try {
-            ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.finishRefresh();
+            mBindView.recyclerView.finishRefresh();
             // Cleared before the code check. Any code other than 200 or 10203 leaves the list
             // empty.
             friends.clear();
@@ -230,8 +230,8 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
             if (null != adapter) {
                 adapter.notifyDataSetChanged();
             }
-            ((ActHelpFriendsSubscribeBinding) mBindView).recyclerView.setStateType(StateType.NORMAL);
-            ((ActHelpFriendsSubscribeBinding) mBindView).ordinaryView.setStateType(StateType.NORMAL);
+            mBindView.recyclerView.setStateType(StateType.NORMAL);
+            mBindView.ordinaryView.setStateType(StateType.NORMAL);
         } catch (Exception e) {
             CrashReporter.reportException("=智能招投标-推送设置-联系人管理-列表-数据回调", e);
         }
@@ -321,10 +321,10 @@ public class HelpFriendsSubscribeActivity extends BaseActivity<ActHelpFriendsSub
      * color_0081FF.
      */
     private void updateConfirmButton(int count) {
-        ((ActHelpFriendsSubscribeBinding) mBindView).textView.setText("确认(" + count + "/" + friends.size() + ")");
-        ((ActHelpFriendsSubscribeBinding) mBindView).textView.setTextColor(ResourceUtils.getColor2(count <= 0 ?
+        mBindView.textView.setText("确认(" + count + "/" + friends.size() + ")");
+        mBindView.textView.setTextColor(ResourceUtils.getColor2(count <= 0 ?
                 R.color.color_6C6B6B : R.color.white));
-        ((ActHelpFriendsSubscribeBinding) mBindView).textView.setBackground(ResourceUtils.getDrawable2(count <= 0 ? R.color.color_D1D1D1 :
+        mBindView.textView.setBackground(ResourceUtils.getDrawable2(count <= 0 ? R.color.color_D1D1D1 :
                 R.color.color_0081FF));
     }
 

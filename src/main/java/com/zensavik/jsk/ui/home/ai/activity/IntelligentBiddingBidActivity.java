@@ -74,7 +74,7 @@ public class IntelligentBiddingBidActivity extends BaseActivity<BottomTabBinding
      * currentPosition is not set here. The page-change listener updates it when the pager moves.
      */
     private void selectTab(int position) {
-        ((BottomTabBindingBase) mBindView).viewPager.setCurrentItem(position);
+        mBindView.viewPager.setCurrentItem(position);
         final int size = tabViews.size();
         for (int i = 0; i < size; i++) {
             TextView currentView = tabViews.get(i);
@@ -130,10 +130,10 @@ public class IntelligentBiddingBidActivity extends BaseActivity<BottomTabBinding
             fragments.add(secondFragment);
             fragments.add(thirdFragment);
             fragments.add(fourthFragment);
-            ((BottomTabBindingBase) mBindView).viewPager.setOffscreenPageLimit(4);
-            ((BottomTabBindingBase) mBindView).viewPager.setAdapter(new FragmentPagerListAdapter(getSupportFragmentManager(), fragments));
+            mBindView.viewPager.setOffscreenPageLimit(4);
+            mBindView.viewPager.setAdapter(new FragmentPagerListAdapter(getSupportFragmentManager(), fragments));
 
-            ((BottomTabBindingBase) mBindView).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            mBindView.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v,
                                            int i1) {
@@ -194,10 +194,10 @@ public class IntelligentBiddingBidActivity extends BaseActivity<BottomTabBinding
     @Override
     protected void initView() {
         tabViews.clear();
-        tabViews.add(((BottomTabBindingBase) mBindView).tvTabOneId);
-        tabViews.add(((BottomTabBindingBase) mBindView).tvTabTwoId);
-        tabViews.add(((BottomTabBindingBase) mBindView).tvTabThreeId);
-        tabViews.add(((BottomTabBindingBase) mBindView).tvTabFourId);
+        tabViews.add(mBindView.tvTabOneId);
+        tabViews.add(mBindView.tvTabTwoId);
+        tabViews.add(mBindView.tvTabThreeId);
+        tabViews.add(mBindView.tvTabFourId);
         for (TextView tab : tabViews) {
             tab.setOnClickListener(this);
         }

@@ -28,7 +28,7 @@ public class MailboxSettingsActivity extends BaseActivity<ActMailboxSettingsBind
     @Override
     public int getSwitchState() {
         // The switch state is sent as 1 for on and 0 for off.
-        return ((ActMailboxSettingsBinding) mBindView).switchButton.isChecked() ? 1 : 0;
+        return mBindView.switchButton.isChecked() ? 1 : 0;
     }
 
     @Override
@@ -54,13 +54,13 @@ public class MailboxSettingsActivity extends BaseActivity<ActMailboxSettingsBind
                 emailState = bundleFlag.getInt("isEmail",-1);
             }
         }
-        ((ActMailboxSettingsBinding) mBindView).searchEdit.setText(email);
+        mBindView.searchEdit.setText(email);
         // Moves the cursor to the end of the prefilled email. Skipped for null or empty email,
         // where length() would fail on null.
         if (!TextUtils.isEmpty(email)) {
-            ((ActMailboxSettingsBinding) mBindView).searchEdit.setSelection(email.length());
+            mBindView.searchEdit.setSelection(email.length());
         }
-        ((ActMailboxSettingsBinding) mBindView).switchButton.setChecked(emailState == -1 || emailState == 1);
+        mBindView.switchButton.setChecked(emailState == -1 || emailState == 1);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class MailboxSettingsActivity extends BaseActivity<ActMailboxSettingsBind
     @Override
     protected void initView() {
         setTitle(ResourceUtils.getString2(R.string.mailbox_settings));
-        ((ActMailboxSettingsBinding) mBindView).textShape.setOnClickListener(this);
+        mBindView.textShape.setOnClickListener(this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class MailboxSettingsActivity extends BaseActivity<ActMailboxSettingsBind
     @Override
     public String getAppVersion() {
         // Returns the trimmed email field. onClick validates this same value before submitting.
-        return ((ActMailboxSettingsBinding) mBindView).searchEdit.getText().toString().trim();
+        return mBindView.searchEdit.getText().toString().trim();
     }
 
     @Override

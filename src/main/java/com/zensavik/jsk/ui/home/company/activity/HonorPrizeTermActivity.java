@@ -275,7 +275,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
         // Every filter, search or refresh restarts at page 1. This is what makes showAwards
         // replace the list instead of appending to it.
         pageIndex = 1;
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(false);
+        mBindView.recyclerViewLayout.setNoMoreData(false);
         mPresenter.setLoading(loadMore);
     }
 
@@ -325,7 +325,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     }
 
     private void reloadData() {
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setStateType(StateType.FIRST);
+        mBindView.recyclerViewLayout.setStateType(StateType.FIRST);
         mPresenter.setRefreshing(false);
         loadData(false);
     }
@@ -420,9 +420,9 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
      */
     private boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            String query = ((CompanyDetailsHonorPrizeTermBinding) mBindView).searchEdit.getText().toString();
+            String query = mBindView.searchEdit.getText().toString();
             if (!TextUtils.isEmpty(query)) {
-                KeyboardUtils.hideKeyboard(((CompanyDetailsHonorPrizeTermBinding) mBindView).searchEdit);
+                KeyboardUtils.hideKeyboard(mBindView.searchEdit);
                 searchKeyword = query;
                 loadData(true);
             } else {
@@ -485,9 +485,9 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
 
 
         // 奖项类别
-        updateTabStyle(((CompanyDetailsHonorPrizeTermBinding) mBindView).textView2, ((CompanyDetailsHonorPrizeTermBinding) mBindView).imageView1, activeIndex == 1);
+        updateTabStyle(mBindView.textView2, mBindView.imageView1, activeIndex == 1);
         //颁发时间
-        updateTabStyle(((CompanyDetailsHonorPrizeTermBinding) mBindView).textView4, ((CompanyDetailsHonorPrizeTermBinding) mBindView).imageView2, activeIndex == 2);
+        updateTabStyle(mBindView.textView4, mBindView.imageView2, activeIndex == 2);
 
     }
 
@@ -554,7 +554,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
 
     private void showTotalCount(int count) {
         this.totalCount = count;
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).textView6.setText(Html.fromHtml("共有荣誉奖项 <font color='#2155FC'>" + totalCount + "</font> 项"));
+        mBindView.textView6.setText(Html.fromHtml("共有荣誉奖项 <font color='#2155FC'>" + totalCount + "</font> 项"));
     }
 
     /**
@@ -565,7 +565,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     @Override
     public void showCategories(HonoraryAwardsCategoriesInfo result) {
         try {
-            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.finishLoading();
+            mBindView.recyclerViewLayout.finishLoading();
             if(ResponseUtils.isRetryCode(result.getCode()))
                 return;
             // 10203 responses still carry data and are shown like 200.
@@ -605,7 +605,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     public void showAwards(HonoraryAwardsInfo result) {
         try {
 
-            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.finishLoading();
+            mBindView.recyclerViewLayout.finishLoading();
             // A retry code returns before the list is cleared and before lastResultCode changes,
             // so the current rows stay on screen.
             if(ResponseUtils.isRetryCode(result.getCode()))
@@ -619,7 +619,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
             // read this value.
             lastResultCode = result.getCode();
 
-            ((CompanyDetailsHonorPrizeTermBinding) mBindView).textView7.setVisibility(lastResultCode == 10203 ? View.VISIBLE : View.GONE);
+            mBindView.textView7.setVisibility(lastResultCode == 10203 ? View.VISIBLE : View.GONE);
             if (result.getCode() == 200 || result.getCode() == 10203) {
                 HonoraryAwardsInfo.DataBean data = result.getData();
                 if (null != data) {
@@ -633,14 +633,14 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
                         // 10 must match getPageSize(). A page shorter than that is taken as the
                         // last page. A full page of exactly 10 still allows one more load.
                         if (list.size() < 10) //没有更多数据
-                            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(true);
+                            mBindView.recyclerViewLayout.setNoMoreData(true);
                         else
-                            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(false);
+                            mBindView.recyclerViewLayout.setNoMoreData(false);
                     } else {
-                        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(true);
+                        mBindView.recyclerViewLayout.setNoMoreData(true);
                     }
                 } else {
-                    ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setNoMoreData(true);
+                    mBindView.recyclerViewLayout.setNoMoreData(true);
                 }
 
             } else if (pageIndex > 1) {
@@ -648,7 +648,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
                 pageIndex--;
             }
 
-            ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setStateType(honorList.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
+            mBindView.recyclerViewLayout.setStateType(honorList.size() <= 0 ? StateType.EMPTY : StateType.NORMAL);
             if (listAdapter != null)
                 listAdapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -686,7 +686,7 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
                     showToast("缺少必要参数");
                     return;
                 }
-                ((CompanyDetailsHonorPrizeTermBinding) mBindView).textView3.setText(companyName);
+                mBindView.textView3.setText(companyName);
             }
         }
     }
@@ -719,8 +719,8 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
         // the date dropdown. parseInt throws NumberFormatException on a non-numeric year string.
         currentYear = Integer.parseInt(DateUtils.getCurrentYear());
 
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).searchEdit.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).searchEdit.addTextChangedListener(new TextWatcher() {
+        mBindView.searchEdit.setOnEditorActionListener((v, actionId, event) -> onSearchAction(v, actionId, event));
+        mBindView.searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
 
@@ -737,14 +737,14 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
                 // page 1.
                 if (TextUtils.isEmpty(s)) {
                     searchKeyword = "";
-                    KeyboardUtils.hideKeyboard(((CompanyDetailsHonorPrizeTermBinding) mBindView).searchEdit);
+                    KeyboardUtils.hideKeyboard(mBindView.searchEdit);
                     loadData(true);
                 }
             }
         });
 
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setOnRefreshListener(this);
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setOnLoadMoreListener(this);
+        mBindView.recyclerViewLayout.setOnRefreshListener(this);
+        mBindView.recyclerViewLayout.setOnLoadMoreListener(this);
         listAdapter = new BaseRecyclerAdapter<HonoraryAwardsInfo.DataBean.ListBean>(mContext, honorList) {
 
             @Override
@@ -804,11 +804,11 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
             }
         };
 
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.addItemDecoration(new TopSpacingItemDecoration(16, true));
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setAdapter(listAdapter);
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.addFooterView(null);
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setControlRefreshPosition(true);
+        mBindView.recyclerViewLayout.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBindView.recyclerViewLayout.addItemDecoration(new TopSpacingItemDecoration(16, true));
+        mBindView.recyclerViewLayout.setAdapter(listAdapter);
+        mBindView.recyclerViewLayout.addFooterView(null);
+        mBindView.recyclerViewLayout.setControlRefreshPosition(true);
         mPresenter.setRefreshing(false);
         mPresenter.setLoading(false);
 
@@ -817,8 +817,8 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     @Override
     public void loadError(Object data) {
         super.loadError(data);
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.finishLoading();
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.showError(data, this::onRetryClick);
+        mBindView.recyclerViewLayout.finishLoading();
+        mBindView.recyclerViewLayout.showError(data, this::onRetryClick);
     }
 
     @Override
@@ -833,12 +833,12 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
                 // upgrade.
                 if (!checkVipPermission())
                     return;
-                ((CompanyDetailsHonorPrizeTermBinding) mBindView).relativeLayout.setVisibility(View.GONE);
-                ((CompanyDetailsHonorPrizeTermBinding) mBindView).linearLayout3.setVisibility(View.VISIBLE);
+                mBindView.relativeLayout.setVisibility(View.GONE);
+                mBindView.linearLayout3.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv_cancel_switch_id:
-                ((CompanyDetailsHonorPrizeTermBinding) mBindView).relativeLayout.setVisibility(View.VISIBLE);
-                ((CompanyDetailsHonorPrizeTermBinding) mBindView).linearLayout3.setVisibility(View.GONE);
+                mBindView.relativeLayout.setVisibility(View.VISIBLE);
+                mBindView.linearLayout3.setVisibility(View.GONE);
                 break;
 
             case R.id.ll_category_id:
@@ -1003,8 +1003,8 @@ public class HonorPrizeTermActivity extends BaseActivity<CompanyDetailsHonorPriz
     @Override
     protected void getVerificationRefresh(int userActionCode) {
         super.getVerificationRefresh(userActionCode);
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.finishLoading();
-        ((CompanyDetailsHonorPrizeTermBinding) mBindView).recyclerViewLayout.setStateType(StateType.FIRST);
+        mBindView.recyclerViewLayout.finishLoading();
+        mBindView.recyclerViewLayout.setStateType(StateType.FIRST);
         loadData(false);
     }
 }

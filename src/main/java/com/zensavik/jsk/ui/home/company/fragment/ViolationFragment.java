@@ -45,11 +45,11 @@ public class ViolationFragment extends BaseLazyFragment<FragRecyclerBinding, Bas
         };
 
 
-        ((FragRecyclerBinding) mBindView).recyclerView.setOnRefreshListener(this);
-        ((FragRecyclerBinding) mBindView).recyclerView.setEnableLoadMore(false);
-        ((FragRecyclerBinding) mBindView).recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        ((FragRecyclerBinding) mBindView).recyclerView.setAdapter(adapter);
-        ((FragRecyclerBinding) mBindView).recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext)
+        mBindView.recyclerView.setOnRefreshListener(this);
+        mBindView.recyclerView.setEnableLoadMore(false);
+        mBindView.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mBindView.recyclerView.setAdapter(adapter);
+        mBindView.recyclerView.addItemDecoration(new RecyclerDividerDecoration(mContext)
                 .setDividerHeight(5.0F)
                 .setDividerColor(Color.parseColor("#f2f2f2"))
         );
@@ -82,18 +82,18 @@ public class ViolationFragment extends BaseLazyFragment<FragRecyclerBinding, Bas
     @Override
     protected void getVerificationRefresh(int intTag) {
         super.getVerificationRefresh(intTag);
-        ((FragRecyclerBinding) mBindView).recyclerView.showLoading();
+        mBindView.recyclerView.showLoading();
         onRefresh(null);
     }
 
     @Override
     public void loadError(Object message) {
         super.loadError(message);
-        ((FragRecyclerBinding) mBindView).recyclerView.showError(message, new View.OnClickListener() {
+        mBindView.recyclerView.showError(message, new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                ((FragRecyclerBinding) mBindView).recyclerView.showLoading();
+                mBindView.recyclerView.showLoading();
                 // The retry shows the loading state before the refresh runs again.
                 onRefresh(null);
             }

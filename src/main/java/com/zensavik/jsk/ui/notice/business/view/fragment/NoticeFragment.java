@@ -126,7 +126,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
             // the list already had.
             mBindView.recyclerView.updateFooterByCount(0);
         }
-        ((FragNoticeBinding) mBindView).recyclerView.finishRefresh();
+        mBindView.recyclerView.finishRefresh();
         adapter.notifyDataSetChanged();
     }
 
@@ -213,9 +213,9 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
             }
         };
 
-        ((FragNoticeBinding) mBindView).recyclerView.addFooterView(null);
+        mBindView.recyclerView.addFooterView(null);
         //修改footer颜色
-        ((FragNoticeBinding) mBindView).recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
+        mBindView.recyclerView.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
         mBindView.recyclerView.setOnLoadMoreListener(this);
         mBindView.recyclerView.setOnRefreshListener(this);
         mBindView.recyclerView.setAdapter(adapter);
@@ -244,7 +244,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
                     List<NoticeMonitorInfo.DataBean.ListBean> list = data.getList();
                     if (list != null) {
                         items.addAll(list);
-                        ((FragNoticeBinding) mBindView).recyclerView.updateFooterByCount(0);
+                        mBindView.recyclerView.updateFooterByCount(0);
                     }
                 } catch (Exception e) {
                 }
@@ -254,11 +254,11 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
         // An isMonitor of 0 selects the monitor empty view, and any other value selects the
         // subscriber variant. Both register this fragment for tv_refresh clicks.
         if(resopnse.getData() == null || resopnse.getData().getIsMonitor() == 0){
-            ((FragNoticeBinding) mBindView).recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR, this);
+            mBindView.recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR, this);
         }else{
-            ((FragNoticeBinding) mBindView).recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
+            mBindView.recyclerView.setEmptyState(EmptyType.NO_DATA_NOTICE_MONITOR_SUBSCREBER, this);
         }
-        ((FragNoticeBinding) mBindView).recyclerView.finishRefresh();
+        mBindView.recyclerView.finishRefresh();
         adapter.notifyDataSetChanged();
     }
 
@@ -270,7 +270,7 @@ public class NoticeFragment extends BaseLazyFragment<FragNoticeBinding, NoticeMo
     @Override
     public void loadError(Object resp) {
         super.loadError(resp);
-        ((FragNoticeBinding) mBindView).recyclerView.showError(resp, new View.OnClickListener() {
+        mBindView.recyclerView.showError(resp, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mBindView.recyclerView.showLoading();
