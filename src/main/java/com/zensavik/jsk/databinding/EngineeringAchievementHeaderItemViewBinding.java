@@ -45,18 +45,18 @@ public abstract class EngineeringAchievementHeaderItemViewBinding extends ViewDa
      * levelText, statusText and remarkText. Swapping two TextView arguments still compiles but
      * puts text in the wrong view.
      */
-    protected EngineeringAchievementHeaderItemViewBinding(Object obj, View view, int i, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
-        super(obj, view, i);
-        this.container = linearLayout;
-        this.titleText = textView;
-        this.dateText = textView2;
-        this.scoreText = textView3;
-        this.rankText = textView4;
-        this.nameText = textView5;
-        this.departmentText = textView6;
-        this.levelText = textView7;
-        this.statusText = textView8;
-        this.remarkText = textView9;
+    protected EngineeringAchievementHeaderItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, TextView titleText, TextView dateText, TextView scoreText, TextView rankText, TextView nameText, TextView departmentText, TextView levelText, TextView statusText, TextView remarkText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.titleText = titleText;
+        this.dateText = dateText;
+        this.scoreText = scoreText;
+        this.rankText = rankText;
+        this.nameText = nameText;
+        this.departmentText = departmentText;
+        this.levelText = levelText;
+        this.statusText = statusText;
+        this.remarkText = remarkText;
     }
 
     /**
@@ -68,9 +68,9 @@ public abstract class EngineeringAchievementHeaderItemViewBinding extends ViewDa
     }
 
     @Deprecated
-    public static EngineeringAchievementHeaderItemViewBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static EngineeringAchievementHeaderItemViewBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // This cast only succeeds while the binding created for this layout id is of this type.
-        return (EngineeringAchievementHeaderItemViewBinding) ViewDataBinding.bind(obj, view, R.layout.engineering_achievement_details_lv_header_item_view);
+        return (EngineeringAchievementHeaderItemViewBinding) ViewDataBinding.bind(component, view, R.layout.engineering_achievement_details_lv_header_item_view);
     }
 
     @NonNull
@@ -79,22 +79,22 @@ public abstract class EngineeringAchievementHeaderItemViewBinding extends ViewDa
     }
 
     @NonNull
-    public static EngineeringAchievementHeaderItemViewBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static EngineeringAchievementHeaderItemViewBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static EngineeringAchievementHeaderItemViewBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // When z is true the inflated root is added to viewGroup. When z is false, viewGroup only
+    public static EngineeringAchievementHeaderItemViewBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        // When attachToRoot is true the inflated root is added to viewGroup. When attachToRoot is false, viewGroup only
         // supplies the root's layout params.
-        return (EngineeringAchievementHeaderItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.engineering_achievement_details_lv_header_item_view, viewGroup, z, obj);
+        return (EngineeringAchievementHeaderItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.engineering_achievement_details_lv_header_item_view, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static EngineeringAchievementHeaderItemViewBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static EngineeringAchievementHeaderItemViewBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With a null parent, the root's layout_ attributes have no parent to resolve against.
-        return (EngineeringAchievementHeaderItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.engineering_achievement_details_lv_header_item_view, null, false, obj);
+        return (EngineeringAchievementHeaderItemViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.engineering_achievement_details_lv_header_item_view, null, false, component);
     }
 }

@@ -52,20 +52,20 @@ public abstract class FragCorporatePerformanceBinding extends ViewDataBinding {
      * titleText, valueText, unitText and labelText. Last come shapeText, footerText and
      * footerValueText. Reordering arguments of the same type compiles but swaps views.
      */
-    protected FragCorporatePerformanceBinding(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RecyclerViewLayout recyclerViewLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextShape textShape, TextView textView5, TextView textView6) {
-        super(obj, view, i);
-        this.headerLayout = linearLayout;
-        this.performanceLayout = linearLayout2;
-        this.chartLayout = linearLayout3;
-        this.listLayout = linearLayout4;
-        this.recyclerView = recyclerViewLayout;
-        this.titleText = textView;
-        this.valueText = textView2;
-        this.unitText = textView3;
-        this.labelText = textView4;
-        this.upgradeVipText = textShape;
-        this.footerText = textView5;
-        this.footerValueText = textView6;
+    protected FragCorporatePerformanceBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout headerLayout, LinearLayout performanceLayout, LinearLayout chartLayout, LinearLayout listLayout, RecyclerViewLayout recyclerView, TextView titleText, TextView valueText, TextView unitText, TextView labelText, TextShape upgradeVipText, TextView footerText, TextView footerValueText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerLayout = headerLayout;
+        this.performanceLayout = performanceLayout;
+        this.chartLayout = chartLayout;
+        this.listLayout = listLayout;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.valueText = valueText;
+        this.unitText = unitText;
+        this.labelText = labelText;
+        this.upgradeVipText = upgradeVipText;
+        this.footerText = footerText;
+        this.footerValueText = footerValueText;
     }
 
     /**
@@ -77,8 +77,8 @@ public abstract class FragCorporatePerformanceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragCorporatePerformanceBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (FragCorporatePerformanceBinding) ViewDataBinding.bind(obj, view, R.layout.frag_corporate_performance);
+    public static FragCorporatePerformanceBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+        return (FragCorporatePerformanceBinding) ViewDataBinding.bind(component, view, R.layout.frag_corporate_performance);
     }
 
     @NonNull
@@ -87,23 +87,23 @@ public abstract class FragCorporatePerformanceBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragCorporatePerformanceBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Uses the default component. z says whether the root is attached to viewGroup right away.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragCorporatePerformanceBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // Uses the default component. attachToRoot says whether the root is attached to viewGroup right away.
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragCorporatePerformanceBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static FragCorporatePerformanceBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // viewGroup may be null. In that case nothing is attached and the root's layout params are
         // not resolved.
-        return (FragCorporatePerformanceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_corporate_performance, viewGroup, z, obj);
+        return (FragCorporatePerformanceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_corporate_performance, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragCorporatePerformanceBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragCorporatePerformanceBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Same as the attached form, with no parent and no attach.
-        return (FragCorporatePerformanceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_corporate_performance, null, false, obj);
+        return (FragCorporatePerformanceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_corporate_performance, null, false, component);
     }
 }

@@ -23,9 +23,9 @@ public abstract class FragEnterpriseSubscriptionBinding extends ViewDataBinding 
     /**
      * i goes to the base constructor unchanged. recyclerViewLayout becomes the single view field.
      */
-    protected FragEnterpriseSubscriptionBinding(Object obj, View view, int i, RecyclerViewLayout recyclerViewLayout) {
-        super(obj, view, i);
-        this.recyclerView = recyclerViewLayout;
+    protected FragEnterpriseSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewLayout recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -37,9 +37,9 @@ public abstract class FragEnterpriseSubscriptionBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static FragEnterpriseSubscriptionBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static FragEnterpriseSubscriptionBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the layout id and this class must stay paired.
-        return (FragEnterpriseSubscriptionBinding) ViewDataBinding.bind(obj, view, R.layout.frag_enterprise_subscription);
+        return (FragEnterpriseSubscriptionBinding) ViewDataBinding.bind(component, view, R.layout.frag_enterprise_subscription);
     }
 
     @NonNull
@@ -48,21 +48,21 @@ public abstract class FragEnterpriseSubscriptionBinding extends ViewDataBinding 
     }
 
     @NonNull
-    public static FragEnterpriseSubscriptionBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // If z is true the root is added to viewGroup. If false, the root stays detached but takes
+    public static FragEnterpriseSubscriptionBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // If attachToRoot is true the root is added to viewGroup. If false, the root stays detached but takes
         // viewGroup's layout params.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragEnterpriseSubscriptionBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragEnterpriseSubscriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_enterprise_subscription, viewGroup, z, obj);
+    public static FragEnterpriseSubscriptionBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (FragEnterpriseSubscriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_enterprise_subscription, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragEnterpriseSubscriptionBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (FragEnterpriseSubscriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_enterprise_subscription, null, false, obj);
+    public static FragEnterpriseSubscriptionBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (FragEnterpriseSubscriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_enterprise_subscription, null, false, component);
     }
 }

@@ -29,11 +29,11 @@ public abstract class FragMainZxBinding extends ViewDataBinding {
      * Argument order is toolbarLayout, tabLayout, viewPager. This differs from the order the
      * fields are declared in, so callers follow the parameter list.
      */
-    protected FragMainZxBinding(Object obj, View view, int i, RelativeLayout relativeLayout, SlidingTabLayout slidingTabLayout, ViewPager viewPager2) {
-        super(obj, view, i);
-        this.toolbarLayout = relativeLayout;
-        this.tabLayout = slidingTabLayout;
-        this.viewPager = viewPager2;
+    protected FragMainZxBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout toolbarLayout, SlidingTabLayout tabLayout, ViewPager viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarLayout = toolbarLayout;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
     /**
@@ -44,9 +44,9 @@ public abstract class FragMainZxBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragMainZxBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static FragMainZxBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast only holds while R.layout.frag_main_zx produces a binding of this type.
-        return (FragMainZxBinding) ViewDataBinding.bind(obj, view, R.layout.frag_main_zx);
+        return (FragMainZxBinding) ViewDataBinding.bind(component, view, R.layout.frag_main_zx);
     }
 
     @NonNull
@@ -55,22 +55,22 @@ public abstract class FragMainZxBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragMainZxBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z controls whether the root is attached to viewGroup. With a null viewGroup there is
+    public static FragMainZxBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // attachToRoot controls whether the root is attached to viewGroup. With a null viewGroup there is
         // nothing to attach to.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragMainZxBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragMainZxBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_main_zx, viewGroup, z, obj);
+    public static FragMainZxBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (FragMainZxBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_main_zx, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragMainZxBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragMainZxBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given, so the root's layout_ attributes are not resolved.
-        return (FragMainZxBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_main_zx, null, false, obj);
+        return (FragMainZxBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_main_zx, null, false, component);
     }
 }

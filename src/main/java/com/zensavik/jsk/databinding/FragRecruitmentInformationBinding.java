@@ -23,9 +23,9 @@ public abstract class FragRecruitmentInformationBinding extends ViewDataBinding 
      * i passes straight to the base constructor. recyclerViewLayout is kept as the single view
      * field.
      */
-    protected FragRecruitmentInformationBinding(Object obj, View view, int i, RecyclerViewLayout recyclerViewLayout) {
-        super(obj, view, i);
-        this.recyclerView = recyclerViewLayout;
+    protected FragRecruitmentInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewLayout recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -36,9 +36,9 @@ public abstract class FragRecruitmentInformationBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static FragRecruitmentInformationBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static FragRecruitmentInformationBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast relies on this layout id producing this binding type.
-        return (FragRecruitmentInformationBinding) ViewDataBinding.bind(obj, view, R.layout.frag_recruitment_information);
+        return (FragRecruitmentInformationBinding) ViewDataBinding.bind(component, view, R.layout.frag_recruitment_information);
     }
 
     @NonNull
@@ -47,22 +47,22 @@ public abstract class FragRecruitmentInformationBinding extends ViewDataBinding 
     }
 
     @NonNull
-    public static FragRecruitmentInformationBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // True for z adds the root to viewGroup. False only borrows viewGroup's layout params.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragRecruitmentInformationBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // True for attachToRoot adds the root to viewGroup. False only borrows viewGroup's layout params.
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragRecruitmentInformationBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragRecruitmentInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_recruitment_information, viewGroup, z, obj);
+    public static FragRecruitmentInformationBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (FragRecruitmentInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_recruitment_information, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragRecruitmentInformationBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragRecruitmentInformationBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // The root is inflated with no parent and no attach, so its layout_ attributes stay
         // unresolved.
-        return (FragRecruitmentInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_recruitment_information, null, false, obj);
+        return (FragRecruitmentInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_recruitment_information, null, false, component);
     }
 }

@@ -23,9 +23,9 @@ public abstract class FragWaterParticipantsBinding extends ViewDataBinding {
      * i is forwarded to the base constructor. recyclerViewLayout is stored as the single final
      * field.
      */
-    protected FragWaterParticipantsBinding(Object obj, View view, int i, RecyclerViewLayout recyclerViewLayout) {
-        super(obj, view, i);
-        this.recyclerView = recyclerViewLayout;
+    protected FragWaterParticipantsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewLayout recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     /**
@@ -36,9 +36,9 @@ public abstract class FragWaterParticipantsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragWaterParticipantsBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static FragWaterParticipantsBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only while this layout id yields this binding type.
-        return (FragWaterParticipantsBinding) ViewDataBinding.bind(obj, view, R.layout.frag_water_participants);
+        return (FragWaterParticipantsBinding) ViewDataBinding.bind(component, view, R.layout.frag_water_participants);
     }
 
     @NonNull
@@ -47,22 +47,22 @@ public abstract class FragWaterParticipantsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragWaterParticipantsBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z decides whether the root is attached to viewGroup. A null viewGroup leaves it
+    public static FragWaterParticipantsBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // attachToRoot decides whether the root is attached to viewGroup. A null viewGroup leaves it
         // unattached.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragWaterParticipantsBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragWaterParticipantsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_water_participants, viewGroup, z, obj);
+    public static FragWaterParticipantsBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (FragWaterParticipantsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_water_participants, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragWaterParticipantsBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragWaterParticipantsBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent, so the root's layout_ attributes are not applied.
-        return (FragWaterParticipantsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_water_participants, null, false, obj);
+        return (FragWaterParticipantsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_water_participants, null, false, component);
     }
 }

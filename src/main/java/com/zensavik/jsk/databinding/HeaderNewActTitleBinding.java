@@ -27,11 +27,11 @@ public abstract class HeaderNewActTitleBinding extends ViewDataBinding {
      * All three arguments are TextViews, so position alone decides the mapping: titleText, then
      * subtitleText, then actionText. Swapping them compiles but shows text in the wrong place.
      */
-    protected HeaderNewActTitleBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.actionText = textView3;
+    protected HeaderNewActTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView subtitleText, TextView actionText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.actionText = actionText;
     }
 
     /**
@@ -42,9 +42,9 @@ public abstract class HeaderNewActTitleBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static HeaderNewActTitleBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static HeaderNewActTitleBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast relies on this layout id yielding this binding type.
-        return (HeaderNewActTitleBinding) ViewDataBinding.bind(obj, view, R.layout.header_new_act_title);
+        return (HeaderNewActTitleBinding) ViewDataBinding.bind(component, view, R.layout.header_new_act_title);
     }
 
     @NonNull
@@ -53,22 +53,22 @@ public abstract class HeaderNewActTitleBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static HeaderNewActTitleBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // If z is true the root joins viewGroup at once. If false, viewGroup only provides layout
+    public static HeaderNewActTitleBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // If attachToRoot is true the root joins viewGroup at once. If false, viewGroup only provides layout
         // params.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static HeaderNewActTitleBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (HeaderNewActTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.header_new_act_title, viewGroup, z, obj);
+    public static HeaderNewActTitleBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (HeaderNewActTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.header_new_act_title, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static HeaderNewActTitleBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static HeaderNewActTitleBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent, the root's layout_ attributes are not resolved.
-        return (HeaderNewActTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.header_new_act_title, null, false, obj);
+        return (HeaderNewActTitleBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.header_new_act_title, null, false, component);
     }
 }

@@ -34,14 +34,14 @@ public abstract class ItemActInvoiceBinding extends ViewDataBinding {
      * The CheckBox comes first. The TextViews then map in order to nameText, codeText, amountText,
      * dateText and statusText. Swapping same-typed arguments compiles but mislabels the row.
      */
-    protected ItemActInvoiceBinding(Object obj, View view, int i, CheckBox checkBox, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
-        super(obj, view, i);
-        this.selectCheckBox = checkBox;
-        this.nameText = textView;
-        this.codeText = textView2;
-        this.amountText = textView3;
-        this.dateText = textView4;
-        this.statusText = textView5;
+    protected ItemActInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox selectCheckBox, TextView nameText, TextView codeText, TextView amountText, TextView dateText, TextView statusText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.selectCheckBox = selectCheckBox;
+        this.nameText = nameText;
+        this.codeText = codeText;
+        this.amountText = amountText;
+        this.dateText = dateText;
+        this.statusText = statusText;
     }
 
     /**
@@ -52,9 +52,9 @@ public abstract class ItemActInvoiceBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemActInvoiceBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static ItemActInvoiceBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only while this layout id produces this binding type.
-        return (ItemActInvoiceBinding) ViewDataBinding.bind(obj, view, R.layout.item_act_invoice);
+        return (ItemActInvoiceBinding) ViewDataBinding.bind(component, view, R.layout.item_act_invoice);
     }
 
     @NonNull
@@ -63,22 +63,22 @@ public abstract class ItemActInvoiceBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemActInvoiceBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z set to true adds the row to viewGroup. Set to false, viewGroup only supplies layout
+    public static ItemActInvoiceBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // attachToRoot set to true adds the row to viewGroup. Set to false, viewGroup only supplies layout
         // params.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemActInvoiceBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemActInvoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_invoice, viewGroup, z, obj);
+    public static ItemActInvoiceBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemActInvoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_invoice, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemActInvoiceBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemActInvoiceBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given, so the row's layout_ attributes are not resolved.
-        return (ItemActInvoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_invoice, null, false, obj);
+        return (ItemActInvoiceBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_invoice, null, false, component);
     }
 }

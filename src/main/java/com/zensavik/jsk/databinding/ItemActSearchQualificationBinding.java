@@ -22,9 +22,9 @@ public abstract class ItemActSearchQualificationBinding extends ViewDataBinding 
     /**
      * i passes unchanged to the base constructor. textView becomes qualificationText.
      */
-    protected ItemActSearchQualificationBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.qualificationText = textView;
+    protected ItemActSearchQualificationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView qualificationText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.qualificationText = qualificationText;
     }
 
     /**
@@ -35,9 +35,9 @@ public abstract class ItemActSearchQualificationBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static ItemActSearchQualificationBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static ItemActSearchQualificationBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast relies on this layout id producing this binding type.
-        return (ItemActSearchQualificationBinding) ViewDataBinding.bind(obj, view, R.layout.item_act_search_qualification);
+        return (ItemActSearchQualificationBinding) ViewDataBinding.bind(component, view, R.layout.item_act_search_qualification);
     }
 
     @NonNull
@@ -46,22 +46,22 @@ public abstract class ItemActSearchQualificationBinding extends ViewDataBinding 
     }
 
     @NonNull
-    public static ItemActSearchQualificationBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // If z is true the root is attached to viewGroup. If false it only takes viewGroup's
+    public static ItemActSearchQualificationBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // If attachToRoot is true the root is attached to viewGroup. If false it only takes viewGroup's
         // layout params.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemActSearchQualificationBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemActSearchQualificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_search_qualification, viewGroup, z, obj);
+    public static ItemActSearchQualificationBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemActSearchQualificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_search_qualification, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemActSearchQualificationBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemActSearchQualificationBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so root layout_ attributes are not applied.
-        return (ItemActSearchQualificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_search_qualification, null, false, obj);
+        return (ItemActSearchQualificationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_act_search_qualification, null, false, component);
     }
 }

@@ -22,9 +22,9 @@ public abstract class ItemDateViewBinding extends ViewDataBinding {
     /**
      * i goes to the base constructor. textView is stored as dateText.
      */
-    protected ItemDateViewBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.dateText = textView;
+    protected ItemDateViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dateText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dateText = dateText;
     }
 
     /**
@@ -35,9 +35,9 @@ public abstract class ItemDateViewBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemDateViewBinding bindViewWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static ItemDateViewBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only while this layout id yields this binding type.
-        return (ItemDateViewBinding) ViewDataBinding.bind(obj, view, R.layout.item_date_view);
+        return (ItemDateViewBinding) ViewDataBinding.bind(component, view, R.layout.item_date_view);
     }
 
     @NonNull
@@ -46,21 +46,21 @@ public abstract class ItemDateViewBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemDateViewBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // z decides whether the root is attached to viewGroup or only sized by it.
-        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemDateViewBinding inflateViewAttached(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        // attachToRoot decides whether the root is attached to viewGroup or only sized by it.
+        return inflateViewAttachedWithComponent(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemDateViewBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemDateViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_date_view, viewGroup, z, obj);
+    public static ItemDateViewBinding inflateViewAttachedWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (ItemDateViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_date_view, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemDateViewBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ItemDateViewBinding inflateViewWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // No parent is given, so the root's layout_ attributes stay unresolved.
-        return (ItemDateViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_date_view, null, false, obj);
+        return (ItemDateViewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_date_view, null, false, component);
     }
 }
