@@ -183,10 +183,10 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
      * pageIndex goes back to 1 before the presenter call so that showWaterConservancy clears the
      * old rows on the reply; tab labels are then rebuilt from the current filters.
      */
-    public void reloadData(boolean z) {
+    public void reloadData(boolean isShowDialog) {
         pageIndex = 1;
         if (mPresenter != null) {
-            mPresenter.showEmpty(z);
+            mPresenter.showEmpty(isShowDialog);
         }
         updateFilterLabels();
     }
@@ -194,9 +194,9 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
     /**
      * The keyword is stored first because the reload reads it through getKeyword.
      */
-    public void searchWithKeyword(boolean z, String searchKeyword) {
+    public void searchWithKeyword(boolean isShowDialog, String searchKeyword) {
         this.keyword = searchKeyword;
-        reloadData(z);
+        reloadData(isShowDialog);
     }
 
 
@@ -272,7 +272,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
 
         bidAdapter = new BaseRecyclerAdapter<CompanyWaterConservancyInfo.DataBean.ListBean>(mContext, bidList) {
             @Override
-            public void bindItem(BaseViewHolder2 baseViewHolder2, boolean z, CompanyWaterConservancyInfo.DataBean.ListBean listBean, int i2) {
+            public void bindItem(BaseViewHolder2 baseViewHolder2, boolean hasHeader, CompanyWaterConservancyInfo.DataBean.ListBean listBean, int position) {
                 TextView found = baseViewHolder2.getView(R.id.tv_projectName_id);
                 // The leading &emsp; gives the icon span a first character to cover, so the
                 // project icon sits before the name.
@@ -745,7 +745,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
         }
         amountAdapter = new BaseRecyclerAdapter<ScreeningAmountOfMoneyInfo>(mContext, amountOptions) {
             @Override
-            public void bindItem(BaseViewHolder2 baseViewHolder2, boolean z, ScreeningAmountOfMoneyInfo screeningAmountOfMoneyInfo, int i2) {
+            public void bindItem(BaseViewHolder2 baseViewHolder2, boolean hasHeader, ScreeningAmountOfMoneyInfo screeningAmountOfMoneyInfo, int position) {
                 TextView view = baseViewHolder2.getView(R.id.tv_name_id);
                 view.setText(screeningAmountOfMoneyInfo.getTitle());
                 view.setTextColor(ResourceUtils.getColor2(screeningAmountOfMoneyInfo.isSelection() ? R.color.color_0081FF : R.color.color_333333));
@@ -758,7 +758,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
                     if (selectedAmountIndex != -1) {
                         amountOptions.get(selectedAmountIndex).setSelection(false);
                     }
-                    selectedAmountIndex = i2;
+                    selectedAmountIndex = position;
                     screeningAmountOfMoneyInfo.setSelection(true);
                     notifyDataSetChanged();
                 });
@@ -1013,7 +1013,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
         endDateAdapter = new BaseRecyclerAdapter<DateChoiceInfo>(mContext, endDateOptions) {
 
             @Override
-            public void bindItem(BaseViewHolder2 baseViewHolder2, boolean z, DateChoiceInfo dateChoiceInfo, int i) {
+            public void bindItem(BaseViewHolder2 baseViewHolder2, boolean hasHeader, DateChoiceInfo dateChoiceInfo, int position) {
                 TextView view = baseViewHolder2.getView(R.id.tv_name_id);
                 view.setText(dateChoiceInfo.getDateName());
                 view.setTextSize(TypedValue.COMPLEX_UNIT_SP, dateChoiceInfo.isSelection() ? 16F : 14F);
@@ -1174,7 +1174,7 @@ public class WinningBidWaterFragment extends BaseLazyFragment<FragCompanyWaterCo
             }
 
             @Override
-            public void bindItem(BaseViewHolder2 baseViewHolder2, boolean z, CompanyWaterProjectStatusInfo.DataBean option, int index) {
+            public void bindItem(BaseViewHolder2 baseViewHolder2, boolean hasHeader, CompanyWaterProjectStatusInfo.DataBean option, int index) {
                 TextView title = baseViewHolder2.getView(R.id.tv_name_id);
                 title.setText(option.getStatusEngineering());
                 title.setTextColor(ResourceUtils.getColor2(option.isSelection() ? R.color.color_0081FF : R.color.color_333333));
