@@ -764,7 +764,7 @@ public class NewCheckAchievementActivity extends BaseActivity<ActNewCheckAchieve
                     .setLayoutRes(R.layout.dialog_act_select_bid_time2, v -> setupTimePickerView(v)).
                             setContentTextSize(16).setType(new boolean[]{true, true, false, false, false, false}).
                             setLabel("年", "月", "日", "时", "分", "秒").
-                            setLineSpacingMultiplier(2.2f).isCenterLabel(false).setDividerColor(-2039584).setBgColor(-1).
+                            setLineSpacingMultiplier(2.2f).isCenterLabel(false).setDividerColor(-2039584).setBgColor(Color.WHITE).
                             setTextColorCenter(ResourceUtils.getColor2(R.color.color_333333)).
                             setTextColorOut(ResourceUtils.getColor2(R.color.color_999999)).
                             setDividerColor(ResourceUtils.getColor2(R.color.color_E5E5E5)).

@@ -1,6 +1,7 @@
 package com.zensavik.jsk.ui.home.comb;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -1778,7 +1779,7 @@ public class CombQueryHomeActivity extends BaseActivity<ActSubmitResultBindingBa
                         });
                     }
                 })
-                .setContentTextSize(16).setLineSpacingMultiplier(2.5f).setBgColor(-1).setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE))
+                .setContentTextSize(16).setLineSpacingMultiplier(2.5f).setBgColor(Color.WHITE).setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE))
                 .build();
         if (type == 0) {
             List<String> cityNames = new ArrayList<>();

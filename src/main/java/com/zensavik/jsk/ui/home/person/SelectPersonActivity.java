@@ -1,6 +1,7 @@
 package com.zensavik.jsk.ui.home.person;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -811,7 +812,7 @@ public class SelectPersonActivity  extends BaseActivity<SelectPersonBinding2, Bo
                     .setLineSpacingMultiplier(2.2f)
                     .isCenterLabel(false)
                     .setDividerColor(0xffe0e0e0)
-                    .setBgColor(-1)
+                    .setBgColor(Color.WHITE)
                     .build();
 
             timePicker.show();

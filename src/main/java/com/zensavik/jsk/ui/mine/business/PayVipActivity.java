@@ -408,7 +408,7 @@ public class PayVipActivity extends BaseActivity<ActPayVipBinding, VipPayPresent
                         obtainBundle.putString("extData", activity.buildPayInfoJson());
                         final Intent intent1 = new Intent(activity, BuyVIPCancelPayActivity.class);
                         intent1.putExtra("actionBundleFlag", obtainBundle);
-                        intent1.setFlags(335544320);
+                        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent1);
                     } catch (Exception ignored) {
                     }
@@ -429,7 +429,7 @@ public class PayVipActivity extends BaseActivity<ActPayVipBinding, VipPayPresent
                         obtainBundle.putString("extData", activity.buildPayInfoJson());
                         final Intent intent2 = new Intent(activity, BuyVIPSuccessPayActivity.class);
                         intent2.putExtra("actionBundleFlag", obtainBundle);
-                        intent2.setFlags(335544320);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         activity.startActivity(intent2);
                     } catch (Exception ignored) {
                     }

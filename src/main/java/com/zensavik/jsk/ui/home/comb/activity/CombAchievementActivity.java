@@ -1,6 +1,7 @@
 package com.zensavik.jsk.ui.home.comb.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -1054,7 +1055,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                 }
             }).setDate(initialCal != null ? initialCal : maxCal).setRangDate(minCal, maxCal).setLayoutRes(R.layout.dialog_act_select_bid_time, view -> setupDatePickerView(view))
                     .setContentTextSize(17).setType(new boolean[]{true, true, false, false, false, false}).setLabel("年", "月", "日", "时", "分", "秒")
-                    .setLineSpacingMultiplier(2.2f).isCenterLabel(false).setDividerColor(-2039584).setBgColor(-1).build();
+                    .setLineSpacingMultiplier(2.2f).isCenterLabel(false).setDividerColor(-2039584).setBgColor(Color.WHITE).build();
             timePicker.show();
         } catch (Exception e) {
             CrashReporter.reportException("==时间选择=", e);
@@ -1216,7 +1217,7 @@ public class CombAchievementActivity extends BaseActivity<ActAddFilterBindingBas
                         }
                     });
                 }
-            }).setContentTextSize(16).setLineSpacingMultiplier(2.5f).setBgColor(-1).setSelectOptions(position).setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE)).build();
+            }).setContentTextSize(16).setLineSpacingMultiplier(2.5f).setBgColor(Color.WHITE).setSelectOptions(position).setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE)).build();
             optionsPicker.setPicker(options);
             optionsPicker.show();
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package com.zensavik.jsk.ui.home.comb.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -575,7 +576,7 @@ public class CombHonorActivity extends BaseActivity<CombHonorActivityBinding, Ba
                 .setLineSpacingMultiplier(1.8f)
                 .isCenterLabel(false)
                 .setDividerColor(0xFFE0E0E0)
-                .setBgColor(-1)
+                .setBgColor(Color.WHITE)
                 .build();
         timePicker.show();
     }

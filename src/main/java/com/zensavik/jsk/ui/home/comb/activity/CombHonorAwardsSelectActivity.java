@@ -92,7 +92,7 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
         // This must stay in step with the same filter in afterTextChanged.
         if (!TextUtils.isEmpty(searchKeyword)) {
             // 8 is View.GONE.
-            mBindView.linearLayout.setVisibility(8);
+            mBindView.linearLayout.setVisibility(View.GONE);
             List<MyLocalBean> list = new ArrayList<>();
             for (int i = 0; i < allList.size(); i++) {
                 if (allList.get(i).getProvinceName().contains(searchKeyword)) {
@@ -179,7 +179,7 @@ public class CombHonorAwardsSelectActivity extends BaseActivity<CombHonorAwardsS
                 // keyword shows the full list again.
                 searchKeyword = editable.toString();
                 if (!TextUtils.isEmpty(editable)) {
-                    mBindView.linearLayout.setVisibility(8);
+                    mBindView.linearLayout.setVisibility(View.GONE);
                     List<MyLocalBean> list = new ArrayList<>();
                     for (int i = 0; i < allList.size(); i++) {
                         if (allList.get(i).getProvinceName().contains(searchKeyword)) {

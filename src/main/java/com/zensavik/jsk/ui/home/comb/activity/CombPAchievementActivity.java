@@ -1,6 +1,7 @@
 package com.zensavik.jsk.ui.home.comb.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -668,7 +669,7 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
                 .setLineSpacingMultiplier(1.8f)
                 .isCenterLabel(false)
                 .setDividerColor(-2039584)
-                .setBgColor(-1).build();
+                .setBgColor(Color.WHITE).build();
         timePickerView.show();
     }
 
@@ -799,7 +800,7 @@ public class CombPAchievementActivity extends BaseActivity<CombPayABinding, Base
             }
         }).setContentTextSize(16)
                 .setLineSpacingMultiplier(2.5f)
-                .setBgColor(-1)
+                .setBgColor(Color.WHITE)
                 .setSelectOptions(selectPosition).setDividerColor(ResourceUtils.getColor2(R.color.color_EEEEEE)).build();
         optionsPickerView.setPicker(options);
         optionsPickerView.show();

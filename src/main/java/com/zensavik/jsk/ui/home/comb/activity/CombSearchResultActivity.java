@@ -141,10 +141,10 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
                     // With no phone the "more phone" view is hidden (8 is GONE) and "-" is shown.
                     // Otherwise it is made visible again (0 is VISIBLE), because holders are
                     // recycled.
-                    holder.getView(R.id.tv_more_phone).setVisibility(8);
+                    holder.getView(R.id.tv_more_phone).setVisibility(View.GONE);
                     holder.setText(R.id.tv_phone, "\u8054\u7cfb\u7535\u8bdd\uff1a-");
                 } else {
-                    holder.getView(R.id.tv_more_phone).setVisibility(0);
+                    holder.getView(R.id.tv_more_phone).setVisibility(View.VISIBLE);
                     holder.setText(R.id.tv_phone, "\u8054\u7cfb\u7535\u8bdd\uff1a" + item.getPhone());
                 }
                 if (TextUtils.isEmpty(item.getAddress())) {

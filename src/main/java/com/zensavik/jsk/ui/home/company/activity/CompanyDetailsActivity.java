@@ -226,7 +226,7 @@ public class CompanyDetailsActivity extends BaseActivity<ActCompanyDetailsBindin
                 contentView.findViewById(R.id.ll_wx_wechat_moments_id).setOnClickListener(this);
                 contentView.findViewById(R.id.ll_wx_id).setOnClickListener(this);
                 sharePopupMenu.setContentView(contentView);
-                sharePopupMenu.setOrientation(0);
+                sharePopupMenu.setOrientation(LinearLayout.HORIZONTAL);
                 sharePopupMenu.setSites(1);
                 sharePopupMenu.setOnDismissListener(() -> resetShareState());
             }

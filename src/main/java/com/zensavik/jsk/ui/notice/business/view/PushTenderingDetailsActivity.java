@@ -1,5 +1,6 @@
 package com.zensavik.jsk.ui.notice.business.view;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -573,7 +574,7 @@ public class PushTenderingDetailsActivity extends BaseActivity<NoticeTenderingBi
                     .setLineSpacingMultiplier(1.8F)
                     .isCenterLabel(false)
                     .setDividerColor(-2039584)
-                    .setBgColor(-1)
+                    .setBgColor(Color.WHITE)
                     .build();
             pickerView.show();
         } catch (Exception e) {
