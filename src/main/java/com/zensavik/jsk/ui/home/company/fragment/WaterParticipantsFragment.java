@@ -99,7 +99,7 @@ public class WaterParticipantsFragment extends BaseLazyFragment<FragWaterPartici
     /**
      * When the list is empty, the empty view is shown, the background is white, load more is
      * switched off and the state becomes NORMAL. When rows exist, the background is grey. Load
-     * more is only ever switched off in this class, never back on.
+     * more comes back on through the list's setNoMoreData(false), as the footer is set.
      */
     private void updateEmptyView() {
         int size = items.size();
