@@ -75,7 +75,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import stubserver.StubServer;
 
 /**
- * Smart bidding (jobs 64 to 75) through its screens against the server stand-in: the notice list
+ * Smart bidding through its screens against the server stand-in: the notice list
  * and its search, a notice's detail and key focus, keyword and company subscriptions, the push
  * settings and the friends subscribed for, and the VIP gates on them.
  */
@@ -92,7 +92,7 @@ public class BiddingTest {
         host = new AppHost();
     }
 
-    /** Job 64: the newest notices, then a keyword search; an empty keyword is refused. */
+    /** The newest notices, then a keyword search; an empty keyword is refused. */
     @Test
     public void noticeListAndKeywordSearch() throws Exception {
         String token = signIn("13900006401", null);
@@ -123,7 +123,7 @@ public class BiddingTest {
         }
     }
 
-    /** Job 64: the region and the date filters of the notice list narrow what the server sends. */
+    /** The region and the date filters of the notice list narrow what the server sends. */
     @Test
     public void noticeRegionAndDateFilters() throws Exception {
         String token = signIn("13900006402", null);
@@ -166,7 +166,7 @@ public class BiddingTest {
         assertEquals("请先登录", toast());
     }
 
-    /** Job 65: a notice's detail, key focus on and off, and the VIP call dialog for help-subscribe. */
+    /** A notice's detail, key focus on and off, and the VIP call dialog for help-subscribe. */
     @Test
     public void noticeDetailAndKeyFocus() throws Exception {
         String token = signIn("13900006501", null);
@@ -192,7 +192,7 @@ public class BiddingTest {
         assertTrue(host.tapText("查看原文") instanceof WinningBidDetailsWebViewActivity);
     }
 
-    /** Job 69: recommended and own keywords subscribe, the free limit stops the fourth, a tap unsubscribes. */
+    /** Recommended and own keywords subscribe, the free limit stops the fourth, a tap unsubscribes. */
     @Test
     public void keywordSubscription() throws Exception {
         String token = signIn("13900006901", null);
@@ -215,7 +215,7 @@ public class BiddingTest {
         assertEquals("[道路, 管网]", keywords(token).toString());
     }
 
-    /** Job 71: the SMS number and the VIP gate on helping friends; as a VIP a friend is added and removed. */
+    /** The SMS number and the VIP gate on helping friends; as a VIP a friend is added and removed. */
     @Test
     public void pushSettingsAndContacts() throws Exception {
         String token = signIn("13900007101", null);
@@ -260,7 +260,7 @@ public class BiddingTest {
         assertEquals(0, get("jsk/bid/setting", "", token).getJSONObject("data").getInt("helpCount"));
     }
 
-    /** Job 66: the calendar lists the bids opening today and the day's almanac. */
+    /** The calendar lists the bids opening today and the day's almanac. */
     @Test
     public void openingCalendar() throws Exception {
         String token = signIn("13900006601", null);
@@ -275,7 +275,7 @@ public class BiddingTest {
         assertEquals(day.getString("lunarmonth") + day.getString("lunarday"), texts(page, R.id.tv_lunar_calendar_id).get(0));
     }
 
-    /** Job 67: winning bids, in full for a VIP and the first rows only below VIP. */
+    /** Winning bids, in full for a VIP and the first rows only below VIP. */
     @Test
     public void winningBidPublicity() throws Exception {
         String token = signIn("13900006701", null);
@@ -310,7 +310,7 @@ public class BiddingTest {
         }
     }
 
-    /** Job 68: no subscription offers to subscribe; a keyword's notices follow, cut below VIP. */
+    /** No subscription offers to subscribe; a keyword's notices follow, cut below VIP. */
     @Test
     public void mySubscriptionFeed() throws Exception {
         String token = signIn("13900006801", null);
@@ -339,7 +339,7 @@ public class BiddingTest {
         }
     }
 
-    /** Job 70: a company found by name, one province and one qualification; below VIP one company only. */
+    /** A company found by name, one province and one qualification; below VIP one company only. */
     @Test
     public void companySubscription() throws Exception {
         String token = signIn("13900007001", null);
@@ -379,7 +379,7 @@ public class BiddingTest {
         assertEquals("企业订阅已达上限", dialogText(R.id.tv_title_id));
     }
 
-    /** Job 72: from a notice, a VIP sends it to a chosen friend. */
+    /** From a notice, a VIP sends it to a chosen friend. */
     @Test
     public void helpFriendsSubscribe() throws Exception {
         String token = signIn("13900007201", "VIP_Y1");
@@ -398,7 +398,7 @@ public class BiddingTest {
         assertTrue(screen instanceof TenderingNoticeDetailsActivity);
     }
 
-    /** Job 73: the push tab counts unread pushes and reminders; their lists open from it. */
+    /** The push tab counts unread pushes and reminders; their lists open from it. */
     @Test
     public void pushInboxAndReminders() throws Exception {
         String token = signIn("13900007301", "VIP_Y1");
@@ -432,7 +432,7 @@ public class BiddingTest {
         assertEquals("[1]", texts(page, R.id.offDutyView).toString());
     }
 
-    /** Job 73: from the launcher, an opening reminder's swipe-menu 删除 takes it off the list and off the server. */
+    /** From the launcher, an opening reminder's swipe-menu 删除 takes it off the list and off the server. */
     @Test
     public void reminderDeleted() throws Exception {
         String token = signIn("13900007302", "VIP_Y1");
@@ -448,7 +448,7 @@ public class BiddingTest {
         assertEquals(0, get("jsk/bid/remind2", "pageIndex=1&pageSize=10", token).getJSONObject("data").getJSONObject("msg").getJSONArray("list").length());
     }
 
-    /** Job 74: a monitored company's winning bids and the account notices, each in its tab. */
+    /** A monitored company's winning bids and the account notices, each in its tab. */
     @Test
     public void monitorAndSystemNotices() throws Exception {
         String token = signIn("13900007401", "VIP_Y1");
@@ -467,7 +467,7 @@ public class BiddingTest {
         assertEquals("[订单通知, 会员通知]", texts(pages.get(1), R.id.tv_title).toString());
     }
 
-    /** Job 75: a tapped push with a notice opens it through the launcher and the main screen. */
+    /** A tapped push with a notice opens it through the launcher and the main screen. */
     @Test
     public void tappedPushOpensItsNotice() throws Exception {
         signIn("13900007501", null);

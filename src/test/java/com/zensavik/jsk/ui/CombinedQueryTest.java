@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
- * Job 63, the combined query, through its screens against the server stand-in: filters on the
+ * The combined query, through its screens against the server stand-in: filters on the
  * home screen, the company list, a company's details and its credit records, the keyword search
  * within the results, and the VIP gates on the list, the search and the export.
  */

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Jobs 32-50: the company file, opened as a search result opens it (by company id). */
+/** The company file, opened as a search result opens it (by company id). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp-mdpi")
 public class CompanyFileTest {
@@ -136,7 +136,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job32_overviewShowsHeaderPartnersAndLatestBids() throws Exception {
+    public void overviewShowsHeaderPartnersAndLatestBids() throws Exception {
         signIn("13912000032", "VIP_Y1");
         company(COMPANY);
         String screen = host.shown();
@@ -152,7 +152,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job33_favouriteAndUnfavourite() throws Exception {
+    public void favouriteAndUnfavourite() throws Exception {
         String token = signIn("13912000033", null);
         CompanyDetailsActivity details = company(COMPANY);
         assertEquals("收藏", details.mBindView.tvFocusStatusId.getText().toString());
@@ -166,7 +166,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job34_monitorNeedsAVipQuota() throws Exception {
+    public void monitorNeedsAVipQuota() throws Exception {
         signIn("13912000134", null);
         company(COMPANY);
         host.tap(R.id.tv_monitorStatus2_id);
@@ -181,7 +181,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job35_phoneNumbersAreForVips() throws Exception {
+    public void phoneNumbersAreForVips() throws Exception {
         signIn("13912000135", null);
         company(COMPANY);
         assertTrue(host.shown().contains("|010****1261|"));
@@ -197,7 +197,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job35_showingMyPhoneOnACompanyListsItInMyCompanyPhones() throws Exception {
+    public void showingMyPhoneOnACompanyListsItInMyCompanyPhones() throws Exception {
         String token = signIn("13912000235", "VIP_Y1");
         companyFromHome(COMPANY_NAME);
         host.tapText("展示我的电话");
@@ -216,7 +216,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job36_equityChartOpensTheChartPage() throws Exception {
+    public void equityChartOpensTheChartPage() throws Exception {
         signIn("13912000036", "VIP_Y1");
         company(COMPANY);
         Activity chart = host.tap(R.id.rl_equity_penetration_id);
@@ -226,7 +226,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job37_businessRegistration() throws Exception {
+    public void businessRegistration() throws Exception {
         signIn("13912000037", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("工商信息") instanceof BusinessInfoActivity);
@@ -237,7 +237,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job38_qualificationsTheirFilterAndSafetyPermit() throws Exception {
+    public void qualificationsTheirFilterAndSafetyPermit() throws Exception {
         signIn("13912000038", "VIP_Y1");
         companyFromHome("上海华建建筑工程有限公司");
         QualificationCertificateActivity certs = (QualificationCertificateActivity) square("资质证书");
@@ -251,7 +251,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job39_staffAndTheirFilter() throws Exception {
+    public void staffAndTheirFilter() throws Exception {
         signIn("13912000039", "VIP_Y1");
         companyFromHome(COMPANY_NAME);
         assertTrue(square("企业人员") instanceof EnterprisePersonnelActivityTwo);
@@ -268,7 +268,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job40_achievementsAndTheirTabs() throws Exception {
+    public void achievementsAndTheirTabs() throws Exception {
         signIn("13912000040", "VIP_Y1");
         company(COMPANY);
         WinningBidAchievementActivity achievements = (WinningBidAchievementActivity) square("企业业绩");
@@ -294,7 +294,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job41_highwayProjectDetail() throws Exception {
+    public void highwayProjectDetail() throws Exception {
         signIn("13912000041", "VIP_Y1");
         company("1002");
         WinningBidAchievementActivity achievements = (WinningBidAchievementActivity) square("企业业绩");
@@ -310,7 +310,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job42_expiringCertificatesAreForVips() throws Exception {
+    public void expiringCertificatesAreForVips() throws Exception {
         signIn("13912000142", null);
         company(COMPANY);
         assertTrue(host.tap(R.id.rl_essential_information_expiration_reminder_id) instanceof PayVipActivity);
@@ -325,7 +325,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job43_honoursTheirFilterDetailAndTheSnapshot() throws Exception {
+    public void honoursTheirFilterDetailAndTheSnapshot() throws Exception {
         signIn("13912000043", "VIP_Y1");
         companyFromHome(COMPANY_NAME);
         assertTrue(square("荣誉奖项") instanceof HonorPrizeTermActivity);
@@ -342,7 +342,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job44_creditChinaAndOneOfItsLists() throws Exception {
+    public void creditChinaAndOneOfItsLists() throws Exception {
         signIn("13912000044", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("信用中国") instanceof NewCreditChinaActivity);
@@ -357,7 +357,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job45_integrityScoreIsForVips() throws Exception {
+    public void integrityScoreIsForVips() throws Exception {
         signIn("13912000145", null);
         company(COMPANY);
         assertTrue(square("诚信分") instanceof PayVipActivity);
@@ -372,7 +372,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job46_judicialInfo() throws Exception {
+    public void judicialInfo() throws Exception {
         signIn("13912000046", "VIP_Y1");
         company(COMPANY);
         assertTrue(square("司法信息") instanceof JudicialInfoActivity);
@@ -380,7 +380,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job47_recruitmentAd() throws Exception {
+    public void recruitmentAd() throws Exception {
         signIn("13912000047", "VIP_Y1");
         CompanyDetailsActivity details = company(COMPANY);
         details.mBindView.viewPager.setCurrentItem(1);
@@ -390,7 +390,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job48_partnersAndNearbyPeers() throws Exception {
+    public void partnersAndNearbyPeers() throws Exception {
         signIn("13912000048", "VIP_Y1");
         CompanyDetailsActivity details = company(COMPANY);
         assertTrue(host.tap(R.id.rl_cooperative_partner_item_id) instanceof CooperativePartnerActivity);
@@ -409,7 +409,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job49_tenderRecordDetail() throws Exception {
+    public void tenderRecordDetail() throws Exception {
         signIn("13912000049", "VIP_Y1");
         host.open(TenderRecordDetailsActivity.class, "id", "110003", "companyId", COMPANY);
         String screen = host.shown();
@@ -419,7 +419,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job50_honourSearch() throws Exception {
+    public void honourSearch() throws Exception {
         signIn("13912000050", "VIP_Y1");
         host.open(SelectHonorActivity.class);
         assertTrue(host.tap(R.id.tv_search) instanceof CheckHonorActivity);
@@ -439,7 +439,7 @@ public class CompanyFileTest {
     }
 
     @Test
-    public void job40_aMistypedAmountKeepsTheConfirmedWaterFilter() throws Exception {
+    public void aMistypedAmountKeepsTheConfirmedWaterFilter() throws Exception {
         signIn("13912000340", "VIP_Y1");
         company(COMPANY);
         WinningBidAchievementActivity achievements = (WinningBidAchievementActivity) square("企业业绩");

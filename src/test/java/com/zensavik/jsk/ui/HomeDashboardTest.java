@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** Jobs 25-31: the home dashboard, the region, the hot lists and the company searches. */
+/** The home dashboard, the region, the hot lists and the company searches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp-mdpi")
 public class HomeDashboardTest {
@@ -61,7 +61,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job25_homeShowsCompaniesMenuAndWeather() throws Exception {
+    public void homeShowsCompaniesMenuAndWeather() throws Exception {
         host.home();
         String screen = host.shown();
         assertTrue(screen, screen.contains("|" + companyOnHome("100000", 0) + "|"));
@@ -70,7 +70,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job25_theFirstStartGuideTurnsPageByPageAndShowsOnce() throws Exception {
+    public void theFirstStartGuideTurnsPageByPageAndShowsOnce() throws Exception {
         View screen = host.home().getWindow().getDecorView();
         for (int page : new int[]{R.id.guide_image, R.id.image_view, R.id.image_view_first}) {
             assertTrue(shown(screen, page));
@@ -96,7 +96,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job26_choosingARegionFiltersTheHomeList() throws Exception {
+    public void choosingARegionFiltersTheHomeList() throws Exception {
         Activity main = host.home();
         Activity picker = host.tap(R.id.ll_home_top_right);
         assertTrue(picker instanceof LocalChangeActivity);
@@ -110,7 +110,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job27_hotCompaniesOpenTheCompanyFile() throws Exception {
+    public void hotCompaniesOpenTheCompanyFile() throws Exception {
         host.home();
         assertTrue(host.tap(R.id.iv_home_compay) instanceof HomeHotCompanyActivity);
         String first = companyOnHome("100000", 0);
@@ -120,7 +120,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job28_latestWinningPersonsNeedALogin() throws Exception {
+    public void latestWinningPersonsNeedALogin() throws Exception {
         host.home();
         host.tap(R.id.iv_home_bid_person);
         assertTrue(host.started.contains("RegisterActivity"));
@@ -135,7 +135,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job29_latestWinningProjectsOpenTheBid() throws Exception {
+    public void latestWinningProjectsOpenTheBid() throws Exception {
         signIn("13911000129", null);
         host.home();
         host.tap(R.id.iv_home_bid_project);
@@ -152,7 +152,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job30_searchCompaniesByName() throws Exception {
+    public void searchCompaniesByName() throws Exception {
         signIn("13911000030", null);
         host.home();
         SearchCompanyActivity search = (SearchCompanyActivity) host.tap(R.id.ll_top_search);
@@ -167,7 +167,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job30_belowVipOnlyTheFirstResultOpens() throws Exception {
+    public void belowVipOnlyTheFirstResultOpens() throws Exception {
         signIn("13911000031", null);
         SearchCompanyActivity search = (SearchCompanyActivity) host.open(SearchCompanyActivity.class);
         search.mBindView.etSearch.setText("建设");
@@ -178,7 +178,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job31_advancedSearchWithAPersonCondition() throws Exception {
+    public void advancedSearchWithAPersonCondition() throws Exception {
         signIn("13911000032", "VIP_Y1");
         SelectCompanyActivity select = (SelectCompanyActivity) host.open(SelectCompanyActivity.class);
         host.tapText("查询");
@@ -207,7 +207,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void job31_aProvinceTypeChosenAgainAfterAnotherProvinceIsSent() throws Exception {
+    public void aProvinceTypeChosenAgainAfterAnotherProvinceIsSent() throws Exception {
         signIn("13911000033", "VIP_Y1");
         SelectCompanyActivity select = (SelectCompanyActivity) host.open(SelectCompanyActivity.class);
         pickProvince(select, "北京市");

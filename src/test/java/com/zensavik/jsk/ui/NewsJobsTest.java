@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /**
- * The news tab (jobs 76-78) through its screens, from MainActivity's news tab, against the server
+ * The news tab through its screens, from MainActivity's news tab, against the server
  * stand-in, for a visitor who is not signed in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class NewsJobsTest {
         outage(false);
     }
 
-    /** Job 76: the banner, the feed, and an article with its tags, companies, recommendations and share. */
+    /** The banner, the feed, and an article with its tags, companies, recommendations and share. */
     @Test
     public void newsFeedAndArticle() throws Exception {
         openNewsTab();
@@ -102,7 +102,7 @@ public class NewsJobsTest {
         assertFalse(platforms.contains("好友"));
     }
 
-    /** Job 77: the topics page, a topic and one of its articles. */
+    /** The topics page, a topic and one of its articles. */
     @Test
     public void topics() throws Exception {
         openNewsTab();
@@ -118,7 +118,7 @@ public class NewsJobsTest {
         assertTrue(host.texts().toString(), host.shows("农民工工资支付保障新措施") && host.shows("编辑:"));
     }
 
-    /** Job 78: hot items, an empty keyword, a search with topics and articles, history, no results. */
+    /** Hot items, an empty keyword, a search with topics and articles, history, no results. */
     @Test
     public void searchNews() throws Exception {
         openNewsTab();

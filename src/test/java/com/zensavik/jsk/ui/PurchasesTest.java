@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * Purchases, orders and invoices (jobs 79-84) through their screens against the server stand-in.
+ * Purchases, orders and invoices through their screens against the server stand-in.
  * Payments stay unpaid: Alipay's stand-in answers "cancelled", WeChat Pay reaches no app; an order
  * is paid only by this test's own call (StubServer.markOrderPaid).
  */
@@ -72,7 +72,7 @@ public class PurchasesTest {
         host = new AppHost();
     }
 
-    /** Job 79: from the mine tab, a package bought with Alipay ends unpaid on the cancel screen; paid by the test, the user is VIP. */
+    /** From the mine tab, a package bought with Alipay ends unpaid on the cancel screen; paid by the test, the user is VIP. */
     @Test
     public void buyVip() throws Exception {
         token = signIn("13900790001", null);
@@ -92,7 +92,7 @@ public class PurchasesTest {
         assertEquals(2, login("13900790001").getJSONObject("data").getJSONObject("userInfo").getInt("unifiedUserLevel"));
     }
 
-    /** Job 79 from the VIP popup (nothing starts it; opened as its callers would): the price beside 立即支付, an Alipay order left unpaid. */
+    /** From the VIP popup (nothing starts it; opened as its callers would): the price beside 立即支付, an Alipay order left unpaid. */
     @Test
     public void vipPopup() throws Exception {
         token = signIn("13900790003", null);
@@ -112,7 +112,7 @@ public class PurchasesTest {
         return order;
     }
 
-    /** Job 80: a staff export, charged per row, stays unpaid after Alipay; a VIP's export is free and complete. */
+    /** A staff export, charged per row, stays unpaid after Alipay; a VIP's export is free and complete. */
     @Test
     public void buyExport() throws Exception {
         token = signIn("13900800001", null);
@@ -135,7 +135,7 @@ public class PurchasesTest {
         assertEquals(1, order.getInt("orderStatus"));
         assertEquals(0, order.getDouble("money"), 0);
 
-        // job 83: once the file is ready, its order sends it again
+        // once the file is ready, its order sends it again
         host.tapText("查看订单");
         assertEquals("ExportDataOrderDetailsActivity", host.last());
         Thread.sleep(3000);
@@ -143,7 +143,7 @@ public class PurchasesTest {
         assertEquals("已发送至vip@example.com", toast());
     }
 
-    /** Job 81: the report list, its sample, and an order for a company's report paid by bank transfer, unpaid until the payee checks it. */
+    /** The report list, its sample, and an order for a company's report paid by bank transfer, unpaid until the payee checks it. */
     @Test
     public void buyCreditReport() throws Exception {
         token = signIn("13900810001", null);
@@ -167,7 +167,7 @@ public class PurchasesTest {
     }
 
     /**
-     * Job 82: from the home tab, a company's staff export paid by bank transfer (a VIP whose free
+     * From the home tab, a company's staff export paid by bank transfer (a VIP whose free
      * rows are used up): the payee, the voucher number, then 联系客服 and 查看订单 on the success screen.
      */
     @Test
@@ -205,7 +205,7 @@ public class PurchasesTest {
         assertTrue(host.texts().toString(), host.shows("待收款方确认中") && host.shows(order.getString("orderSn")));
     }
 
-    /** Job 83: my orders (all and awaiting payment), an order's details, paying it again by transfer, cancelling one. */
+    /** My orders (all and awaiting payment), an order's details, paying it again by transfer, cancelling one. */
     @Test
     public void myOrders() throws Exception {
         token = signIn("13900830001", null);
@@ -255,7 +255,7 @@ public class PurchasesTest {
         assertEquals(0, orders("status=PRE").length());
     }
 
-    /** Job 83: a paid report's order, from 我的订单, sends the report again and opens it once it is ready. */
+    /** A paid report's order, from 我的订单, sends the report again and opens it once it is ready. */
     @Test
     public void paidReportOrder() throws Exception {
         token = signIn("13900830003", null);
@@ -273,7 +273,7 @@ public class PurchasesTest {
         assertEquals("CreditReportViewSampleActivity", host.last());
     }
 
-    /** Job 83's old order list (nothing starts it; opened as its callers would): the paid orders, filtered by report version. */
+    /** Old order list (nothing starts it; opened as its callers would): the paid orders, filtered by report version. */
     @Test
     public void oldOrderList() throws Exception {
         token = signIn("13900830004", null);
@@ -290,7 +290,7 @@ public class PurchasesTest {
         assertTrue(host.texts().toString(), host.shows("共有1个订单") && host.shows("年度VIP"));
     }
 
-    /** Job 84: from 我的订单, a paid order is invoiced: the order list, the title form and its checks, then the record. */
+    /** From 我的订单, a paid order is invoiced: the order list, the title form and its checks, then the record. */
     @Test
     public void invoices() throws Exception {
         token = signIn("13900840001", "VIP_Y1");

@@ -81,7 +81,7 @@ public class SearchJobsTest {
         host = new AppHost();
     }
 
-    /** Job 60: companies by name or business scope; an empty keyword is refused. */
+    /** Companies by name or business scope; an empty keyword is refused. */
     @Test
     public void businessScopeSearch() throws Exception {
         signIn("13900001260", null);
@@ -97,7 +97,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("暂无数据") && !host.shows("上海华建建筑工程有限公司"));
     }
 
-    /** Job 59: companies and their phone numbers by name, for a VIP; below VIP the upgrade offer. */
+    /** Companies and their phone numbers by name, for a VIP; below VIP the upgrade offer. */
     @Test
     public void phoneSearch() throws Exception {
         signIn("13900001259", null);
@@ -113,7 +113,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司") && host.shows("010-67771261"));
     }
 
-    /** Job 58: safety permits by company, for a VIP; a row opens the company file. */
+    /** Safety permits by company, for a VIP; a row opens the company file. */
     @Test
     public void safetyPermitSearch() throws Exception {
         signIn("13900001258", "VIP_Y1");
@@ -124,7 +124,7 @@ public class SearchJobsTest {
         assertEquals("1002", opens("上海华建建筑工程有限公司", R.id.ll_company_item_id, "CompanyDetailsActivity").getString("companyId"));
     }
 
-    /** Job 61: companies with credit records, by kind and by name; the grid opens the other searches. */
+    /** Companies with credit records, by kind and by name; the grid opens the other searches. */
     @Test
     public void creditSearch() throws Exception {
         signIn("13900001261", null);
@@ -142,7 +142,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("上海华建建筑工程有限公司"));
     }
 
-    /** Jobs 62 and 55: winning bids by company and project name, and a bid's file. */
+    /** Winning bids by company and project name, and a bid's file. */
     @Test
     public void winningBidSearchAndDetail() throws Exception {
         Bundle type = new Bundle();
@@ -161,7 +161,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("宁波市城北污水管网项目一标段") && host.shows("中标单位：") && host.shows("北京宏远建设集团有限公司"));
     }
 
-    /** Job 51: two levels picked from the app's catalogue, "any of" them, then the companies that hold one. */
+    /** Two levels picked from the app's catalogue, "any of" them, then the companies that hold one. */
     @Test
     public void qualificationSearchAnyOfTwo() throws Exception {
         signIn("13900001251", "VIP_Y1");
@@ -181,7 +181,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("共有" + any + "家符合条件的企业"));
     }
 
-    /** Jobs 52 and 53: registered staff by name, then a person's file with certificates, bids and change dates. */
+    /** Registered staff by name, then a person's file with certificates, bids and change dates. */
     @Test
     public void personSearchAndFile() throws Exception {
         signIn("13900001252", null);
@@ -200,7 +200,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("2021-12-15") && !host.shows("1970-01-01"));
     }
 
-    /** Job 52: a person's winning bids from a search by bids, and the full list behind "more". */
+    /** A person's winning bids from a search by bids, and the full list behind "more". */
     @Test
     public void personBidRecords() throws Exception {
         signIn("13900001352", "VIP_Y1");
@@ -213,7 +213,7 @@ public class SearchJobsTest {
         assertTrue(host.tap(R.id.tv_loadmore) instanceof PersonDetailsNewActivity);
     }
 
-    /** Job 54: achievements by keyword across the three kinds, and winning bids by conditions. */
+    /** Achievements by keyword across the three kinds, and winning bids by conditions. */
     @Test
     public void achievementSearch() throws Exception {
         signIn("13900001254", "VIP_Y1");
@@ -243,7 +243,7 @@ public class SearchJobsTest {
         host.quit();
     }
 
-    /** Job 56: a four-libraries project file: its header, basic facts and tender tab. */
+    /** A four-libraries project file: its header, basic facts and tender tab. */
     @Test
     public void skyProjectFile() throws Exception {
         signIn("13900001256", null);
@@ -255,7 +255,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("省级竣工备案编号"));
     }
 
-    /** Job 57: a water project file: its header, its contract and the people on the project. */
+    /** A water project file: its header, its contract and the people on the project. */
     @Test
     public void waterProjectFile() throws Exception {
         signIn("13900001257", null);
@@ -272,7 +272,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("郭桂英"));
     }
 
-    /** Job 85: the four "sky" tabs (nothing in the app starts them; their start() does). */
+    /** The four "sky" tabs (nothing in the app starts them; their start() does). */
     @Test
     public void skyTabsSwitch() throws Exception {
         SkyMainActivity.start(app, 2, null);
@@ -331,7 +331,7 @@ public class SearchJobsTest {
         return extras != null ? extras : next.getExtras();
     }
 
-    /** Job 62: winning-bid conditions with a time range, saved for the company search, reopened and saved again unchanged. */
+    /** Winning-bid conditions with a time range, saved for the company search, reopened and saved again unchanged. */
     @Test
     public void winningBidConditionsSavedTwice() throws Exception {
         signIn("13900001462", "VIP_Y1");
@@ -355,7 +355,7 @@ public class SearchJobsTest {
         assertEquals(range, mode.getBidTimeStart() + "~" + mode.getBidTimeEnd());
     }
 
-    /** Job 62: winning bids up to an end year alone, picked in the result list's time drop-down. */
+    /** Winning bids up to an end year alone, picked in the result list's time drop-down. */
     @Test
     public void winningBidsUpToEndYear() throws Exception {
         Bundle type = new Bundle();
@@ -377,7 +377,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("广州市滨江体育馆项目一标段") && !host.shows("宁波市城北污水管网项目一标段"));
     }
 
-    /** Job 52: persons by the city of their company, where the city (北京市) bears its province's name. */
+    /** Persons by the city of their company, where the city (北京市) bears its province's name. */
     @Test
     public void personSearchByCityNamedLikeProvince() throws Exception {
         signIn("13900001452", null);
@@ -393,7 +393,7 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("北京宏远建设集团有限公司"));
     }
 
-    /** Job 52: a custom bid amount left as a lone decimal point is refused with a word, not a crash. */
+    /** A custom bid amount left as a lone decimal point is refused with a word, not a crash. */
     @Test
     public void personSearchCustomAmountNotANumber() throws Exception {
         signIn("13900001453", null);

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 
 /**
- * Jobs 1-4: the app starts from its launcher (locating the device) through the guide or the
+ * The app starts from its launcher (locating the device) through the guide or the
  * advert to its main tabs, which answer the app's events.
  */
 @RunWith(RobolectricTestRunner.class)
