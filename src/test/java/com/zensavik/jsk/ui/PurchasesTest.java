@@ -216,12 +216,7 @@ public class PurchasesTest {
         host.tapText("我的订单");
         assertTrue(host.texts().toString(), host.shows("购买成功") && host.shows("待支付") && host.shows("年度VIP") && host.shows("体验VIP(7天)"));
         View all = page(host.top(), AllOrdersFragment.class);
-        host.tap(Flows.findText(all, "筛选"));
-        RecyclerView types = host.top().findViewById(R.id.recycler);
-        assertEquals("数据导出", ((TextView) types.getChildAt(1).findViewById(R.id.tv_qualification_name_id)).getText().toString());
-        types.getChildAt(1).findViewById(R.id.rl_item_id).performClick();
-        host.tap(R.id.tv_submit_id);
-        assertEquals("共有 0 条订单", ((TextView) all.findViewById(R.id.tv_total_id)).getText().toString());
+        filterByExport(all);
         host.tap(Flows.findText(all, "筛选"));
         host.tap(R.id.tv_reset_screening_id);
         assertEquals("共有 2 条订单", ((TextView) all.findViewById(R.id.tv_total_id)).getText().toString());
@@ -453,12 +448,7 @@ public class PurchasesTest {
         host.mineTab();
         host.tapText("我的订单");
         View all = page(host.top(), AllOrdersFragment.class);
-        host.tap(Flows.findText(all, "筛选"));
-        RecyclerView types = host.top().findViewById(R.id.recycler);
-        assertEquals("数据导出", ((TextView) types.getChildAt(1).findViewById(R.id.tv_qualification_name_id)).getText().toString());
-        types.getChildAt(1).findViewById(R.id.rl_item_id).performClick();
-        host.tap(R.id.tv_submit_id);
-        assertEquals("共有 0 条订单", ((TextView) all.findViewById(R.id.tv_total_id)).getText().toString());
+        filterByExport(all);
 
         host.tapText("待支付订单");
         View pending = page(host.top(), AllOrdersFragment2.class);
@@ -467,5 +457,15 @@ public class PurchasesTest {
         host.tap(R.id.tv_submit_id);
         assertEquals("请选择订单类型", toast());
         assertEquals("共有 1 条订单", ((TextView) pending.findViewById(R.id.tv_total_id)).getText().toString());
+    }
+
+    /** 全部订单's filter drawer: 数据导出 chosen and confirmed leaves no order in the list. */
+    private void filterByExport(View all) throws Exception {
+        host.tap(Flows.findText(all, "筛选"));
+        RecyclerView types = host.top().findViewById(R.id.recycler);
+        assertEquals("数据导出", ((TextView) types.getChildAt(1).findViewById(R.id.tv_qualification_name_id)).getText().toString());
+        types.getChildAt(1).findViewById(R.id.rl_item_id).performClick();
+        host.tap(R.id.tv_submit_id);
+        assertEquals("共有 0 条订单", ((TextView) all.findViewById(R.id.tv_total_id)).getText().toString());
     }
 }
