@@ -42,8 +42,6 @@ public class UploadHelper {
     private static final UploadHelper INSTANCE = new UploadHelper();
 
     private final OkHttpClient client = new OkHttpClient();
-    private volatile Call call;
-    private volatile boolean cancelled;
     private final AtomicInteger generation = new AtomicInteger();
     private final Set<Call> calls = ConcurrentHashMap.newKeySet();
 
@@ -97,7 +95,6 @@ public class UploadHelper {
     }
 
     public void cancel() {
-        cancelled = true;
         generation.incrementAndGet();
         for (Call current : calls) {
             current.cancel();
@@ -117,7 +114,6 @@ public class UploadHelper {
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file))
                 .build();
         Call current = client.newCall(new Request.Builder().url(UPLOAD_URL).post(body).build());
-        call = current;
         calls.add(current);
         try (Response response = current.execute()) {
             ResponseBody responseBody = response.body();
