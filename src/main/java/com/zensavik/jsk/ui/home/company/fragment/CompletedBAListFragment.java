@@ -129,7 +129,6 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
                     if (!bean.isCheck()) {
                         onLoadIng("加载中....");
                         // remember which item the loaded people belong to
-                        CompletedBAListFragment.this.position = position;
                         personItem = bean;
                         mPresenter.showMessage(bean.getCompletionNo());
                         bean.setCheck(true);
@@ -250,7 +249,7 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
     public void showCompletedBAPerson(EANewCompetedBAPersonBean bean) {
         // The people go to the filing last expanded, wherever it sits now; after a reload that
         // dropped it they are not shown.
-        position = items.indexOf(personItem);
+        int position = items.indexOf(personItem);
         personItem = null;
         if (position < 0) {
             loadCompleted();
@@ -296,9 +295,8 @@ public class CompletedBAListFragment extends BaseLazyFragment<FragRecyclerBindin
     }
 
     /**
-     * Index of the row whose people request is outstanding. It is set in the row click handler.
+     * The row whose people request is outstanding. It is set in the row click handler.
      */
-    private int position;
     private EANewCompletedBABean.DataBean.ListBean personItem;
 
     @Override

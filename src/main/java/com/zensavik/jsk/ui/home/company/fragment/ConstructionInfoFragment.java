@@ -47,10 +47,9 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
      */
     private int pageIndex = 1;
     /**
-     * Holds the position of the last tapped row. showCompletedBAPerson writes its result into
-     * the row of the last expanded bean, wherever it sits when the response arrives.
+     * The row last expanded. showCompletedBAPerson writes its result into that row, wherever it
+     * sits when the response arrives.
      */
-    private int currentIndex;
     private EANewConstructionInfoBean.DataBean.ListBean currentBean;
 
     @Override
@@ -120,7 +119,6 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
                 holder2.getView(R.id.ll_title).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        currentIndex = position;
                         if (!ListBean.isCheck()) {
                             currentBean = ListBean;
                             onLoadIng("加载中....");
@@ -221,15 +219,14 @@ public class ConstructionInfoFragment extends BaseLazyFragment<FragRecyclerBindi
             loadCompleted();
             return;
         }
-        currentIndex = index;
         if (ResponseUtils.isSuccessCode(info.getCode()) && ResponseUtils.isNotEmpty(info.getData())) {
-            EANewConstructionInfoBean.DataBean.ListBean ListBean = items.get(currentIndex);
+            EANewConstructionInfoBean.DataBean.ListBean ListBean = items.get(index);
             ListBean.setPersonText(info.getData().size() + "");
             ListBean.setList(info.getData());
-            items.set(currentIndex, ListBean);
+            items.set(index, ListBean);
         }
 
-        listAdapter.notifyItemChanged(currentIndex);
+        listAdapter.notifyItemChanged(index);
         loadCompleted();
     }
 

@@ -184,7 +184,6 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
                         if (!item.isCheck()) {
                             onLoadIng("加载中....");
                             // remember which item the requested persons belong to
-                            personIndex = position;
                             personItem = item;
                             mPresenter.onKeywordChanged(item.getLicenceNo());
                             // The flag is set before the response arrives, so the row opens at
@@ -326,14 +325,13 @@ public class EANewLicenseFragment2 extends BaseLazyFragment<FragRecyclerBinding,
         return R.layout.frag_recycler;
     }
 
-    private int personIndex;
     private EANewLicenseABean.DataBean.ListBean personItem;
 
     @Override
     public void showCompetedPerson(EANewCompetedBAPersonBean beanC) {
         // The persons go to the licence last expanded, wherever it sits now; after a reload that
         // dropped it they are not shown.
-        personIndex = licenseList.indexOf(personItem);
+        int personIndex = licenseList.indexOf(personItem);
         personItem = null;
         if (personIndex < 0) {
             loadCompleted();
