@@ -76,10 +76,6 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
     private BaseDialog.Builder conditionDialog;
 
     private List<CombHomeBean> combList = new ArrayList<>();
-    /**
-     * Size of the condition list most recently passed to setupCombList.
-     */
-    private int combCount;
 
     private BaseRecyclerAdapter dialogAdapter;
     /**
@@ -396,7 +392,6 @@ public class PersonResultActivity extends BaseActivity<ActPersonResultBinding, P
         if (dataBeanList == null) {
             return;
         }
-        combCount = dataBeanList.size();
         final BaseRecyclerAdapter<CombHomeBean.DataBean, BaseViewHolder2> adapter = new BaseRecyclerAdapter<CombHomeBean.DataBean, BaseViewHolder2>(R.layout.item_item_dialog_act_comb_search_result_new, dataBeanList) {
             @Override
             protected void convert(final BaseViewHolder2 helper, final CombHomeBean.DataBean item) {

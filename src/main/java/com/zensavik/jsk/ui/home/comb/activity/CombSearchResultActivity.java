@@ -68,7 +68,6 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
     private BaseDialog.Builder contactDialog;
     private BaseDialog.Builder vipDialog;
 
-    private int contentCount;
     private int statusCode;
     private boolean cachedFlag;
     private boolean searchMode;
@@ -289,9 +288,6 @@ public class CombSearchResultActivity extends BaseActivity<CombSearchResultBindi
         if (dataList == null) {
             return;
         }
-        // contentCount is a single field shared by every group. It holds the size of the group set
-        // up most recently; each bind reads the size of its own group instead.
-        this.contentCount = dataList.size();
         final BaseRecyclerAdapter adapter = new BaseRecyclerAdapter<CombHomeBean.DataBean, BaseViewHolder2>(R.layout.item_item_dialog_act_comb_search_result, dataList) {
             @Override
             protected void convert(final BaseViewHolder2 holder, final CombHomeBean.DataBean item) {
