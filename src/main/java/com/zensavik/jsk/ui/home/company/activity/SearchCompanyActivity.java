@@ -362,12 +362,13 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
         mBindView.refreshRecycler.addFooterView(null);
         mBindView.refreshRecycler.getFooterView().findViewById(R.id.ll_no_more_data_yet_id).setBackgroundColor(ResourceUtils.getColor2(R.color.white));
 
-        if (mBindView.rvHistory.getItemDecorationCount() == 0)
-        mBindView.rvHistory.addItemDecoration(
-                new RecyclerDividerDecoration(mContext)
-                        .setDividerHeight(0.5f)
-                        .setDividerColor(Color.parseColor("#E8ECF0"))
-        );
+        if (mBindView.rvHistory.getItemDecorationCount() == 0) {
+            mBindView.rvHistory.addItemDecoration(
+                    new RecyclerDividerDecoration(mContext)
+                            .setDividerHeight(0.5f)
+                            .setDividerColor(Color.parseColor("#E8ECF0"))
+            );
+        }
         mBindView.refreshRecycler.setAdapter(companyAdapter);
     }
 
@@ -630,12 +631,13 @@ public class SearchCompanyActivity extends BaseActivity<ActHomeSearchCompanyBind
                     search(true);
                 }
             });
-            if (mBindView.rvHistory.getItemDecorationCount() == 0)
-            mBindView.rvHistory.addItemDecoration(
-                    new RecyclerDividerDecoration(mContext)
-                            .setDividerHeight(0.5f)
-                            .setDividerColor(Color.parseColor("#E8ECF0"))
-            );
+            if (mBindView.rvHistory.getItemDecorationCount() == 0) {
+                mBindView.rvHistory.addItemDecoration(
+                        new RecyclerDividerDecoration(mContext)
+                                .setDividerHeight(0.5f)
+                                .setDividerColor(Color.parseColor("#E8ECF0"))
+                );
+            }
             mBindView.rvHistory.setAdapter(historyAdapter);
         }
     }
