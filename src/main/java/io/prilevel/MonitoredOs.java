@@ -66,7 +66,6 @@ public class MonitoredOs extends DefaultOs {
                 // If no class in the chain declares os, nothing is installed and the finally block
                 // builds the fallback without a delegate.
                 if (f != null) {
-                    f.setAccessible(true);
                     // The delegate is the Libcore os object itself, so once installed the wrapper
                     // calls through it. A failed cast lands in the catch below.
                     LibcoreOs os = (LibcoreOs) libcoreOsInstance;
