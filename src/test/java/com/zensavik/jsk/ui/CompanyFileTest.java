@@ -439,6 +439,18 @@ public class CompanyFileTest {
     }
 
     @Test
+    public void aTappedHonourTypeIsTheChosenType() throws Exception {
+        SelectHonorActivity screen = (SelectHonorActivity) host.open(SelectHonorActivity.class);
+        host.tap(R.id.rl_honorType_id);
+        View types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        frames();
+        host.tap(Flows.findText(types, "鲁班奖"));
+        assertEquals("鲁班奖", ((TextView) screen.findViewById(R.id.tv_honorType_id)).getText().toString());
+        JSONObject type = post("jsk/sys/honorType", "{}", null).getJSONArray("data").getJSONObject(0);
+        assertEquals(type.optInt("id"), (int) screen.getHonorType());
+    }
+
+    @Test
     public void aMistypedAmountKeepsTheConfirmedWaterFilter() throws Exception {
         signIn("13912000340", "VIP_Y1");
         company(COMPANY);

@@ -389,6 +389,7 @@ public class SelectHonorActivity extends BaseActivity<SelectHonorBinding, HonorT
                         honorTypes.get(selectedIndex).setSelection(false);
                         selectedIndex = position;
                         data.setSelection(true);
+                        honorType = data.getId();
                         if (popupWindow != null) {
                             popupWindow.dismiss();
                         }
