@@ -268,6 +268,19 @@ public class PurchasesTest {
         assertEquals("CreditReportViewSampleActivity", host.last());
     }
 
+    /** An unpaid report's order, from 我的订单: its pay button opens the choice of payment. */
+    @Test
+    public void unpaidReportOrderGoesToPay() throws Exception {
+        token = signIn("13917000001", null);
+        get("jsk/indent/submit", "indentType=REPORT&email=r@example.com&obj=" + new JSONObject().put("companyId", "1001"), token);
+        host.mineTab();
+        host.tapText("我的订单");
+        host.tapTextContaining("企业信用报告");
+        assertEquals("ReportOrderDetailsActivity", host.last());
+        host.tap(R.id.text_view12);
+        assertEquals("ChoosePayTypeDetailsActivity", host.last());
+    }
+
     /** Old order list (nothing starts it; opened as its callers would): the paid orders, filtered by report version. */
     @Test
     public void oldOrderList() throws Exception {

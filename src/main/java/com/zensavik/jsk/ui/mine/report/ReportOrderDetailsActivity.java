@@ -254,6 +254,7 @@ public class ReportOrderDetailsActivity extends BaseActivity<ReportOrderDetailsB
                     mPresenter.sendMail();
                 }
                 break;
+            case R.id.text_view12:
             case R.id.tv_submit_id:
                 // 前往支付
                 if (!NetworkUtils.isNetworkAvailable(getContext())) {
