@@ -146,11 +146,9 @@ public class EANewBasicInfoDetailsBean extends BaseResponse {
         }
 
         /**
-         * Returns primitive double, so the stored Double is unboxed. Call only after invest is
-         * set: a null field throws NullPointerException here, unlike getArea and getLength, which
-         * return null.
+         * Like getArea and getLength, returns null when invest is unset.
          */
-        public double getInvest() {
+        public Double getInvest() {
             return invest;
         }
 
@@ -284,7 +282,7 @@ public class EANewBasicInfoDetailsBean extends BaseResponse {
 
         /**
          * setInvest(null) resolves to this overload, because only Double accepts null. That stores
-         * null, after which getInvest throws.
+         * null, which getInvest then returns.
          */
         public void setInvest(Double invest) {
             this.invest = invest;

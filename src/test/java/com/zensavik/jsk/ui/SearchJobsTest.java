@@ -19,15 +19,20 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.contrarywind.view.WheelView;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.Gson;
 import com.zensavik.binding.R;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.widgets.ClearTextView;
 import com.zensavik.jsk.bean.CheckAchievementResultModle;
+import com.zensavik.jsk.bean.EANewBasicInfoDetailsBean;
 import com.zensavik.jsk.bean.SerializableMapList;
 import com.zensavik.jsk.ui.home.achievement.NewCheckAchievementActivity;
 import com.zensavik.jsk.ui.home.achievement.NewCheckLatestBidActivity;
@@ -39,6 +44,7 @@ import com.zensavik.jsk.ui.home.business.SearchBusinessScopeActivity;
 import com.zensavik.jsk.ui.home.credit.CreditActivity;
 import com.zensavik.jsk.ui.home.company.activity.EANewDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.WaterConservancyDetailsActivity;
+import com.zensavik.jsk.ui.home.company.fragment.BasicInfoFragment;
 import com.zensavik.jsk.ui.home.credit.CreditResultActivity;
 import com.zensavik.jsk.ui.home.person.PersonDetailsNewActivity;
 import com.zensavik.jsk.ui.home.person.PersonResultActivity;
@@ -253,6 +259,28 @@ public class SearchJobsTest {
         assertTrue(host.texts().toString(), host.shows("110100980319-ZB"));
         host.tapText("竣工验收");
         assertTrue(host.texts().toString(), host.shows("省级竣工备案编号"));
+    }
+
+    /** A four-libraries project whose detail comes without an investment shows a dash for it, as for area. */
+    @Test
+    public void skyProjectWithoutInvestmentShowsADash() throws Exception {
+        signIn("13916000001", null);
+        Activity screen = host.open(EANewDetailsActivity.class, "projectNo", "30001");
+        BasicInfoFragment basic = find(((FragmentActivity) screen).getSupportFragmentManager());
+        basic.showBasicInfo(new Gson().fromJson("{\"code\":200,\"data\":{\"id\":\"30001\",\"invest\":null}}",
+                EANewBasicInfoDetailsBean.class));
+        TextView invest = basic.getView().findViewById(R.id.tv_invest);
+        assertEquals("总投资:\t-", invest.getText().toString());
+    }
+
+    private static BasicInfoFragment find(FragmentManager manager) {
+        for (Fragment f : manager.getFragments()) {
+            BasicInfoFragment found = f instanceof BasicInfoFragment ? (BasicInfoFragment) f : find(f.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A water project file: its header, its contract and the people on the project. */
