@@ -32,6 +32,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yanzhenjie.recyclerview.SwipeMenuView;
 import com.zensavik.binding.R;
+import com.zensavik.common.net.api.ApiService;
 import com.zensavik.common.util.ActivityNavigator;
 import com.zensavik.common.util.UserPrefs;
 import com.zensavik.jsk.ui.home.bid.business.BidDetailsActivity;
@@ -54,7 +55,17 @@ import com.zensavik.jsk.ui.mine.entity.EventMessage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -64,6 +75,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import stubserver.StubServer;
 
@@ -202,6 +216,26 @@ public class MineTest {
         screen = host.settle();
         assertEquals("提交成功,感谢您的反馈", toast());
         assertTrue(screen instanceof SettingActivity);
+    }
+
+    /** The service's multi-file upload sends every file of its map in one request, each under its key's field name. */
+    @Test
+    public void severalFilesUploadInOneRequest() throws Exception {
+        List<okhttp3.Request> sent = new ArrayList<>();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            sent.add(chain.request());
+            return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(MediaType.parse("application/json"), "{}")).build();
+        }).build();
+        ApiService service = new Retrofit.Builder().client(client).baseUrl("http://127.0.0.1/jct-app/")
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(ApiService.class);
+        Map<String, RequestBody> files = new LinkedHashMap<>();
+        files.put("file1", RequestBody.create(MediaType.parse("image/png"), new byte[] {1}));
+        files.put("file2", RequestBody.create(MediaType.parse("image/png"), new byte[] {2}));
+        service.uploadFiles("feedback", files).blockingFirst();
+        MultipartBody body = (MultipartBody) sent.get(0).body();
+        assertEquals(2, body.size());
+        assertEquals("form-data; name=\"file2\"", body.part(1).headers().get("Content-Disposition"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
@@ -84,5 +85,5 @@ public interface ApiService {
     // Multipart map方法文件，可以多个文件,key必须与服务器端对应
     @Multipart
     @POST("{url}")
-    Observable<ResponseBody> uploadFiles(@Path("url") String url, @PartMap Map<String, MultipartBody.Part> params);
+    Observable<ResponseBody> uploadFiles(@Path("url") String url, @PartMap Map<String, RequestBody> params);
 }
