@@ -218,7 +218,7 @@ public class MineTest {
         assertTrue(screen instanceof SettingActivity);
     }
 
-    /** The service's multi-file upload sends every file of its map in one request, each under its key's field name. */
+    /** The service's uploads reach the path they are given; several files go in one request, each under its key's field name. */
     @Test
     public void severalFilesUploadInOneRequest() throws Exception {
         List<okhttp3.Request> sent = new ArrayList<>();
@@ -232,10 +232,13 @@ public class MineTest {
         Map<String, RequestBody> files = new LinkedHashMap<>();
         files.put("file1", RequestBody.create(MediaType.parse("image/png"), new byte[] {1}));
         files.put("file2", RequestBody.create(MediaType.parse("image/png"), new byte[] {2}));
-        service.uploadFiles("feedback", files).blockingFirst();
+        service.uploadFiles("jsk/feedback/save", files).blockingFirst();
         MultipartBody body = (MultipartBody) sent.get(0).body();
         assertEquals(2, body.size());
         assertEquals("form-data; name=\"file2\"", body.part(1).headers().get("Content-Disposition"));
+        service.uploadFile("jsk/feedback/save", MultipartBody.Part.createFormData("file", "a.png", files.get("file1"))).blockingFirst();
+        assertEquals("/jct-app/jsk/feedback/save", sent.get(0).url().encodedPath());
+        assertEquals("/jct-app/jsk/feedback/save", sent.get(1).url().encodedPath());
     }
 
     @Test

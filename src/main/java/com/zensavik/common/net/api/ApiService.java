@@ -79,11 +79,11 @@ public interface ApiService {
     /*===上传单个文件====*/
     @Multipart
     @POST("{url}")
-    Observable<ResponseBody> uploadFile(@Path("url") String url, @Part MultipartBody.Part file);
+    Observable<ResponseBody> uploadFile(@Path(value = "url", encoded = true) String url, @Part MultipartBody.Part file);
 
     /*===上传多个文件====*/
     // Multipart map方法文件，可以多个文件,key必须与服务器端对应
     @Multipart
     @POST("{url}")
-    Observable<ResponseBody> uploadFiles(@Path("url") String url, @PartMap Map<String, RequestBody> params);
+    Observable<ResponseBody> uploadFiles(@Path(value = "url", encoded = true) String url, @PartMap Map<String, RequestBody> params);
 }
