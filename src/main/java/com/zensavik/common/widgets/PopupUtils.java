@@ -172,6 +172,7 @@ public class PopupUtils {
         popupWindow[0].showAtLocation(parent, Gravity.CENTER, 0, 0);
         popupWindow[0].setFocusable(isOutSide); //设置为true置于popuWindow最上层
         popupWindow[0].setOutsideTouchable(isOutSide); //false 不隐藏,true 隐藏
+        popupWindow[0].update();
         popupWindow[0].setOnDismissListener(() -> {
             if (popupWindow[0] == null) {
                 return;

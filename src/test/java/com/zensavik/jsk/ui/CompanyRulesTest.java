@@ -11,8 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.WindowManager;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.zensavik.binding.R;
+import com.zensavik.common.widgets.PopupUtils;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.HonorPrizeTermActivity;
 import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
@@ -22,6 +26,7 @@ import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -116,5 +121,15 @@ public class CompanyRulesTest {
         View types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         host.tap(types.findViewById(R.id.tv_determine_id));
         assertTrue(host.shown(), host.shown().contains("北京市滨河花园工程"));
+    }
+
+    /** A centre popup that outside touches may close takes focus and watches outside touches once shown. */
+    @Test
+    public void aCentrePopupClosedFromOutsideTakesFocus() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        PopupWindow popup = PopupUtils.createCenterPopup(new TextView(screen), screen.getWindow().getDecorView(), true);
+        int flags = ((WindowManager.LayoutParams) popup.getContentView().getRootView().getLayoutParams()).flags;
+        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        assertEquals(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, flags & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
     }
 }
