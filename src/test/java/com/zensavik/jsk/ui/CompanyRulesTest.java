@@ -6,6 +6,7 @@ import static com.zensavik.jsk.ui.Flows.get;
 import static com.zensavik.jsk.ui.Flows.signIn;
 import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zensavik.binding.R;
+import com.zensavik.common.util.dialog.BaseDialog;
+import com.zensavik.common.util.dialog2.CommonDialog;
 import com.zensavik.common.widgets.PopupUtils;
 import com.zensavik.jsk.ui.home.company.activity.CompanyDetailsActivity;
 import com.zensavik.jsk.ui.home.company.activity.HonorPrizeTermActivity;
@@ -131,5 +134,17 @@ public class CompanyRulesTest {
         int flags = ((WindowManager.LayoutParams) popup.getContentView().getRootView().getLayoutParams()).flags;
         assertEquals(0, flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         assertEquals(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, flags & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
+    }
+
+    /** The shared dialog builds on the screen it is given, shows its message and closes on confirm. */
+    @Test
+    public void theCommonDialogShowsOnTheScreenItIsGiven() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonDialog.create(screen);
+        CommonDialog.setContent("确认删除该记录？");
+        BaseDialog dialog = CommonDialog.bindAction(CommonDialog.TYPE_DISMISS, null).show();
+        assertEquals("确认删除该记录？", ((TextView) dialog.findView(R.id.tv_common_content)).getText().toString());
+        dialog.findView(R.id.tv_verify_submit).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

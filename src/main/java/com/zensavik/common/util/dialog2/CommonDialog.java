@@ -37,8 +37,8 @@ public class CommonDialog extends BaseDialog.Builder {
         sContext = context;
     }
 
-    public static final CommonDialog create() {
-        sDialog = new CommonDialog(sContext);
+    public static final CommonDialog create(Context context) {
+        sDialog = new CommonDialog(context);
         sDialog.setLayout(R.layout.dialog_common)
 
                 .setVisibility(R.id.tv_common_title, View.INVISIBLE);
