@@ -7,10 +7,12 @@ import static com.zensavik.jsk.ui.Flows.signIn;
 import static com.zensavik.jsk.ui.Flows.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
@@ -25,6 +27,8 @@ import com.zensavik.jsk.ui.home.company.activity.HonorPrizeTermActivity;
 import com.zensavik.jsk.ui.home.company.activity.SearchCompanyActivity;
 import com.zensavik.jsk.ui.home.company.activity.WinningBidAchievementActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -136,7 +140,7 @@ public class CompanyRulesTest {
         assertEquals(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH, flags & WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
     }
 
-    /** The shared dialog builds on the screen it is given, shows its message and closes on confirm. */
+    /** The shared dialog builds on the screen it is given, shows its message, closes on confirm and then lets go of the screen. */
     @Test
     public void theCommonDialogShowsOnTheScreenItIsGiven() throws Exception {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
@@ -146,5 +150,12 @@ public class CompanyRulesTest {
         assertEquals("确认删除该记录？", ((TextView) dialog.findView(R.id.tv_common_content)).getText().toString());
         dialog.findView(R.id.tv_verify_submit).performClick();
         assertFalse(dialog.isShowing());
+        // once closed, the shared builder holds neither the screen nor the dialog
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String name : new String[] {"sDialog", "sContext"}) {
+            Field field = CommonDialog.class.getDeclaredField(name);
+            field.setAccessible(true);
+            assertNull(name, field.get(null));
+        }
     }
 }

@@ -40,6 +40,7 @@ public class CommonDialog extends BaseDialog.Builder {
     public static final CommonDialog create(Context context) {
         sDialog = new CommonDialog(context);
         sDialog.setLayout(R.layout.dialog_common)
+                .setOnDismissListener(dialog -> { sDialog = null; sContext = null; })
 
                 .setVisibility(R.id.tv_common_title, View.INVISIBLE);
         return sDialog;
