@@ -29,6 +29,7 @@ import com.zensavik.jsk.ui.home.company.activity.WinningBidAchievementActivity;
 import com.zensavik.jsk.ui.mine.business.PayVipActivity;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -152,10 +153,11 @@ public class CompanyRulesTest {
         assertFalse(dialog.isShowing());
         // once closed, the shared builder holds neither the screen nor the dialog
         shadowOf(Looper.getMainLooper()).idle();
-        for (String name : new String[] {"sDialog", "sContext"}) {
-            Field field = CommonDialog.class.getDeclaredField(name);
-            field.setAccessible(true);
-            assertNull(name, field.get(null));
+        for (Field field : CommonDialog.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                field.setAccessible(true);
+                assertNull(field.getName(), field.get(null));
+            }
         }
     }
 }

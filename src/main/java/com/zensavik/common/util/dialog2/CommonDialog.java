@@ -9,7 +9,6 @@ import com.zensavik.common.util.dialog.BaseDialog;
 public class CommonDialog extends BaseDialog.Builder {
 
     private static CommonDialog sDialog;
-    private static Context sContext;
 
     public interface DialogAction {
     }
@@ -34,13 +33,12 @@ public class CommonDialog extends BaseDialog.Builder {
 
     public CommonDialog(Context context) {
         super(context);
-        sContext = context;
     }
 
     public static final CommonDialog create(Context context) {
         sDialog = new CommonDialog(context);
         sDialog.setLayout(R.layout.dialog_common)
-                .setOnDismissListener(dialog -> { sDialog = null; sContext = null; })
+                .setOnDismissListener(dialog -> sDialog = null)
 
                 .setVisibility(R.id.tv_common_title, View.INVISIBLE);
         return sDialog;
