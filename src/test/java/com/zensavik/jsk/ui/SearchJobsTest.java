@@ -19,8 +19,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -266,21 +264,11 @@ public class SearchJobsTest {
     public void skyProjectWithoutInvestmentShowsADash() throws Exception {
         signIn("13916000001", null);
         Activity screen = host.open(EANewDetailsActivity.class, "projectNo", "30001");
-        BasicInfoFragment basic = find(((FragmentActivity) screen).getSupportFragmentManager());
+        BasicInfoFragment basic = FragmentManager.findFragment(Flows.page(screen, BasicInfoFragment.class));
         basic.showBasicInfo(new Gson().fromJson("{\"code\":200,\"data\":{\"id\":\"30001\",\"invest\":null}}",
                 EANewBasicInfoDetailsBean.class));
         TextView invest = basic.getView().findViewById(R.id.tv_invest);
         assertEquals("总投资:\t-", invest.getText().toString());
-    }
-
-    private static BasicInfoFragment find(FragmentManager manager) {
-        for (Fragment f : manager.getFragments()) {
-            BasicInfoFragment found = f instanceof BasicInfoFragment ? (BasicInfoFragment) f : find(f.getChildFragmentManager());
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A water project file: its header, its contract and the people on the project. */
